@@ -1,0 +1,60 @@
+package app.firmware;
+
+import androidx.lifecycle.q0_2;
+
+import java.util.List;
+
+import app.coroutine.DeviceCoroutine;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowCollector;
+import m8.j1_2;
+
+import p8.r0_2;
+
+/**
+ * kind selects the behaviour. 0 handles device-list emissions; any other value clears
+ * updatingDeviceIds and resets updateAvailability.
+ */
+public final class ControlStateCollector implements FlowCollector {
+    public final int kind;
+    public final FirmwareUpdateViewModel owner;
+
+    public ControlStateCollector(FirmwareUpdateViewModel owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object emit(final Object value, final Continuation continuation) {
+        final FirmwareUpdateViewModel owner = this.owner;
+        switch (kind) {
+            case 0: {
+                final List devices = (List) value;
+                // An equal list does nothing, so re-emitting the same devices leaves the running
+                // job alone. For an empty list no new job starts and updateJob keeps its prior
+                // reference.
+                if (!Intrinsics.areEqual(devices, owner.devices)) {
+                    owner.devices = devices;
+                    j1_2 updateJob = owner.updateJob;
+                    if (updateJob != null) updateJob.e(null);
+
+                    if (!devices.isEmpty()) {
+                        owner.updateJob = m8.a0_2.w(q0_2.g(owner), null, null, new DeviceCoroutine(devices, owner, null, 15), 3);
+                    }
+                }
+
+                return Unit.INSTANCE;
+            }
+            default:
+                owner.updatingDeviceIds.clear();
+
+                final r0_2 updateAvailability = owner.updateAvailability;
+                final n7.q_2 branchValue = n7.q_2.d;
+                updateAvailability.k(null, branchValue);
+
+                return Unit.INSTANCE;
+        }
+    }
+}

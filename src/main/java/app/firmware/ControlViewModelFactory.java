@@ -1,0 +1,32 @@
+package app.firmware;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import app.shelly.device.DeviceRepository;
+import app.shelly.device.TrustAllHttpClient;
+
+/**
+ * Always builds a FirmwareUpdateViewModel from repository and settings; modelClass is never
+ * checked.
+ */
+public final class ControlViewModelFactory implements ViewModelProvider.Factory {
+    public final DeviceRepository repository;
+    public final TrustAllHttpClient settings;
+
+    public ControlViewModelFactory(DeviceRepository repository, TrustAllHttpClient settings) {
+        this.repository = repository;
+        this.settings = settings;
+    }
+
+    @Override
+    public ViewModel create(final Class modelClass) {
+        return new FirmwareUpdateViewModel(repository, settings);
+    }
+
+    @Override
+    public ViewModel create(final Class modelClass, final CreationExtras extras) {
+        // extras are dropped and the one-argument create is used.
+        return create(modelClass);
+    }
+}

@@ -1,0 +1,55 @@
+package app.firmware
+
+import com.synotia.model.Device
+import kotlinx.coroutines.flow.update
+
+class DeviceChannelUpdateTask(
+    private val middleware: DeviceController,
+    private val device: Device,
+    private val channelIndex: Int,
+    private val enabled: Boolean,
+) {
+    suspend operator fun invoke() {
+        val progressFlow = middleware.uiState
+        try {
+            val repo = middleware.repository
+            repo.setDeviceState(device, channelIndex, enabled)
+        } catch (e: Throwable) {
+            progressFlow.update { it.copy(controlError = e.message) }
+            return
+        }
+
+        progressFlow.update { state ->
+            val updatedChannels = state.channels.map { ch ->
+                if (ch.index == channelIndex) ch.copy(enabled = enabled)
+                else ch
+            }
+            state.copy(channels = updatedChannels, controlError = null)
+        }
+    }
+}
+
+class DeviceListChannelUpdateTask(
+    private val middleware: FirmwareUpdateViewModel,
+    private val device: Device,
+    private val channelIndex: Int,
+    private val enabled: Boolean,
+) {
+    suspend operator fun invoke() {
+        // A failed request is ignored; the cached state is updated either way.
+        runCatching {
+            val repo = middleware.repository
+            repo.setDeviceState(device, channelIndex, enabled)
+        }
+
+        val deviceFlow = middleware.deviceStates
+        deviceFlow.update { states ->
+            val current = states[device.id] ?: return@update states
+            val updatedChannels = current.channels.map { ch ->
+                if (ch.index == channelIndex) ch.copy(enabled = enabled)
+                else ch
+            }
+            states.toMutableMap().apply { put(device.id, current.copy(channels = updatedChannels)) }
+        }
+    }
+}

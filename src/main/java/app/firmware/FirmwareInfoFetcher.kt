@@ -1,0 +1,66 @@
+package app.firmware
+
+import com.synotia.model.Device
+import com.synotia.model.FirmwareInfo
+import com.synotia.model.ShellyGeneration
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.update
+
+internal class FirmwareInfoFetcher(
+    private val repository: DeviceController,
+    private val device: Device,
+) {
+    suspend operator fun invoke() {
+        val uiState = repository.state
+        // The old error is cleared before the query, so a later success never shows a stale
+        // firmwareError.
+        uiState.update { it.copy(firmwareLoading = true, firmwareError = null) }
+
+        val result = runCatching {
+            val base = withContext(Dispatchers.IO) {
+                app.shelly.device.DeviceQueryCoroutine(
+                    client = repository.deviceRepository,
+                    device = device,
+                )
+                    .invoke()
+            }
+
+            // Only GEN2 devices get a second lookup; other generations report the current version
+            // with empty stable and beta strings.
+            if (device.generation != ShellyGeneration.GEN2) {
+                FirmwareInfo(
+                    currentVersion = base.firmwareVersion,
+                    availableStable = "",
+                    availableBeta = "",
+                )
+            } else {
+                withContext(Dispatchers.IO) {
+                    app.shelly.device.ShellyLambdaContinuation(
+                        base = base,
+                        client = repository.client,
+                    )
+                        .invoke()
+                }
+            }
+        }
+
+        val maybeFirmware = result.getOrNull()
+        val err = result.exceptionOrNull()
+
+        // On failure firmwareInfo is left as it was, so earlier data stays visible next to the
+        // error.
+        if (err != null) {
+            uiState.update { it.copy(firmwareLoading = false, firmwareError = err.message) }
+        } else {
+            val firmware = maybeFirmware
+
+            uiState.update {
+                it.copy(
+                    firmwareLoading = false,
+                    firmwareInfo = firmware,
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.firmware
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.shelly.device.DeviceRepository
+import app.shelly.device.TrustAllHttpClient
+import com.synotia.model.Device
+import com.synotia.model.FirmwareChannel
+import com.synotia.model.FirmwareInfo
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+
+class FirmwareUpdateViewModel(
+    private val repository: DeviceRepository,
+    private val httpClient: TrustAllHttpClient
+) : ViewModel() {
+
+    val devices: StateFlow<List<Device>> = repository.devicesFlow
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    private val _firmwareInfoMap = MutableStateFlow<Map<String, FirmwareInfo>>(emptyMap())
+    val firmwareInfoMap: StateFlow<Map<String, FirmwareInfo>> = _firmwareInfoMap.asStateFlow()
+
+    private val _updateAvailableMap = MutableStateFlow<Map<String, Boolean>>(emptyMap())
+    val updateAvailableMap: StateFlow<Map<String, Boolean>> = _updateAvailableMap.asStateFlow()
+
+    private val _selectedChannel = MutableStateFlow(FirmwareChannel.STABLE)
+    // Ids of the devices whose firmware has already been checked.
+    private val checkedOnCurrentChannel = mutableSetOf<String>()
+    private var checkJob: Job? = null
+
+    private var synced: List<Device> = emptyList()
+
+    init {
+        viewModelScope.launch {
+            devices.collect { deviceList ->
+                val firmwareMap = mutableMapOf<String, FirmwareInfo>()
+                val availMap = mutableMapOf<String, Boolean>()
+                deviceList.forEach { device ->
+                    val state = device.state ?: return@forEach
+                    // Prefer the richer firmwareInfo; fall back to stableVersion when absent.
+                    val info = state.firmwareInfo ?: state.stableVersion?.let { ver ->
+                        FirmwareInfo(current = ver, stable = ver)
+                    } ?: return@forEach
+                    firmwareMap[device.id] = info
+                    availMap[device.id] = info.hasUpdate(_selectedChannel.value)
+                }
+                _firmwareInfoMap.value = firmwareMap
+                _updateAvailableMap.value = availMap
+            }
+        }
+
+        // When the channel changes, cancel the running check and forget which devices were checked.
+        viewModelScope.launch {
+            _selectedChannel.collect { channel ->
+                checkJob?.cancel()
+                checkedOnCurrentChannel.clear()
+            }
+        }
+
+    }
+
+
+    /** Fetch firmware status for a single device and record whether an update is available on the
+     *  selected channel. Failures are swallowed; the device is marked as checked either way. */
+    private suspend fun checkForUpdate(device: Device) {
+        runCatching {
+            val freshState = repository.fetchDeviceInfo(device)
+            httpClient.fetchFirmwareInfo(freshState)
+        }.onSuccess { info ->
+            _updateAvailableMap.update { it + (device.id to info.hasUpdate(_selectedChannel.value)) }
+            checkedOnCurrentChannel += device.id
+        }.onFailure {
+            checkedOnCurrentChannel += device.id
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.firmware
+
+import com.synotia.model.Device
+import com.synotia.model.ShellySchedule
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.update
+
+internal class ScheduleCoroutine(
+    private val controller: DeviceController,
+    private val device: Device,
+    private val schedule: ShellySchedule,
+    private val variant: Int,
+) {
+    suspend operator fun invoke() {
+        // Variant 0 treats the schedule as a cleanup keyed by its id, and any other value runs the
+        // schedule itself.
+        when (variant) {
+            0 -> {
+                runCatching {
+                    val repo = controller.deviceRepository
+                    val job = schedule.id
+
+                    withContext(Dispatchers.IO) {
+                        app.shelly.device.DeviceCleanupTask(
+                            key = job,
+                            repository = repo,
+                            device = device,
+                            uiState = null,
+                        )()
+                    }
+                }
+                    .onFailure { controller.resetState() }
+            }
+
+            else -> {
+                runCatching {
+                    val repo = controller.deviceRepository
+                    val job = schedule
+
+                    withContext(Dispatchers.IO) {
+                        app.shelly.device.ScheduleCoroutine(
+                            repository = repo,
+                            device = device,
+                            schedule = job,
+                        )()
+                    }
+                }
+                    .onSuccess { controller.resetState() }
+                    .onFailure { err ->
+                        controller.state.update { it.copy(schedulesError = err.message) }
+                    }
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.firmware
+
+import android.content.Context
+import device.discovery.ScanCoroutine
+import kotlinx.coroutines.flow.callbackFlow
+
+class StartupCoroutine(
+    private val mode: Int,
+    private val context: Context,
+    private val viewModel: DeviceFormViewModel,
+) {
+    suspend operator fun invoke() {
+        try {
+            val scanMode = if (mode == 0) 1 else 0
+            callbackFlow(ScanCoroutine(context, null, scanMode)).collect(TaskCollector(viewModel, mode))
+        } catch (e: Throwable) {
+            // Errors from the flow are ignored.
+        }
+    }
+}

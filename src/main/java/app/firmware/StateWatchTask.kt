@@ -1,0 +1,25 @@
+package app.firmware
+
+class EventWatchTask(
+    private val middleware: FirmwareUpdateViewModel,
+) {
+    suspend operator fun invoke() {
+        middleware.events.collect(DeviceFlowCollector(middleware, 0))
+    }
+}
+
+class StateWatchTask(
+    private val middleware: FirmwareUpdateViewModel,
+) {
+    suspend operator fun invoke() {
+        val collector = DeviceFlowCollector(middleware, 1)
+        // Only values that differ from the previous one are passed on.
+        var previous: Any? = null
+        middleware.uiState.collect { value ->
+            if (value != previous) {
+                previous = value
+                collector.emit(value)
+            }
+        }
+    }
+}

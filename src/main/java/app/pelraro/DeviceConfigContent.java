@@ -1,0 +1,74 @@
+package app.pelraro;
+
+import a8.p_2;
+
+import app.callbacks.ActivityCallback;
+
+import com.synotia.ui.widget.ShellyPelraRoConfigActivity;
+
+import java.util.List;
+
+import m7.w_2;
+
+import p0.q_2;
+
+/**
+ * Kind 0 wraps a kind 1 instance in AppTheme, so the device list is always composed inside the
+ * theme.
+ */
+public final class DeviceConfigContent implements p_2 {
+    // 0: themed screen, otherwise: device list content
+    public final int kind;
+    public final List devices;
+    public final ShellyPelraRoConfigActivity activity;
+
+    public DeviceConfigContent(List list, ShellyPelraRoConfigActivity activity, int kind) {
+        this.kind = kind;
+        devices = list;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object f(Object o, Object o1) {
+        int kind = this.kind;
+        w_2 unit = w_2.a;
+        ShellyPelraRoConfigActivity activity = this.activity;
+        List devices = this.devices;
+        q_2 composer = (q_2) o;
+        int intValue = (Integer) o1;
+        switch (kind) {
+            case 0:
+                {
+                    if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                        app.theme.Theme.AppTheme(false,
+                                x0.d_2.e(1976614544, new DeviceConfigContent(devices, activity, 1), composer), composer,
+                                48);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                        // The click callback is cached in the composer slot. It is rebuilt only
+                        // when the activity changed or the slot still holds the empty marker
+                        // p0.l_2.a.
+                        boolean changed = composer.h(activity);
+                        Object callback = composer.K();
+                        if (changed || callback == p0.l_2.a) {
+                            callback = new ActivityCallback(9, activity);
+                            composer.h0(callback);
+                        }
+                        // Reusing one callback instance keeps onDeviceClick reporting unchanged,
+                        // so DeviceListContent can skip. Passing 0 makes it compare both arguments
+                        // itself.
+                        PelraRoContent.DeviceListContent(devices, (a8.l_2) callback, composer, 0);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.pelraro;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Resume state for DeviceListWidget.c. It keeps the device list, the iterator with its position
+ * and size, and both maps across a suspension.
+ */
+public final class DeviceListContinuation2 extends s7.c_2 {
+    public b7.i_2 dataSource;
+    public List devices;
+    public Map firstMap;
+    public Iterator iterator;
+    public Map secondMap;
+    public Object element;
+    public int position;
+    public int size;
+    public Object result;
+    public int label;
+    public final DeviceListWidget widget;
+
+    public DeviceListContinuation2(DeviceListWidget widget, s7.c_2 completion) {
+        super(completion);
+        this.widget = widget;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        this.result = result;
+        label |= 0x80000000;
+        // The return of widget.c is dropped, and the caller always sees COROUTINE_SUSPENDED.
+        widget.c(null, null, this);
+        return r7.a_2.COROUTINE_SUSPENDED;
+    }
+}

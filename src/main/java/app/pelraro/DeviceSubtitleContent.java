@@ -1,0 +1,58 @@
+package app.pelraro;
+
+import a8.p_2;
+
+import com.synotia.model.Device;
+
+import m0.f7;
+
+import m7.w_2;
+
+import p0.q_2;
+
+/**
+ * Kind 0 shows the device name. Any other kind shows "<ipAddress> · <type label>" with a spaced
+ * middle dot.
+ */
+public final class DeviceSubtitleContent implements p_2 {
+    // 0: device name, otherwise: address and type label
+    public final int kind;
+    public final Device device;
+
+    public DeviceSubtitleContent(Device device, int kind) {
+        this.kind = kind;
+        this.device = device;
+    }
+
+    @Override
+    public final Object f(Object o, Object o1) {
+        switch (kind) {
+            case 0:
+                {
+                    q_2 composer = (q_2) o;
+                    // The argument is read through Number rather than cast to Integer, so any
+                    // numeric type is accepted.
+                    int intValue = ((Number) o1).intValue();
+                    if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                        f7.b(this.device.getName(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    } else {
+                        composer.Q();
+                    }
+                    return w_2.a;
+                }
+            default:
+                {
+                    q_2 composer = (q_2) o;
+                    int intValue = ((Number) o1).intValue();
+                    if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                        Device device = this.device;
+                        f7.b(device.getIpAddress() + " \u00b7 " + device.getType().getLabel(), null, 0L, 0L, 0L, 0L,
+                                0, false, 0, 0, null, composer, 0, 131070);
+                    } else {
+                        composer.Q();
+                    }
+                    return w_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.shelly;
+
+import com.synotia.model.DeviceCapability;
+
+public abstract class DeviceCapabilityMapA {
+    public static final int[] $SwitchMap$com$synotia$model$DeviceCapability;
+
+    static {
+        // Indexed by enum ordinal; unlisted constants stay 0, and a missing constant is skipped,
+        // so class init does not fail.
+        int[] is = new int[DeviceCapability.values().length];
+        try {
+            is[DeviceCapability.RGBW.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[DeviceCapability.DIMMER.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$com$synotia$model$DeviceCapability = is;
+    }
+}

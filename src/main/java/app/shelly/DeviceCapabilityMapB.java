@@ -1,0 +1,20 @@
+package app.shelly;
+
+import com.synotia.model.DeviceCapability;
+
+public abstract class DeviceCapabilityMapB {
+    public static final int[] $SwitchMap$com$synotia$model$DeviceCapability;
+
+    static {
+        // Same table as DeviceCapabilityMapA: ordinal lookup, 0 for unlisted, missing constants
+        // skipped.
+        int[] is = new int[DeviceCapability.values().length];
+        try {
+            is[DeviceCapability.RGBW.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[DeviceCapability.DIMMER.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$com$synotia$model$DeviceCapability = is;
+    }
+}

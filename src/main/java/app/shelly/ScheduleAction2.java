@@ -1,0 +1,96 @@
+package app.shelly;
+
+import com.synotia.model.ShellySchedule;
+
+import common.Unit;
+
+import disposal.DisposeAction;
+
+import functions.Mapper;
+
+import host.HostController;
+
+import java.util.List;
+
+import json.JsonMapBuilder;
+
+import jsonutil.JsonBuilderExtensions;
+
+import listeners.HostListener;
+
+import runtime.EffectScope;
+
+/**
+ * Kinds 0 and 1 fill a JSON builder; any other kind registers a host listener.
+ */
+public final class ScheduleAction2 implements Mapper {
+
+    public final int kind;
+
+    public final Object target;
+    public final boolean enabled;
+    public final Object extra;
+
+
+    public ScheduleAction2(int kind, Object target, Object extra, boolean enabled) {
+        this.kind = kind;
+        this.target = target;
+        this.enabled = enabled;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object map(Object obj) {
+        // The argument must match the kind, or the cast throws ClassCastException.
+        switch (this.kind) {
+            case 0:
+                return invoke2((JsonMapBuilder) obj);
+            case 1:
+                return invoke((JsonMapBuilder) obj);
+            default:
+                return invoke((EffectScope) obj);
+        }
+    }
+
+    public final Object invoke(EffectScope scope) {
+        // Here target must be a HostController and extra a List.
+        HostController controller = (HostController) this.target;
+        List list = (List) this.extra;
+        HostListener listener = new HostListener(this.enabled, list, controller);
+        // The listener is added before the DisposeAction is built with the same controller and
+        // listener.
+        controller.registry.listeners.add(listener);
+        return new DisposeAction(8, controller, listener);
+    }
+
+    public final Unit invoke2(JsonMapBuilder builder) {
+        JsonMapBuilder obj = builder;
+        // A null builder throws NullPointerException here, before anything is written.
+        obj.getClass();
+        // Here target must be a ShellySchedule.
+        JsonBuilderExtensions.putNumber(obj, "id", ((ShellySchedule) this.target).getChannel());
+        JsonBuilderExtensions.putBoolean(obj, "on", this.enabled);
+        Object optSrc = this.extra;
+        // toggle_after is written only when extra is set; it must then be an Integer, so 30 is
+        // written as 30.0.
+        if (optSrc != null) {
+            JsonBuilderExtensions.putNumber(obj, "toggle_after", (double)((Integer)optSrc).intValue());
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Writes the same keys as invoke2, so kinds 0 and 1 produce identical JSON.
+     */
+    public final Unit invoke(JsonMapBuilder builder) {
+        JsonMapBuilder obj = builder;
+        obj.getClass();
+        JsonBuilderExtensions.putNumber(obj, "id", ((ShellySchedule) this.target).getChannel());
+        JsonBuilderExtensions.putBoolean(obj, "on", this.enabled);
+        Object optSrc = this.extra;
+        if (optSrc != null) {
+            JsonBuilderExtensions.putNumber(obj, "toggle_after", (double)((Integer)optSrc).intValue());
+        }
+        return Unit.INSTANCE;
+    }
+}

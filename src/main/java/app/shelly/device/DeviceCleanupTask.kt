@@ -1,0 +1,17 @@
+package app.shelly.device
+
+import com.synotia.model.Device
+
+class DeviceCleanupTask(
+    private val repository: DeviceRepository,
+    private val device: Device
+) {
+    suspend operator fun invoke() {
+        repository.store.clearFocusState(device.id)
+        repository.db.removeDevice(device)
+    }
+
+    suspend fun invokeLevel(value: Int) {
+        repository.removeDeviceState(device).setLevel(value)
+    }
+}

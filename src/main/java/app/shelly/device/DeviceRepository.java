@@ -1,0 +1,83 @@
+package app.shelly.device;
+
+import app.credentials.CredentialsStore;
+
+import app.device.DeviceDaoHolder;
+import app.device.DeviceLoader;
+
+import app.shelly.CredentialsAuthenticator;
+import app.shelly.HttpTimeouts;
+import app.shelly.ShellyDevice;
+import app.shelly.ShellyGen1Device;
+import app.shelly.ShellyGen2Device;
+
+import net.jalvovia.u_2;
+import net.jalvovia.v_2;
+
+import com.synotia.model.Device;
+import com.synotia.model.ShellyGeneration;
+
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import m8.a0_2;
+import m8.k0;
+
+public final class DeviceRepository {
+    public final DeviceDaoHolder database;
+    public final CredentialsStore store;
+    public final g5.l_2 devices;
+
+    public DeviceRepository(DeviceDaoHolder database, CredentialsStore store) {
+        this.database = database;
+        this.store = store;
+        this.devices = a.a_2.i(database.db, new String[]{"devices"}, new DeviceLoader(database, 1));
+    }
+
+    public static final ShellyDevice createDeviceClient(DeviceRepository repository, Device device) {
+        m7.i_2 credentials = repository.store.loadCredentials(device.getId());
+        String password = null;
+        String username;
+        if (credentials != null) {
+            username = (String) credentials.d;
+        } else {
+            username = null;
+        }
+        if (credentials != null) {
+            password = (String) credentials.e;
+        }
+        v_2 httpClient = HttpTimeouts.shortClient;
+        if (username != null && password != null) {
+            u_2 builder = httpClient.a();
+            builder.h = new CredentialsAuthenticator(0, username, password);
+            httpClient = new v_2(builder);
+        }
+        ShellyGeneration generation = device.getGeneration();
+        switch (generation) {
+            case GEN2:
+                return new ShellyGen2Device(device.getIpAddress(), httpClient, device.getType());
+            default:
+                return new ShellyGen1Device(device.getIpAddress(), httpClient, device.getType());
+        }
+    }
+
+    public final Object refreshDevices(ContinuationImpl continuation) {
+        DeviceDaoHolder database = this.database;
+        return d8.a_2.J(database.db, true, false, new DeviceLoader(database, 0), continuation);
+    }
+
+    public final Object removeDevice(Device device, ContinuationImpl continuation) {
+        t8.e_2 defaultDispatcher = k0.a;
+        return a0_2.G(t8.d_2.f, new DeviceQueryCoroutine(2, this, device, null), continuation);
+    }
+
+    public final Object setDeviceState(Device device, int channel, boolean on, ContinuationImpl continuation) {
+        t8.e_2 defaultDispatcher = k0.a;
+        Object result = a0_2.G(t8.d_2.f, new DeviceLightTask(this, device, channel, on, null, 1), continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

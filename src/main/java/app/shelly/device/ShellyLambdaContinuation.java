@@ -1,0 +1,534 @@
+package app.shelly.device;
+
+import functions.CoroutineScope;
+import functions.Mapper;
+import functions.Producer;
+
+import androidx.glance.appwidget.protobuf.r_2;
+import androidx.glance.session.SessionWorker;
+
+import net.jalvovia.RequestBuilder;
+import net.jalvovia.Response;
+
+import connection.RequestCall;
+
+import com.synotia.model.Device;
+import com.synotia.model.DeviceInfo;
+import com.synotia.model.FirmwareInfo;
+import com.synotia.ui.widget.ShellyPelraRoConfigActivity;
+
+import app.devices.DeviceSyncJob;
+
+import appwidget.AppWidgetHelper;
+import appwidget.ConfigSnapshot;
+import appwidget.KeyFactory;
+import appwidget.WidgetEntry;
+import appwidget.WidgetId;
+import appwidget.WidgetReceiver;
+
+import sources.ObservableSource;
+import sources.RecordSource;
+
+import mapping.RecordMapper;
+
+import records.DeviceRecord;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+import core.ResultChecker;
+import core.Unit;
+
+import coroutines.Builders;
+import coroutines.CompletableJob;
+import coroutines.CoroutineOwner;
+import coroutines.CoroutineStart;
+import coroutines.DispatchedTask;
+import coroutines.Dispatchers;
+import coroutines.Incomplete;
+import coroutines.Job;
+import coroutines.LaunchedJob;
+import coroutines.StateUpdater;
+
+import coroutine.ContextElement;
+import coroutine.Continuation;
+import coroutine.InterceptorKey;
+
+import lambdas.SuspendLambda;
+
+import state.StateFlow;
+
+import flow.Errors;
+import flow.MutableStateFlow;
+
+import request.HttpRequest;
+
+import selection.Selection;
+
+import device.discovery.DeviceProbeResult;
+import device.discovery.DiscoveredDevice;
+
+import app.util2.SharedUtils;
+
+import app.firmware.DeviceFormState;
+import app.firmware.DeviceFormViewModel;
+
+import app.pelraro.PelraRoContent;
+
+import prefs.MutablePreferences;
+import prefs.PreferenceKey;
+
+import proto.ConfigProto;
+import proto.ConfigProtoBuilder;
+import proto.LayoutEntry;
+import proto.LayoutKey;
+
+import sessions.SessionMap;
+
+import guard.OnceGuard;
+
+import app.coroutine.DeviceCoroutine;
+import tasks.DeviceProbeCoroutine;
+
+import collections.ListUtils;
+import collections.SetUtils;
+
+import json.Json;
+import json.JsonElement;
+import json.JsonObject;
+import json.JsonParser;
+
+import text.StringUtils;
+
+import io.CloseableUtil;
+
+public final class ShellyLambdaContinuation extends SuspendLambda implements CoroutineScope {
+    public Object input;
+    public final int alpha;
+    public final Object beta;
+
+    public ShellyLambdaContinuation(CoroutineScope data, Continuation completion) {
+        super(2, completion);
+        this.alpha = 5;
+        this.beta = (SuspendLambda) data;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object completion) {
+        switch (this.alpha) {
+            case 0:
+                return ((ShellyLambdaContinuation) create((CoroutineOwner) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 1:
+                return ((ShellyLambdaContinuation) create((MutablePreferences) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 2:
+                return ((ShellyLambdaContinuation) create((MutablePreferences) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 3:
+                return ((ShellyLambdaContinuation) create((ConfigProto) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 4:
+                return ((ShellyLambdaContinuation) create((CoroutineOwner) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 5:
+                return ((ShellyLambdaContinuation) create((CoroutineOwner) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 6: {
+                ShellyLambdaContinuation continuation = (ShellyLambdaContinuation) create((CoroutineOwner) obj, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                continuation.invokeSuspend(unit);
+                return unit;
+            }
+            case 7:
+                return ((ShellyLambdaContinuation) create((ObservableSource) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 8:
+                return ((ShellyLambdaContinuation) create((ObservableSource) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 9: {
+                ShellyLambdaContinuation continuation = (ShellyLambdaContinuation) create((CoroutineOwner) obj, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                continuation.invokeSuspend(unit);
+                return unit;
+            }
+            case 10: {
+                ShellyLambdaContinuation continuation = (ShellyLambdaContinuation) create((MutablePreferences) obj, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                continuation.invokeSuspend(unit);
+                return unit;
+            }
+            case 11:
+                return ((ShellyLambdaContinuation) create((CoroutineOwner) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 12:
+                return ((ShellyLambdaContinuation) create((SessionMap) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            default:
+                return ((ShellyLambdaContinuation) create((Selection) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        switch (this.alpha) {
+            case 0:
+                return new ShellyLambdaContinuation((DeviceInfo) this.input, (TrustAllHttpClient) this.beta, completion, 0);
+            case 1: {
+                ShellyLambdaContinuation continuation = new ShellyLambdaContinuation((ArrayList) this.beta, completion, 1);
+                continuation.input = obj;
+                return continuation;
+            }
+            case 2: {
+                ShellyLambdaContinuation continuation = new ShellyLambdaContinuation((Set) this.beta, completion, 2);
+                continuation.input = obj;
+                return continuation;
+            }
+            case 3: {
+                ShellyLambdaContinuation continuation = new ShellyLambdaContinuation((ConfigSnapshot) this.beta, completion, 3);
+                continuation.input = obj;
+                return continuation;
+            }
+            case 4: {
+                ShellyLambdaContinuation continuation = new ShellyLambdaContinuation((OnceGuard) this.beta, completion, 4);
+                continuation.input = obj;
+                return continuation;
+            }
+            case 5: {
+                ShellyLambdaContinuation continuation = new ShellyLambdaContinuation((CoroutineScope) (SuspendLambda) this.beta, completion);
+                continuation.input = obj;
+                return continuation;
+            }
+            case 6:
+                return new ShellyLambdaContinuation((Producer) this.input, (StateFlow) this.beta, completion, 6);
+            case 7: {
+                ShellyLambdaContinuation continuation = new ShellyLambdaContinuation(7, (RecordMapper) this.beta, completion);
+                continuation.input = obj;
+                return continuation;
+            }
+            case 8: {
+                ShellyLambdaContinuation continuation = new ShellyLambdaContinuation(8, (Mapper) this.beta, completion);
+                continuation.input = obj;
+                return continuation;
+            }
+            case 9:
+                return new ShellyLambdaContinuation((String) this.input, (DeviceFormViewModel) this.beta, completion, 9);
+            case 10: {
+                ShellyLambdaContinuation continuation = new ShellyLambdaContinuation((Device) this.beta, completion, 10);
+                continuation.input = obj;
+                return continuation;
+            }
+            case 11:
+                return new ShellyLambdaContinuation((AppWidgetHelper) this.input, (ShellyPelraRoConfigActivity) this.beta, completion, 11);
+            case 12: {
+                ShellyLambdaContinuation continuation = new ShellyLambdaContinuation((SessionWorker) this.beta, completion, 12);
+                continuation.input = obj;
+                return continuation;
+            }
+            default: {
+                ShellyLambdaContinuation continuation = new ShellyLambdaContinuation((Selection) this.beta, completion, 13);
+                continuation.input = obj;
+                return continuation;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object l;
+        switch (this.alpha) {
+            case 0: {
+                ResultChecker.throwOnFailure(obj);
+                RequestBuilder builder = new RequestBuilder();
+                DeviceInfo deviceInfo = (DeviceInfo) this.input;
+                builder.url("https://updates.shelly.cloud/update/" + deviceInfo.getShellyTypeId());
+                Response response = new RequestCall(((TrustAllHttpClient) this.beta).client, new HttpRequest(builder)).execute();
+                FirmwareInfo firmwareInfo;
+                try {
+                    if (!response.isSuccessful) {
+                        throw new IllegalStateException(("No firmware info for '" + deviceInfo.getShellyTypeId() + "': HTTP " + response.code).toString());
+                    }
+                    JsonObject root = Json.asObject(JsonParser.DEFAULT.parse(response.body.string()));
+                    JsonElement stableElement = (JsonElement) root.get("stable");
+                    if (stableElement == null) {
+                        throw new IllegalStateException(("No stable firmware info for '" + deviceInfo.getShellyTypeId() + "'").toString());
+                    }
+                    JsonObject stable = Json.asObject(stableElement);
+                    JsonElement buildIdElement = (JsonElement) stable.get("build_id");
+                    String buildId;
+                    if (buildIdElement == null || (buildId = Json.asPrimitive(buildIdElement).content()) == null) {
+                        buildId = "";
+                    }
+                    JsonElement urlElement = (JsonElement) stable.get("url");
+                    String url = "";
+                    if (urlElement != null) {
+                        String urlContent = Json.asPrimitive(urlElement).content();
+                        if (urlContent != null) {
+                            url = urlContent;
+                        }
+                    }
+                    JsonElement betaElement = (JsonElement) root.get("beta");
+                    JsonObject betaObj = betaElement != null ? Json.asObject(betaElement) : null;
+                    // Blank beta values count as missing
+                    JsonElement betaBuildIdElement;
+                    String betaBuildId;
+                    if (betaObj == null || (betaBuildIdElement = (JsonElement) betaObj.get("build_id")) == null
+                            || (betaBuildId = Json.asPrimitive(betaBuildIdElement).content()) == null
+                            || StringUtils.isBlank(betaBuildId)) {
+                        betaBuildId = null;
+                    }
+                    JsonElement betaUrlElement;
+                    String betaUrl;
+                    if (betaObj == null || (betaUrlElement = (JsonElement) betaObj.get("url")) == null
+                            || (betaUrl = Json.asPrimitive(betaUrlElement).content()) == null
+                            || StringUtils.isBlank(betaUrl)) {
+                        betaUrl = null;
+                    }
+                    firmwareInfo = new FirmwareInfo(deviceInfo.getFirmwareVersion(), buildId, url, betaBuildId, betaUrl);
+                } catch (Throwable e) {
+                    try {
+                        throw e;
+                    } finally {
+                        CloseableUtil.closeFinally(response, e);
+                    }
+                }
+                response.close();
+                return firmwareInfo;
+            }
+            case 1: {
+                ResultChecker.throwOnFailure(obj);
+                MutablePreferences preferences = ((MutablePreferences) this.input).toMutable();
+                ArrayList<WidgetReceiver> arrayList = (ArrayList) this.beta;
+                PreferenceKey namesKey = AppWidgetHelper.receiverNamesKey;
+                ArrayList receiverClassNames = new ArrayList(ListUtils.sizeOrDefault(arrayList, 10));
+                for (WidgetReceiver widgetReceiver : arrayList) {
+                    receiverClassNames.add(widgetReceiver.getClass().getName());
+                }
+                Set receiverNames = SetUtils.toSet(receiverClassNames);
+                preferences.set(namesKey, receiverNames);
+                for (WidgetReceiver widgetReceiver2 : arrayList) {
+                    KeyFactory keyFactory = AppWidgetHelper.receiverKeys;
+                    String canonicalName = widgetReceiver2.getClass().getCanonicalName();
+                    if (canonicalName == null) {
+                        Errors.fail("no receiver name");
+                        l = null;
+                        return l;
+                    }
+                    PreferenceKey receiverKey = KeyFactory.keyFor(keyFactory, canonicalName);
+                    String canonicalName2 = widgetReceiver2.getProvider().getClass().getCanonicalName();
+                    if (canonicalName2 == null) {
+                        Errors.fail("no provider name");
+                        l = null;
+                        return l;
+                    }
+                    preferences.set(receiverKey, canonicalName2);
+                }
+                l = preferences.toPreferences();
+                return l;
+            }
+            case 2: {
+                ResultChecker.throwOnFailure(obj);
+                MutablePreferences preferences = (MutablePreferences) this.input;
+                PreferenceKey namesKey = AppWidgetHelper.receiverNamesKey;
+                Set storedNames = (Set) preferences.values.get(namesKey);
+                if (storedNames == null) {
+                    l = preferences;
+                    return l;
+                }
+                // Receivers that are stored but no longer present
+                Set currentNames = (Set) this.beta;
+                ArrayList removedNames = new ArrayList<>();
+                for (Object storedName : storedNames) {
+                    if (!currentNames.contains((String) storedName)) {
+                        removedNames.add(storedName);
+                    }
+                }
+                if (removedNames.isEmpty()) {
+                    l = preferences;
+                    return l;
+                }
+                MutablePreferences updated = preferences.toMutable();
+                Collection remainingNames;
+                if (removedNames.isEmpty()) {
+                    remainingNames = SetUtils.toSet(storedNames);
+                } else if (removedNames instanceof Set) {
+                    remainingNames = new LinkedHashSet<>();
+                    for (Object storedName : storedNames) {
+                        if (!((Set) removedNames).contains(storedName)) {
+                            remainingNames.add(storedName);
+                        }
+                    }
+                } else {
+                    LinkedHashSet remaining = new LinkedHashSet<>((Collection) storedNames);
+                    remaining.removeAll(removedNames);
+                    remainingNames = remaining;
+                }
+                updated.set(AppWidgetHelper.receiverNamesKey, remainingNames);
+                for (Object removedName : removedNames) {
+                    PreferenceKey receiverKey = KeyFactory.keyFor(AppWidgetHelper.receiverKeys, (String) removedName);
+                    if (updated.frozen.get()) {
+                        Errors.failCheck("Do mutate preferences once returned to DataStore.");
+                        l = null;
+                        return l;
+                    }
+                    updated.values.remove(receiverKey);
+                }
+                l = updated.toPreferences();
+                return l;
+            }
+            case 3: {
+                ResultChecker.throwOnFailure(obj);
+                ConfigProto config = (ConfigProto) this.input;
+                r_2 x = (r_2) config.b(5);
+                if (!x.d.equals(config)) {
+                    x.c();
+                    r_2.d(x.e, config);
+                }
+                ConfigSnapshot snapshot = (ConfigSnapshot) this.beta;
+                ConfigProtoBuilder builder3 = (ConfigProtoBuilder) x;
+                int index = ((ConfigProto) builder3.e).getIndex();
+                builder3.c();
+                ConfigProto.setIndex((ConfigProto) builder3.e, index);
+                builder3.c();
+                ConfigProto.clearEntries((ConfigProto) builder3.e);
+                // Keep only the layouts whose index is still in use
+                for (Map.Entry entry : (Set<Map.Entry>) snapshot.indexByLayout.entrySet()) {
+                    LayoutKey layoutKey = (LayoutKey) entry.getKey();
+                    int intValue = ((Number) entry.getValue()).intValue();
+                    if (snapshot.usedIndexes.contains(Integer.valueOf(intValue))) {
+                        r_2 entryBuilder = LayoutEntry.newBuilder();
+                        entryBuilder.c();
+                        LayoutEntry.setKey((LayoutEntry) entryBuilder.e, layoutKey);
+                        entryBuilder.c();
+                        LayoutEntry.setIndex((LayoutEntry) entryBuilder.e, intValue);
+                        builder3.c();
+                        ConfigProto.addEntry((ConfigProto) builder3.e, (LayoutEntry) entryBuilder.a());
+                    }
+                }
+                l = builder3.a();
+                return l;
+            }
+            case 4: {
+                ResultChecker.throwOnFailure(obj);
+                CoroutineOwner owner = (CoroutineOwner) this.input;
+                OnceGuard guard = (OnceGuard) this.beta;
+                Job initialJob = (Job) guard.currentJob.getAndSet(null);
+                AtomicReference atomicInitialJob = guard.currentJob;
+                LaunchedJob newJob = Builders.launch(owner, null, null, new DeviceProbeCoroutine(initialJob, guard, null, 11), 3);
+                // Store the new job unless another one was stored meanwhile
+                while (true) {
+                    if (atomicInitialJob.compareAndSet(null, newJob)) {
+                        return true;
+                    }
+                    if (atomicInitialJob.get() != null) {
+                        return false;
+                    }
+                }
+            }
+            case 5: {
+                ResultChecker.throwOnFailure(obj);
+                ContextElement coroutineContext = ((CoroutineOwner) this.input).getCoroutineContext().get(InterceptorKey.INSTANCE);
+                DispatchedTask dispatcher = (DispatchedTask) coroutineContext;
+                Object result = dispatcher;
+                CompletableJob backgroundJob = new CompletableJob(true);
+                backgroundJob.attachParent(null);
+                DeviceCoroutine action = new DeviceCoroutine(backgroundJob, (CoroutineScope) (SuspendLambda) this.beta, null);
+                Builders.start(Dispatchers.GLOBAL, dispatcher, CoroutineStart.UNDISPATCHED, action);
+                // Wait on the dispatcher while the job is still running; retry when interrupted
+                while (StateUpdater.STATE.get(backgroundJob) instanceof Incomplete) {
+                    try {
+                        if (false) {
+                            throw (InterruptedException) null;
+                        }
+                        result = Builders.runBlocking(dispatcher, new DeviceSyncJob(backgroundJob, null, 5));
+                    } catch (InterruptedException e2) {
+                        continue;
+                    }
+                    return result;
+                }
+                result = backgroundJob.getResult();
+                return result;
+            }
+            case 6:
+                ResultChecker.throwOnFailure(obj);
+                if (((DeviceFormState) ((StateFlow) this.beta).getValue()).completed) {
+                    ((Producer) this.input).invoke();
+                }
+                return Unit.INSTANCE;
+            case 7: {
+                ResultChecker.throwOnFailure(obj);
+                ObservableSource observableSource = (ObservableSource) this.input;
+                DeviceRecord device = ((RecordSource) observableSource).getRecord();
+                return ((RecordMapper) this.beta).invoke(device);
+            }
+            case 8: {
+                ResultChecker.throwOnFailure(obj);
+                ObservableSource observableSource2 = (ObservableSource) this.input;
+                DeviceRecord device2 = ((RecordSource) observableSource2).getRecord();
+                return ((Mapper) this.beta).invoke(device2);
+            }
+            case 9: {
+                ResultChecker.throwOnFailure(obj);
+                String host = (String) this.input;
+                DiscoveredDevice probe = SharedUtils.probe(SharedUtils.instance(), host);
+                DeviceProbeResult deviceProbeResult = probe != null ? new DeviceProbeResult(probe.name, probe.model) : null;
+                MutableStateFlow mutableStateFlow = ((DeviceFormViewModel) this.beta).state;
+                Object currentState;
+                DeviceFormState s;
+                do {
+                    currentState = mutableStateFlow.getValue();
+                    s = (DeviceFormState) currentState;
+                } while (!mutableStateFlow.compareAndSet(currentState, deviceProbeResult != null ? DeviceFormState.copy(s, deviceProbeResult.name, null, null, deviceProbeResult.model, null, null, false, null, false, null, false, 0, 0, null, null, false, null, 65526) : DeviceFormState.copy(s, null, null, null, null, null, null, false, null, false, null, false, 0, 0, null, null, false, "No Shelly device found at ".concat(host), 65535)));
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                MutablePreferences prefs = (MutablePreferences) this.input;
+                ResultChecker.throwOnFailure(obj);
+                PreferenceKey deviceIdKey = PelraRoContent.deviceIdKey;
+                String deviceId = ((Device) this.beta).getId();
+                prefs.set(deviceIdKey, deviceId);
+                l = Unit.INSTANCE;
+                return l;
+            }
+            case 11: {
+                ResultChecker.throwOnFailure(obj);
+                AppWidgetHelper appWidgetHelper = (AppWidgetHelper) this.input;
+                int appWidgetId = ((ShellyPelraRoConfigActivity) this.beta).appWidgetId;
+                if (appWidgetHelper.appWidgetManager.getAppWidgetInfo(appWidgetId) != null) {
+                    l = new WidgetId(appWidgetId);
+                } else {
+                    Errors.fail("Invalid AppWidget ID.");
+                    l = null;
+                }
+                return l;
+            }
+            case 12: {
+                ResultChecker.throwOnFailure(obj);
+                SessionMap sessions = (SessionMap) this.input;
+                String uniqueWorkName = ((SessionWorker) this.beta).k;
+                return (WidgetEntry) sessions.entries.get(uniqueWorkName);
+            }
+            default: {
+                ResultChecker.throwOnFailure(obj);
+                Selection old = (Selection) this.input;
+                Selection current = (Selection) this.beta;
+                boolean unchanged = !(current instanceof selection.Idle) && !(current instanceof selection.Error) && old == current;
+                return unchanged;
+            }
+        }
+    }
+
+    public ShellyLambdaContinuation(int i, Mapper mapper, Continuation completion) {
+        super(2, completion);
+        this.alpha = i;
+        this.beta = mapper;
+    }
+
+    public ShellyLambdaContinuation(Object data, Object data2, Continuation completion, int i) {
+        super(2, completion);
+        this.alpha = i;
+        this.input = data;
+        this.beta = data2;
+    }
+
+    public ShellyLambdaContinuation(Object data, Continuation completion, int i) {
+        super(2, completion);
+        this.alpha = i;
+        this.beta = data;
+    }
+
+}

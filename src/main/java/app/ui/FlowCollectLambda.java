@@ -1,0 +1,64 @@
+package app.ui;
+
+import b8.s_2;
+
+import m0.h6_2;
+
+import m7.Unit;
+
+import m8.x_2;
+
+/**
+ * Two three-argument lambdas over one receiver. Variant 0 casts it to s_2, and any other value
+ * casts it to h6_2.
+ */
+public final class FlowCollectLambda extends s7.i_2 implements a8.q_2 {
+    public final int variant;
+    public final Object receiver;
+
+    public FlowCollectLambda(Object propertyReceiver, q7.c_2 completion, int variant) {
+        super(3, completion);
+        this.variant = variant;
+        this.receiver = propertyReceiver;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0: {
+                // The collector and throwable are cast but not used. A wrong type still throws
+                // ClassCastException.
+                p8.j_2 collector = (p8.j_2) obj;
+                Throwable throwable = (Throwable) obj2;
+                q7.c_2 continuation = (q7.c_2) obj3;
+                FlowCollectLambda lambda = new FlowCollectLambda((s_2) this.receiver, continuation, 0);
+                Unit unit = Unit.INSTANCE;
+                lambda.n(unit);
+                return unit;
+            }
+            default: {
+                x_2 scope = (x_2) obj;
+                ((Number) obj2).floatValue();
+                q7.c_2 continuation = (q7.c_2) obj3;
+                FlowCollectLambda lambda = new FlowCollectLambda((h6_2) this.receiver, continuation, 1);
+                Unit unit = Unit.INSTANCE;
+                lambda.n(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        switch (this.variant) {
+            case 0:
+                m7.a_2.e(obj);
+                ((s_2) this.receiver).d = true;
+                return Unit.INSTANCE;
+            default:
+                m7.a_2.e(obj);
+                ((h6_2) this.receiver).m.a();
+                return Unit.INSTANCE;
+        }
+    }
+}

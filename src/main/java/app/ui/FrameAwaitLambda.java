@@ -1,0 +1,73 @@
+package app.ui;
+
+import android.view.Choreographer;
+
+import m7.Unit;
+
+import m8.x_2;
+
+import s1.u_2;
+
+/**
+ * One class serves three two-argument suspend lambdas, chosen by variant 0, 1 or 2. Any other
+ * value behaves like 2.
+ */
+public final class FrameAwaitLambda extends s7.i_2 implements a8.p_2 {
+    public final int variant;
+
+    public FrameAwaitLambda(int parameterCount, q7.c_2 completion, int variant) {
+        super(parameterCount, completion);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                FrameAwaitLambda lambda = (FrameAwaitLambda) l((p8.i_2) obj, (q7.c_2) obj2);
+                Unit unit = Unit.INSTANCE;
+                lambda.n(unit);
+                return unit;
+            case 1:
+                FrameAwaitLambda lambda1 = (FrameAwaitLambda) l((u_2) obj, (q7.c_2) obj2);
+                Unit unit1 = Unit.INSTANCE;
+                lambda1.n(unit1);
+                return unit1;
+            default:
+                // Unlike variants 0 and 1, this returns the body's result rather than Unit.
+                return ((FrameAwaitLambda) l((x_2) obj, (q7.c_2) obj2)).n(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final q7.c_2 l(Object obj, q7.c_2 completion) {
+        switch (this.variant) {
+            case 0:
+                return new FrameAwaitLambda(2, completion, 0);
+            case 1:
+                return new FrameAwaitLambda(2, completion, 1);
+            default:
+                return new FrameAwaitLambda(2, completion, 2);
+        }
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        int variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        switch (variant) {
+            case 0:
+                m7.a_2.e(obj);
+                return unit;
+            case 1:
+                m7.a_2.e(obj);
+                return unit;
+            default:
+                // The last variant yields the current thread's Choreographer
+                m7.a_2.e(obj);
+                // Choreographer.getInstance is per thread, so the result depends on the thread
+                // that resumes this body.
+                return Choreographer.getInstance();
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.device
+
+import com.synotia.model.RgbColor
+
+class ColorChannelUpdater(
+    val next: (RgbColor) -> Unit,
+    val color: RgbColor,
+    val channelIndex: Int
+) : (Int) -> Unit {
+
+    override fun invoke(p1: Int) {
+        // Any index other than 0, 1 or 2 sets w, negative values included.
+        when (channelIndex) {
+            0 -> next(color.copy(r = p1))
+            1 -> next(color.copy(g = p1))
+            2 -> next(color.copy(b = p1))
+            else -> next(color.copy(w = p1))
+        }
+    }
+
+}

@@ -1,0 +1,64 @@
+package app.ui.device;
+
+import material.Buttons;
+
+/**
+ * Kind 0 shows the action button only when the discovered device has a non-blank address;
+ * kind 1 renders the channel item row.
+ */
+public final class ConditionalContentLambda implements functions.TwoArgFunction {
+
+    public final int kind;
+
+    public final device.discovery.DiscoveredDevice state;
+
+    public final functions.Producer content;
+
+    public ConditionalContentLambda(device.discovery.DiscoveredDevice state, functions.Producer content) {
+        kind = 0;
+        this.state = state;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 0: {
+                runtime.UiComposer comp = (runtime.UiComposer) composer;
+                int flags = (Integer) changed;
+                if (comp.shouldRender(flags & 1, (flags & 3) != 2)) {
+                    // The two branches open groups with different keys. Gaining or losing an
+                    // address therefore swaps groups instead of reusing one.
+                    if (!text.Strings.isBlank(state.ipAddress)) {
+                        comp.startGroup(-541692912);
+                        lambdas.ComposableBlock slot = DeviceScreens.contentSlot21;
+                        Buttons.textButton(content, null, false, null, null, null, slot, comp, 805306368, 510);
+                    } else {
+                        comp.startGroup(-559862446);
+                    }
+                    // Both branches close their group here, so each start has exactly one end.
+                    comp.endGroup(false);
+                } else {
+                    comp.skipGroup();
+                }
+                return lang.UnitValue.INSTANCE;
+            }
+            default: {
+                runtime.UiComposer comp = (runtime.UiComposer) composer;
+                ((Integer) changed).getClass();
+                int updatedFlags = runtime.ComposeHelpers.updateFlags(1);
+                DeviceScreens.ChannelItemRow(state, content, comp, updatedFlags);
+                return lang.UnitValue.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * The extra int is never read. It only selects this constructor, which always sets kind 1.
+     */
+    public ConditionalContentLambda(device.discovery.DiscoveredDevice state, functions.Producer content, int unused) {
+        kind = 1;
+        this.state = state;
+        this.content = content;
+    }
+}

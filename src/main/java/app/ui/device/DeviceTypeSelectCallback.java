@@ -1,0 +1,33 @@
+package app.ui.device;
+
+import app.firmware.DeviceFormViewModel;
+import com.synotia.model.DeviceType;
+
+public final class DeviceTypeSelectCallback implements a8.Mapper {
+    public final int mode;
+    public final DeviceFormViewModel viewModel;
+    public final p0.StateHolder selectedState;
+
+    public DeviceTypeSelectCallback(DeviceFormViewModel deviceFormViewModel, p0.StateHolder selectedState, int i10) {
+        this.mode = i10;
+        this.viewModel = deviceFormViewModel;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+            default: {
+                // Throws NullPointerException on null before selectType runs.
+                obj.getClass();
+                this.viewModel.selectType((DeviceType) obj);
+                // The flag is cleared only after selectType returns. If selectType throws, the
+                // flag keeps its previous value.
+                this.selectedState.setValue(Boolean.FALSE);
+                break;
+            }
+        }
+        return m7.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.device;
+
+public final class ScanScreenHost implements a8.p_2 {
+  public final app.firmware.DeviceFormState state;
+  public final app.firmware.DeviceFormViewModel device;
+  public final android.content.Context context;
+  public final q1.c_2 viewModel;
+  public final a8.a_2 onBack;
+  public final int changedFlags;
+
+  public ScanScreenHost(app.firmware.DeviceFormState state, app.firmware.DeviceFormViewModel device, android.content.Context context, q1.c_2 viewModel, a8.a_2 onBack, int changedFlags) {
+    this.state = state;
+    this.device = device;
+    this.context = context;
+    this.viewModel = viewModel;
+    this.onBack = onBack;
+    this.changedFlags = changedFlags;
+  }
+
+  @Override
+  public final Object f(Object p1, Object p2) {
+    p0.q_2 composer = (p0.q_2) p1;
+    ((Integer) p2).getClass();
+    // Bit 0 is always set in the value handed to D.
+    int flags = p0.x_2.D(this.changedFlags | 1);
+    DeviceScreens.DeviceFormSheet(this.state, this.device, this.context, this.viewModel, this.onBack, composer, flags);
+    return m7.w_2.a;
+  }
+}

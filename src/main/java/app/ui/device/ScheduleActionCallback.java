@@ -1,0 +1,34 @@
+package app.ui.device;
+
+import com.synotia.model.ShellySchedule;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ScheduleActionCallback implements Function0 {
+    public final int math_func;
+    public final Function1 callback;
+    public final ShellySchedule schedule;
+
+    public ScheduleActionCallback(Function1 callback, ShellySchedule shellySchedule, int math_func) {
+        this.math_func = math_func;
+        this.callback = callback;
+        this.schedule = shellySchedule;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every value of math_func, 0 included, passes the stored schedule to callback. The
+        // callback's result is dropped and Unit returned.
+        switch (math_func) {
+            case 0:
+                this.callback.invoke(this.schedule);
+                break;
+            default:
+                this.callback.invoke(this.schedule);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.work;
+
+import worker.Logger;
+
+public final class WorkProgressUpdater
+{
+
+    static
+    {
+        Logger.tagWithPrefix("WorkProgressUpdater");
+    }
+}

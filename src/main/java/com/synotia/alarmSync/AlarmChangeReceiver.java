@@ -1,0 +1,102 @@
+package com.synotia.alarmSync;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import b8.l_2;
+
+import com.synotia.SynotiaApp;
+
+import app.database.f0_2;
+
+import app.util2.p_2;
+
+import app.work.f_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+import m7.i_2;
+
+import n7.k;
+
+import settings.SettingsStore;
+
+import w5.d_2;
+import w5.h_2;
+import w5.v_2;
+import w5.w_2;
+import w5.z_2;
+
+public final class AlarmChangeReceiver extends BroadcastReceiver {
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        // getClass() makes the receiver fail fast with a NullPointerException on a null context or
+        // intent.
+        context.getClass();
+        intent.getClass();
+        // Every other broadcast action is ignored.
+        if (l_2.a(intent.getAction(), "android.app.action.NEXT_ALARM_CLOCK_CHANGED")) {
+            Context applicationContext = context.getApplicationContext();
+            applicationContext.getClass();
+            // The cast requires the application to be SynotiaApp.
+            Iterable iterable = (Iterable) ((SettingsStore) ((SynotiaApp) applicationContext).settingsStoreDelegate.getValue()).preferences.getAll().entrySet();
+            ArrayList arrayList = new ArrayList();
+            Iterator it = iterable.iterator();
+            while (true) {
+                boolean matches = false;
+                if (!it.hasNext()) {
+                    break;
+                }
+                Object next = it.next();
+                Map.Entry entry = (Map.Entry) next;
+                Object key = entry.getKey();
+                key.getClass();
+                // A key matches only if it ends in "_enabled" and its stored value equals
+                // Boolean.TRUE. False, missing or non-boolean values are skipped.
+                if (((String) key).endsWith("_enabled") && l_2.a(entry.getValue(), Boolean.TRUE)) {
+                    matches = true;
+                }
+                if (matches) {
+                    arrayList.add(next);
+                }
+            }
+            ArrayList arrayList2 = new ArrayList(n7.l_2.b0(arrayList, 10));
+            Iterator it2 = arrayList.iterator();
+            while (it2.hasNext()) {
+                Object key2 = ((Map.Entry) it2.next()).getKey();
+                key2.getClass();
+                // Each device id is derived from a matching key and the "_enabled" literal.
+                arrayList2.add(j8.l_2.z0((String) key2, "_enabled"));
+            }
+            // Schedules a one-off sync for every device whose "_enabled" flag is set.
+            Iterator it3 = arrayList2.iterator();
+            while (it3.hasNext()) {
+                String str = (String) it3.next();
+                str.getClass();
+                // The worker reads the device id from its input data under the "deviceId" key.
+                i_2[] pairs = {new i_2("deviceId", str)};
+                f0_2 builder = new v_2(AlarmSyncWorker.class, 0);
+                z_2 builder2 = new z_2();
+                i_2 pair = pairs[0];
+                builder2.b(pair.e, (String) pair.d);
+                h_2 build = builder2.a();
+                ((p_2) builder.e).e = build;
+                Object contentUriTriggers = f_2.b;
+                LinkedHashSet linkedHashSet = new LinkedHashSet();
+                f_2 contentUriTriggers2 = new f_2(null);
+                Set set = k.F0(linkedHashSet);
+                Long unsetValue = -1L;
+                ((p_2) builder.e).j = new d_2(contentUriTriggers2, 2, false, false, false, false, unsetValue.longValue(), unsetValue.longValue(), set);
+                // The unique work name is per device, e.g. "alarm_sync_once_" plus id "7" gives
+                // "alarm_sync_once_7". Policy 1 decides what happens to pending work with the same
+                // name.
+                x5.p_2.b(context).a("alarm_sync_once_".concat(str), 1, (w_2) builder.c());
+            }
+        }
+    }
+}

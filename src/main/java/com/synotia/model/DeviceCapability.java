@@ -1,0 +1,24 @@
+package com.synotia.model;
+
+import q1.f_2;
+
+import t7.a_2;
+
+public enum DeviceCapability {
+    RELAY,
+    PLUG,
+    DIMMER,
+    RGBW,
+    ROLLER,
+    DOOR,
+    SENSOR,
+    ;
+    /**
+     * values() follows declaration order, so reordering constants reorders $ENTRIES.
+     */
+    private static final a_2 $ENTRIES = f_2.j(values());
+
+    public static a_2 getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,98 @@
+package device.discovery
+
+import android.bluetooth.BluetoothManager
+import android.bluetooth.le.ScanSettings
+import android.content.Context
+import android.net.nsd.NsdManager
+import android.net.nsd.NsdServiceInfo
+import net.jalvovia.HttpClient
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+import ui.IconSet
+import app.util2.SharedUtils
+import java.util.ArrayList
+
+class ScanCoroutine(
+    val mode: Int, // 1 = NSD, 0 = BLE
+    val ctx: Context,
+) {
+
+    /**
+     * Mode 0 runs the BLE scan, and any other value runs NSD discovery.
+     */
+    suspend operator fun invoke(sink: ProducerScope<Any>) {
+        if (mode == 0) scanBle(sink) else scanNsd(sink)
+    }
+
+    private suspend fun scanBle(sink: ProducerScope<Any>) {
+        val manager = ctx.getSystemService(BluetoothManager::class.java)
+        // A missing adapter, a disabled adapter or a missing scan permission closes the sink
+        // without sending anything, so collectors see an empty flow that completes.
+        val adapter = manager?.adapter ?: run {
+            sink.close()
+            return
+        }
+        if (!adapter.isEnabled) {
+            sink.close()
+            return
+        }
+        if (!IconSet.hasScanPermission(ctx)) {
+            sink.close()
+            return
+        }
+        val scanner = adapter.bluetoothLeScanner
+        val settings = ScanSettings.Builder()
+            .setScanMode(ScanSettings.SCAN_MODE_LOW_LATENCY)
+            .build()
+        val callback = BleScanCallback(sink)
+        try {
+            scanner.startScan(null, settings, callback)
+        } catch (e: SecurityException) {
+            sink.close()
+            return
+        }
+        // This suspends until the sink is closed or cancelled, then stops the scan with the same
+        // callback instance that started it.
+        sink.awaitClose { scanner.stopScan(callback) }
+    }
+
+    private suspend fun scanNsd(sink: ProducerScope<Any>) {
+        val nsdManager = ctx.getSystemService(NsdManager::class.java)!!
+        val client = SharedUtils.createHttpClient()
+        // Shared with the discovery and resolve callbacks. resolveNextService takes items under
+        // this list's own monitor.
+        val resolveQueue = ArrayList<NsdServiceInfo>()
+        val listener = NsdDiscoveryListener(
+            resolveQueue,
+            nsdManager,
+            sink,
+            client
+        )
+        nsdManager.discoverServices("_shelly._tcp.", NsdManager.PROTOCOL_DNS_SD, listener)
+        // Discovery runs until the collector stops, and then it is stopped with the listener that
+        // started it.
+        sink.awaitClose { nsdManager.stopServiceDiscovery(listener) }
+    }
+
+    companion object {
+        /**
+         * Resolves the next queued service, if any.
+         */
+        @JvmStatic
+        fun resolveNextService(
+            queue: ArrayList<NsdServiceInfo>,
+            nsdManager: NsdManager,
+            sink: ProducerScope<Any>,
+            client: HttpClient,
+        ) {
+            // Takes one item under the lock. An empty queue returns without issuing a resolve
+            // request.
+            val next = synchronized(queue) { queue.removeFirstOrNull() } ?: return
+            nsdManager.resolveService(
+                next,
+                NsdResolveListener(queue, nsdManager, sink, client)
+            )
+        }
+    }
+
+}

@@ -1,0 +1,46 @@
+package ui;
+
+import m0.f7;
+
+/**
+ * Draws the text with default styling; both kinds render the same way.
+ */
+public final class LabelText implements a8.p_2 {
+    public final int kind;
+    public final String text;
+
+    public LabelText(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object f(Object o, Object o1) {
+        switch (kind) {
+            case 0:
+                {
+                    p0.q_2 composer = (p0.q_2) o;
+                    int flags = (Integer) o1;
+                    // Text is emitted only when N returns true for these flags; otherwise Q() runs
+                    // and nothing is drawn.
+                    if (composer.N(flags & 1, (flags & 3) != 2)) {
+                        f7.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    } else {
+                        composer.Q();
+                    }
+                    return m7.w_2.a;
+                }
+            default:
+                {
+                    p0.q_2 composer = (p0.q_2) o;
+                    int flags = (Integer) o1;
+                    if (composer.N(flags & 1, (flags & 3) != 2)) {
+                        f7.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    } else {
+                        composer.Q();
+                    }
+                    return m7.w_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package ui;
+
+import com.synotia.model.ShellySchedule;
+
+import java.util.Set;
+
+/**
+ * Writes the argument into one held state. kind only chooses the expected type, and a null
+ * argument throws before the write.
+ */
+public final class StateValueSetter implements a8.l_2 {
+    public final int kind;
+    public final p0.a1_2 state;
+
+    public StateValueSetter(p0.a1_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object o) {
+        switch (kind) {
+            case 0:
+                {
+                    String s = (String) o;
+                    s.getClass();
+                    state.setValue(s);
+                    break;
+                }
+            case 1:
+                {
+                    ShellySchedule schedule = (ShellySchedule) o;
+                    schedule.getClass();
+                    state.setValue(schedule);
+                    break;
+                }
+            case 2:
+                {
+                    String s = (String) o;
+                    s.getClass();
+                    state.setValue(s);
+                    break;
+                }
+            case 3:
+                {
+                    // Kind 3 and the default both take a Set, kinds 0 and 2 a String, and kind 1 a
+                    // ShellySchedule.
+                    Set set = (Set) o;
+                    set.getClass();
+                    state.setValue(set);
+                    break;
+                }
+            default:
+                {
+                    Set set = (Set) o;
+                    set.getClass();
+                    state.setValue(set);
+                    break;
+                }
+        }
+        return m7.w_2.a;
+    }
+}
