@@ -1,0 +1,13 @@
+// Stand-in: kotlin.jvm.functions.Function3 under the shrunk name the app uses (e = invoke).
+package a8;
+
+import kotlin.jvm.functions.Function3;
+
+public interface q_2 extends Function3<Object, Object, Object, Object>, m7.d_2 {
+    Object e(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return e(p1, p2, p3);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in: kotlin.Pair under the shrunk name the app uses (d = first, e = second).
+package m7;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+public final class i_2 implements Serializable {
+    public final Object d;
+    public final Object e;
+
+    public i_2(Object first, Object second) {
+        this.d = first;
+        this.e = second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof i_2 && Objects.equals(d, ((i_2) other).d) && Objects.equals(e, ((i_2) other).e);
+    }
+
+    @Override
+    public int hashCode() {
+        return new kotlin.Pair<>(d, e).hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return new kotlin.Pair<>(d, e).toString();
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in: kotlin stdlib members of a merged class: RangesKt.coerceIn (n, o, l) and
+// SetsKt.minus (D) / plus (G).
+package q1;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
+import kotlin.ranges.RangesKt;
+
+public class c_2 {
+    public static int n(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static long o(long value, long minimum, long maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static double l(double value, double minimum, double maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static LinkedHashSet D(Set set, Object element) {
+        return (LinkedHashSet) SetsKt.minus(set, element);
+    }
+
+    public static LinkedHashSet G(Set set, Object element) {
+        return (LinkedHashSet) SetsKt.plus(set, element);
+    }
+}
