@@ -6,8 +6,8 @@ import kotlin.comparisons.ComparisonsKt;
 import kotlin.coroutines.CoroutineContext;
 
 public class a_2 {
-    public static int l(Comparable a, Comparable b) {
-        return ComparisonsKt.compareValues(a, b);
+    public static int l(Object a, Object b) {
+        return ComparisonsKt.compareValues((Comparable) a, (Comparable) b);
     }
 
     public static q7.g_2 t(CoroutineContext context, CoroutineContext other) {
