@@ -1,0 +1,12 @@
+// Stand-in: kotlin.Pair under a made-up name (kotlin.Pair is final).
+package lang;
+
+public class ValuePair {
+    public final Object first;
+    public final Object second;
+
+    public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.text.StringsKt (number parsing) under a made-up name (thin: see text.Strings).
+package strings;
+
+public final class StringNumbers extends text.Strings {
+}
