@@ -1,9 +1,8 @@
-// Stand-in: kotlin.jvm.functions.Function0 under the shrunk name the app uses (a = invoke).
+// Stand-in: kotlin.jvm.functions.Function0 under the shrunk name the app uses (a = invoke); it is
+// an a8.Producer and a functions.Producer as well, so the app's casts between these names hold.
 package a8;
 
-import kotlin.jvm.functions.Function0;
-
-public interface a_2 extends Function0<Object>, m7.d_2 {
+public interface a_2 extends Producer, m7.d_2 {
     Object a();
 
     @Override

@@ -1,9 +1,8 @@
-// Stand-in: kotlin.jvm.functions.Function1 under the shrunk name the app uses (g = invoke).
+// Stand-in: kotlin.jvm.functions.Function1 under the shrunk name the app uses (g = invoke); it is
+// an a8.Mapper and a functions.Mapper as well.
 package a8;
 
-import kotlin.jvm.functions.Function1;
-
-public interface l_2 extends Function1<Object, Object>, m7.d_2 {
+public interface l_2 extends Mapper, m7.d_2 {
     Object g(Object p1);
 
     @Override

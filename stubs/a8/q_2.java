@@ -1,9 +1,8 @@
-// Stand-in: kotlin.jvm.functions.Function3 under the shrunk name the app uses (e = invoke).
+// Stand-in: kotlin.jvm.functions.Function3 under the shrunk name the app uses (e = invoke); it is
+// an a8.ContentFunction and a functions.ThreeArgFunction as well.
 package a8;
 
-import kotlin.jvm.functions.Function3;
-
-public interface q_2 extends Function3<Object, Object, Object, Object>, m7.d_2 {
+public interface q_2 extends ContentFunction, m7.d_2 {
     Object e(Object p1, Object p2, Object p3);
 
     @Override

@@ -2,7 +2,7 @@
 package b8;
 
 public abstract class MemberReference extends j_2 {
-    public MemberReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+    public MemberReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 }
