@@ -21,7 +21,7 @@ class DeviceChannelUpdateTask(
 
         progressFlow.update { state ->
             val updatedChannels = state.channels.map { ch ->
-                if (ch.index == channelIndex) ch.copy(enabled = enabled)
+                if (ch.index == channelIndex) ch.copy(isOn = enabled)
                 else ch
             }
             state.copy(channels = updatedChannels, controlError = null)
@@ -46,7 +46,7 @@ class DeviceListChannelUpdateTask(
         deviceFlow.update { states ->
             val current = states[device.id] ?: return@update states
             val updatedChannels = current.channels.map { ch ->
-                if (ch.index == channelIndex) ch.copy(enabled = enabled)
+                if (ch.index == channelIndex) ch.copy(isOn = enabled)
                 else ch
             }
             states.toMutableMap().apply { put(device.id, current.copy(channels = updatedChannels)) }

@@ -46,7 +46,7 @@ class FirmwareUpdateViewModel(
                     val state = device.state ?: return@forEach
                     // Prefer the richer firmwareInfo; fall back to stableVersion when absent.
                     val info = state.firmwareInfo ?: state.stableVersion?.let { ver ->
-                        FirmwareInfo(current = ver, stable = ver)
+                        FirmwareInfo(currentVersion = ver, availableStable = ver)
                     } ?: return@forEach
                     firmwareMap[device.id] = info
                     availMap[device.id] = info.hasUpdate(_selectedChannel.value)

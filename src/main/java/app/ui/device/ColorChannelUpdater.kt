@@ -9,12 +9,12 @@ class ColorChannelUpdater(
 ) : (Int) -> Unit {
 
     override fun invoke(p1: Int) {
-        // Any index other than 0, 1 or 2 sets w, negative values included.
+        // Any index other than 0, 1 or 2 sets brightness, negative values included.
         when (channelIndex) {
-            0 -> next(color.copy(r = p1))
-            1 -> next(color.copy(g = p1))
-            2 -> next(color.copy(b = p1))
-            else -> next(color.copy(w = p1))
+            0 -> next(color.copy(red = p1))
+            1 -> next(color.copy(green = p1))
+            2 -> next(color.copy(blue = p1))
+            else -> next(color.copy(brightness = p1))
         }
     }
 

@@ -6,15 +6,16 @@ import app.firmware.DeviceController
 import app.firmware.ScheduleCoroutine
 import com.synotia.model.ScheduleAction
 import com.synotia.model.ShellySchedule
+import java.time.DayOfWeek
 import kotlinx.coroutines.launch
 
 class ScheduleSaveAction(
     val viewModel: DeviceController,
     val schedule: ShellySchedule,
     val result: MutableState<ShellySchedule?>
-) : Function4<Int, Int, Set<Int>, ScheduleAction, Unit> {
+) : Function4<Int, Int, Set<DayOfWeek>, ScheduleAction, Unit> {
 
-    override fun invoke(p1: Int, p2: Int, p3: Set<Int>, p4: ScheduleAction) {
+    override fun invoke(p1: Int, p2: Int, p3: Set<DayOfWeek>, p4: ScheduleAction) {
         val updated = schedule.copy(
             hour = p1,
             minute = p2,

@@ -1,0 +1,3 @@
+package com.synotia.model
+
+data class DeviceState(val channels: List<ChannelState>, val isOnline: Boolean)
