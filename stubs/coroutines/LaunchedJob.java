@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines StandaloneCoroutine (the job that launch returns) under a made-up name.
+// Stand-in: kotlinx.coroutines StandaloneCoroutine (the job that launch returns, also the scope its block runs in) under a made-up name.
 package coroutines;
 
 import kotlin.Unit;
@@ -8,7 +8,7 @@ import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public class LaunchedJob extends AbstractCoroutine<Unit> implements Job, CoroutineJob {
+public class LaunchedJob extends AbstractCoroutine<Unit> implements Job, CoroutineJob, CoroutineOwner, LaunchScope {
     private Function2 lazyBlock;
 
     public LaunchedJob(CoroutineContext context, CoroutineStart start, Function2 block) {

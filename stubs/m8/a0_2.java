@@ -1,8 +1,9 @@
-// Stand-in: kotlinx.coroutines builders (launch$default, withContext) and CancellationException(message, cause) under the shrunk name the app uses.
+// Stand-in: kotlinx.coroutines builders (launch$default; withContext, whose block gets its scope as an x_2) and CancellationException(message, cause) under the shrunk name the app uses.
 package m8;
 
 import coroutines.LaunchedJob;
 import java.util.concurrent.CancellationException;
+import scope.AppCoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -30,7 +31,9 @@ public final class a0_2 {
     }
 
     public static Object G(CoroutineContext context, Function2 block, Continuation continuation) {
-        return BuildersKt.withContext(context, block, continuation);
+        Function2<CoroutineScope, Continuation<Object>, Object> scoped = (scope, completion) ->
+                block.invoke(scope instanceof x_2 ? scope : new AppCoroutineScope(scope.getCoroutineContext()), completion);
+        return BuildersKt.withContext(context, scoped, continuation);
     }
 
     public static CancellationException a(String message, Throwable cause) {

@@ -1,9 +1,11 @@
 // Stand-in: kotlinx.coroutines CoroutineScope(context) (ContextScope) under a made-up name.
 package scope;
 
+import coroutines.CoroutineOwner;
+import coroutines.LaunchScope;
 import kotlin.coroutines.CoroutineContext;
 
-public class AppCoroutineScope implements m8.x_2 {
+public class AppCoroutineScope implements CoroutineOwner, LaunchScope {
     private final CoroutineContext coroutineContext;
 
     public AppCoroutineScope(CoroutineContext coroutineContext) {

@@ -1,4 +1,4 @@
 // Stand-in: kotlinx.coroutines.flow.SharedFlow under a made-up name.
 package support
 
-interface SignalStream<T> : kotlinx.coroutines.flow.SharedFlow<T>
+interface SignalStream : kotlinx.coroutines.flow.SharedFlow<Any?>
