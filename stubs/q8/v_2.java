@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.internal.SafeCollector;
 
 public final class v_2<T> implements FlowCollector<T> {
-    public final CoroutineContext h;
+    public final q7.g_2 h;
     private final SafeCollector<T> collector;
 
     public v_2(FlowCollector<? super T> collector, CoroutineContext collectContext) {
-        this.h = collectContext;
+        this.h = q7.g_2.of(collectContext);
         this.collector = new SafeCollector<>(collector, collectContext);
     }
 
