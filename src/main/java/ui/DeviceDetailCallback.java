@@ -73,7 +73,7 @@ public final class DeviceDetailCallback implements a8.l_2 {
                             null, null, false, null, null, false, q1.c_2.n(intValue, -120, 240), null, 0, null, 1966079))) {}
                     // Persisting comes after the state write succeeds, so anything read back from
                     // uiState already holds the new value.
-                    viewModel.settingsStore.b(viewModel.deviceId, viewmodel.DeviceDetailViewModel.currentSettings(viewModel));
+                    viewModel.settingsStore.save(viewModel.deviceId, viewmodel.DeviceDetailViewModel.currentSettings(viewModel));
                     break;
                 }
             case 2:
@@ -92,7 +92,7 @@ public final class DeviceDetailCallback implements a8.l_2 {
                     } while (!uiState.i(value,
                             viewmodel.DeviceDetailUiState.copy(state, null, null, null, false, null, null, false, null, 0.0, null, null, null, null,
                             false, null, null, false, 0, action, 0, null, 1835007)));
-                    viewModel.settingsStore.b(viewModel.deviceId, viewmodel.DeviceDetailViewModel.currentSettings(viewModel));
+                    viewModel.settingsStore.save(viewModel.deviceId, viewmodel.DeviceDetailViewModel.currentSettings(viewModel));
                     break;
                 }
             case 3:

@@ -80,7 +80,7 @@ public final class DeviceMutation implements Mapper {
                     // its stored values.
                     SqlStatement statement = connection.prepare("INSERT OR REPLACE INTO `devices` (`id`,`name`,`ipAddress`,`type`,`generation`,`hasAuth`,`channelCount`,`sortOrder`) VALUES (?,?,?,?,?,?,?,?)");
                     try {
-                        insertAdapter.bind(statement, device);
+                        insertAdapter.write(statement, device);
                         statement.step();
                     } catch (Throwable e) {
                         try {

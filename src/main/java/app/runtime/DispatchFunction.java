@@ -53,7 +53,7 @@ import q0.n0_2;
 import app.runtime.c_2;
 import app.runtime.d_2;
 
-import app.dao.DaoImpl;
+import app.device.DeviceDaoHolder;
 import app.firmware.DeviceFormState;
 import app.firmware.DeviceFormViewModel;
 
@@ -280,7 +280,7 @@ public final class DispatchFunction implements a8.a_2 {
                 return m7.w_2.a;
             }
             case 4:
-                return new DaoImpl((AppDatabase_Impl) this.payload);
+                return new DeviceDaoHolder((AppDatabase_Impl) this.payload);
             case 18: {
                 i1.o_2 scrollNode = (i1.o_2) this.payload;
                 throw null;

@@ -21,6 +21,9 @@ public final class SynotiaApp extends Application {
     public final m_2 repository = new m_2(new AppFactory(this, 0));
     public final m_2 settingsStoreDelegate = new m_2(new AppFactory(this, 1));
     public final m_2 schedulerDelegate = new m_2(new IndexedFactory(22));
+    public final m_2 httpClient = schedulerDelegate;
+    public final m_2 clientProvider = schedulerDelegate;
+    public final m_2 settingsStore = settingsStoreDelegate;
 
     /**
      * The cast requires the AppFactory with argument 0 to produce a DeviceRepository. Any other
@@ -28,5 +31,9 @@ public final class SynotiaApp extends Application {
      */
     public final DeviceRepository getRepository() {
         return (DeviceRepository) this.repository.getValue();
+    }
+
+    public final DeviceRepository deviceRepository() {
+        return getRepository();
     }
 }

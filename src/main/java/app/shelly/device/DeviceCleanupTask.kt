@@ -7,7 +7,7 @@ class DeviceCleanupTask(
     private val device: Device
 ) {
     suspend operator fun invoke() {
-        repository.store.clearFocusState(device.id)
+        repository.store.removeCredentials(device.id)
         repository.db.removeDevice(device)
     }
 

@@ -25,12 +25,12 @@ import m8.a0_2;
 import m8.k0;
 
 public final class DeviceRepository {
-    public final DeviceDaoHolder database;
+    public final DeviceDaoHolder db;
     public final CredentialsStore store;
     public final g5.l_2 devices;
 
     public DeviceRepository(DeviceDaoHolder database, CredentialsStore store) {
-        this.database = database;
+        this.db = database;
         this.store = store;
         this.devices = a.a_2.i(database.db, new String[]{"devices"}, new DeviceLoader(database, 1));
     }
@@ -63,7 +63,7 @@ public final class DeviceRepository {
     }
 
     public final Object refreshDevices(ContinuationImpl continuation) {
-        DeviceDaoHolder database = this.database;
+        DeviceDaoHolder database = this.db;
         return d8.a_2.J(database.db, true, false, new DeviceLoader(database, 0), continuation);
     }
 

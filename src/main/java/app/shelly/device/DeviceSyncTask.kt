@@ -54,7 +54,7 @@ class DeviceSyncTask(
         if (username != null && password != null) {
             repository.store.saveCredentials(device.id, username, password)
         } else if (username == null) {
-            repository.store.clearFocusState(device.id)
+            repository.store.removeCredentials(device.id)
         }
     }
 

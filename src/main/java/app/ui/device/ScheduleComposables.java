@@ -36,7 +36,7 @@ import common.WhenBranches;
 import firmware.FirmwareUpdateState;
 import handlers.ScheduleCreateAction;
 import store.DeviceStore;
-import store.SettingsStore;
+import settings.SettingsStore;
 import viewmodel.DeviceUiState;
 import viewmodel.DeviceViewModel;
 import viewmodel.DeviceViewModelFactory;
