@@ -3,10 +3,11 @@ package app.firmware;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import app.data.AlarmStore;
 import app.data.DeviceStore;
 import app.shelly.device.DeviceRepository;
 import app.shelly.device.TrustAllHttpClient;
+
+import settings.SettingsStore;
 
 /**
  * Builds a ControlStateViewModel bound to a single deviceId. modelClass is never checked, so every
@@ -16,10 +17,10 @@ public final class ControlStateViewModelFactory implements ViewModelProvider.Fac
     public final DeviceRepository repository;
     public final TrustAllHttpClient settings;
     public final DeviceStore deviceRepository;
-    public final AlarmStore alarmRepository;
+    public final SettingsStore alarmRepository;
     public final String deviceId;
 
-    public ControlStateViewModelFactory(DeviceStore deviceRepository, AlarmStore alarmRepository, DeviceRepository repository, TrustAllHttpClient settings, String deviceId) {
+    public ControlStateViewModelFactory(DeviceStore deviceRepository, SettingsStore alarmRepository, DeviceRepository repository, TrustAllHttpClient settings, String deviceId) {
         this.repository = repository;
         this.settings = settings;
         this.deviceRepository = deviceRepository;
