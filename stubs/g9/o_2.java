@@ -4,10 +4,11 @@ package g9;
 import connection.RequestCall;
 
 import net.jalvovia.b0_2;
-import net.jalvovia.v_2;
+
+import okhttp3.OkHttpClient;
 
 public class o_2 extends RequestCall {
-    public o_2(v_2 client, r6.o_2 request) {
+    public o_2(OkHttpClient client, r6.o_2 request) {
         super(client, request);
     }
 
