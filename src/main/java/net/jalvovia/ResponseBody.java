@@ -22,7 +22,7 @@ public abstract class ResponseBody implements Closeable {
         ByteString byteString = ByteString.EMPTY;
         Buffer buffer = new Buffer();
         buffer.write(byteString);
-        long length = byteString.data.length;
+        long length = byteString.size();
         EMPTY = new SourceResponseBody(length, buffer);
     }
 
