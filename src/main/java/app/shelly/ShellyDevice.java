@@ -19,7 +19,7 @@ public interface ShellyDevice {
 
     public abstract void updateSchedule(ShellySchedule schedule);
 
-    public abstract void setColor(int brightness, int red, int green, int blue);
+    public abstract void setColor(int red, int green, int blue, int brightness);
 
     public abstract void uploadFirmware(byte[] firmwareData, ScheduleUpdater progressListener);
 
@@ -33,5 +33,7 @@ public interface ShellyDevice {
 
     public abstract List getSchedules();
 
-    public abstract void setBrightness(int level);
+    public abstract void setBrightness(double brightness, int channel);
+
+    public abstract void deleteSchedule(int scheduleId);
 }
