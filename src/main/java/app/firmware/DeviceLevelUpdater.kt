@@ -16,11 +16,12 @@ internal class DeviceLevelUpdater(
                 // Brightness always targets channel 0. A success leaves state unchanged, so an
                 // earlier controlError stays until something else replaces it.
                 app.shelly.device.SetBrightnessCoroutine(
-                    client = repository.deviceRepository,
-                    device = device,
-                    channel = 0,
-                    level = level,
-                )()
+                    repository.deviceRepository,
+                    device,
+                    0,
+                    level,
+                    null,
+                ).invoke(this, null)
             }
         }
             .onFailure { throwable ->

@@ -20,10 +20,12 @@ internal class FirmwareInfoFetcher(
         val result = runCatching {
             val base = withContext(Dispatchers.IO) {
                 app.shelly.device.DeviceQueryCoroutine(
-                    client = repository.deviceRepository,
-                    device = device,
+                    0,
+                    repository.deviceRepository,
+                    device,
+                    null,
                 )
-                    .invoke()
+                    .invoke(this, null) as com.synotia.model.DeviceInfo
             }
 
             // Only GEN2 devices get a second lookup; other generations report the current version
@@ -37,10 +39,12 @@ internal class FirmwareInfoFetcher(
             } else {
                 withContext(Dispatchers.IO) {
                     app.shelly.device.ShellyLambdaContinuation(
-                        base = base,
-                        client = repository.client,
+                        base,
+                        repository.client,
+                        null,
+                        0,
                     )
-                        .invoke()
+                        .invoke(this, null) as FirmwareInfo
                 }
             }
         }

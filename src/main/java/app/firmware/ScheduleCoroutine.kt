@@ -23,11 +23,9 @@ internal class ScheduleCoroutine(
 
                     withContext(Dispatchers.IO) {
                         app.shelly.device.DeviceCleanupTask(
-                            key = job,
-                            repository = repo,
-                            device = device,
-                            uiState = null,
-                        )()
+                            repo,
+                            device,
+                        ).invokeLevel(job)
                     }
                 }
                     .onFailure { controller.resetState() }
@@ -40,10 +38,12 @@ internal class ScheduleCoroutine(
 
                     withContext(Dispatchers.IO) {
                         app.shelly.device.ScheduleCoroutine(
-                            repository = repo,
-                            device = device,
-                            schedule = job,
-                        )()
+                            repo,
+                            device,
+                            job,
+                            null,
+                            if (job.id == 0) 0 else 1,
+                        ).invoke(this, null)
                     }
                 }
                     .onSuccess { controller.resetState() }

@@ -44,7 +44,7 @@ import r6.o_2;
 
 import s1.u_2;
 
-public final class DeviceActionCoroutine extends SuspendLambda implements Function2 {
+public final class DeviceActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged lambda bodies this instance runs
     public final int kind;
     public Object subject;

@@ -12,6 +12,6 @@ class DeviceCleanupTask(
     }
 
     suspend fun invokeLevel(value: Int) {
-        repository.removeDeviceState(device).setLevel(value)
+        DeviceRepository.createDeviceClient(repository, device).deleteSchedule(value)
     }
 }

@@ -9,14 +9,18 @@ class DeviceLightTask(
     private val owner: DeviceRepository,
     private val device: Device,
     private val sequence: Int,
-    private val factor: Boolean
-) {
+    private val factor: Boolean,
+    completion: Any?,
+    private val kind: Int,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = if (kind == 1) invokeSetState() else invokeToggle()
+
     suspend fun invokeSetState() {
-        owner.removeDeviceState(this.device).setState(this.sequence, factor)
+        DeviceRepository.createDeviceClient(owner, this.device).setChannelState(this.sequence, factor)
     }
 
     suspend fun invokeToggle() {
-        owner.removeDeviceState(this.device).toggle(this.sequence, factor)
+        DeviceRepository.createDeviceClient(owner, this.device).setOutput(this.sequence, factor)
     }
 
     suspend fun invokeBrightness(

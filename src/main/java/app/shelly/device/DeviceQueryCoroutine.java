@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DeviceQueryCoroutine extends SuspendLambda implements Function2 {
+public final class DeviceQueryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which device client query this instance runs
     public final int kind;
     public final DeviceRepository repository;
@@ -67,13 +67,13 @@ public final class DeviceQueryCoroutine extends SuspendLambda implements Functio
                 return DeviceRepository.createDeviceClient(repository, this.device).getDeviceInfo();
             case 1:
                 ResultKt.throwOnFailure(result);
-                return DeviceRepository.createDeviceClient(repository, this.device).getDeviceStatus();
+                return DeviceRepository.createDeviceClient(repository, this.device).getSchedules();
             default:
                 {
                     ResultKt.throwOnFailure(result);
                     DeviceRepository repository = this.repository;
                     Device device = this.device;
-                    return DeviceRepository.createDeviceClient(repository, device).removeDevice(device.getId());
+                    return DeviceRepository.createDeviceClient(repository, device).getDeviceState(device.getId());
                 }
         }
     }

@@ -11,6 +11,7 @@ import app.shelly.ShellyDevice;
 import app.shelly.ShellyGen1Device;
 import app.shelly.ShellyGen2Device;
 
+import net.jalvovia.HttpClient;
 import net.jalvovia.u_2;
 import net.jalvovia.v_2;
 
@@ -47,7 +48,7 @@ public final class DeviceRepository {
         if (credentials != null) {
             password = (String) credentials.e;
         }
-        v_2 httpClient = HttpTimeouts.shortClient;
+        HttpClient httpClient = HttpTimeouts.shortTimeoutClient;
         if (username != null && password != null) {
             u_2 builder = httpClient.a();
             builder.h = new CredentialsAuthenticator(0, username, password);

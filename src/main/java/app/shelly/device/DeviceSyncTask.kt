@@ -1,7 +1,7 @@
 package app.shelly.device
 
 import app.shelly.CredentialsAuthenticator
-import app.shelly.ShellyHttp
+import app.shelly.HttpTimeouts
 import com.synotia.model.Device
 import com.synotia.model.ShellyGeneration
 import kotlinx.serialization.json.Json
@@ -22,11 +22,10 @@ class DeviceSyncTask(
         }
 
         val authClient = if (username != null && password != null) {
-            ShellyHttp.client.newBuilder()
-                .authenticator(CredentialsAuthenticator(username, password))
-                .build()
+            net.jalvovia.v_2(HttpTimeouts.shortTimeoutClient.a()
+                .apply { h = CredentialsAuthenticator(0, username, password) })
         } else {
-            ShellyHttp.client
+            HttpTimeouts.shortTimeoutClient
         }
 
         val generation: ShellyGeneration = try {

@@ -30,7 +30,7 @@ import m8.a0_2;
 
 import s1.u_2;
 
-public final class FirmwareUploadCoroutine extends SuspendLambda implements Function2 {
+public final class FirmwareUploadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // 0 uploads firmware, any other value runs the launch body
     public final int kind;
     public Object subject;
@@ -103,7 +103,7 @@ public final class FirmwareUploadCoroutine extends SuspendLambda implements Func
                     if (credentials != null) {
                         password = (String) credentials.e;
                     }
-                    v_2 httpClient = HttpTimeouts.longClient;
+                    net.jalvovia.HttpClient httpClient = HttpTimeouts.longTimeoutClient;
                     if (username != null && password != null) {
                         c9.u_2 builder = httpClient.a();
                         builder.h = new CredentialsAuthenticator(0, username, password);

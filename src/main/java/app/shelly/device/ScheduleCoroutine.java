@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ScheduleCoroutine extends SuspendLambda implements Function2 {
+public final class ScheduleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // 0 adds the schedule, any other value updates it
     public final int kind;
     public final DeviceRepository repository;

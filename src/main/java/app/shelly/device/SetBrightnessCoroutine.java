@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SetBrightnessCoroutine extends SuspendLambda implements Function2 {
+public final class SetBrightnessCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeviceRepository repository;
     public final Device device;
     public final int channel;

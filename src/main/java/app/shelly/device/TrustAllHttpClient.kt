@@ -12,12 +12,12 @@ import javax.net.ssl.TrustManager
 class TrustAllHttpClient {
     val client: OkHttpClient
     init {
-        val trustManager = PermissiveTrustManager()
+        val trustManager = PermissiveTrustManager(0)
         val sslContext = SSLContext.getInstance("TLS")
         sslContext.init(null, arrayOf<TrustManager>(trustManager), null)
         client = OkHttpClient.Builder()
             .sslSocketFactory(sslContext.socketFactory, trustManager)
-            .hostnameVerifier(ShellyHostnameVerifier())
+            .hostnameVerifier(ShellyHostnameVerifier(0))
             .connectTimeout(15L, TimeUnit.SECONDS)
             .readTimeout(5L, TimeUnit.MINUTES)
             .build()
@@ -26,6 +26,6 @@ class TrustAllHttpClient {
     suspend fun execute(target: String, configure: (Request.Builder) -> Unit): Response = withContext(Dispatchers.IO) {
         val request = Request.Builder().url(target)
         configure(request)
-        client.newCall(request.build()).execute()
+        net.jalvovia.ResponseBuilder.of(client.newCall(request.build()).execute())
     }
 }
