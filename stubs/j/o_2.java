@@ -1,0 +1,22 @@
+// Stand-in: appcompat AppCompatDelegate's per-app locale state: b() is the application's
+// LocaleManager (API 33+), f the locales requested below API 33.
+package j;
+
+import android.app.ActivityThread;
+import android.app.Application;
+import android.app.LocaleManager;
+
+public final class o_2 {
+    public static h3.c_2 f;
+
+    private o_2() {
+    }
+
+    public static Object b() {
+        Application application = ActivityThread.currentApplication();
+        if (application == null) {
+            return null;
+        }
+        return application.getSystemService(LocaleManager.class);
+    }
+}

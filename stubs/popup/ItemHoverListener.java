@@ -1,0 +1,13 @@
+// Stand-in: appcompat's MenuItemHoverListener under the names the merged class implements.
+package popup;
+
+import android.view.MenuItem;
+
+import menu.MenuEntry;
+import menu.MenuModel;
+
+public interface ItemHoverListener {
+    void onMenuItemAction(MenuModel menu, MenuItem item);
+
+    void scheduleHide(MenuModel menu, MenuEntry item);
+}
