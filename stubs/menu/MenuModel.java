@@ -1,10 +1,7 @@
-// Stand-in: appcompat's MenuBuilder (only its closing is used).
+// Stand-in: appcompat's MenuBuilder; close() closes its presenters, and none are attached here.
 package menu;
 
 public class MenuModel {
-    private boolean closed;
-
     public void close() {
-        closed = true;
     }
 }
