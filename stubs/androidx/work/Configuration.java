@@ -1,0 +1,8 @@
+// Stand-in: androidx.work.Configuration (the part the app reads).
+package androidx.work;
+
+public class Configuration {
+    public final int getContentUriTriggerWorkersLimit() {
+        return 8;
+    }
+}

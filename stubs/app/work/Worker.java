@@ -1,0 +1,29 @@
+// Stand-in: androidx.work.ListenableWorker under a made-up name: a worker is built with its application
+// context and input data, and startWork's future completes when the work is done.
+package app.work;
+
+import android.content.Context;
+
+import androidx.work.Data;
+
+import java.util.concurrent.Future;
+
+public abstract class Worker {
+    private final Context applicationContext;
+    private final Data inputData;
+
+    public Worker(Context applicationContext, Data inputData) {
+        this.applicationContext = applicationContext;
+        this.inputData = inputData;
+    }
+
+    public final Context getApplicationContext() {
+        return applicationContext;
+    }
+
+    public final Data getInputData() {
+        return inputData;
+    }
+
+    public abstract Future<?> startWork();
+}
