@@ -1,5 +1,5 @@
-// Stand-in: kotlin stdlib members of a merged class: CollectionsKt.listOf (F single, G vararg),
-// mutableListOf (H) and throwIndexOverflow (T).
+// Stand-in: members of a merged class: kotlin stdlib CollectionsKt.listOf (F single, G vararg),
+// mutableListOf (H) and throwIndexOverflow (T); Glance's Row (h) and clickable (q).
 package f6;
 
 import java.util.List;
@@ -21,5 +21,15 @@ public class f_2 {
 
     public static void T() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void h(d4.m_2 modifier, int verticalAlignment, Object content, Object composer, int changed) {
+        l4.k node = new l4.k();
+        node.verticalAlignment = verticalAlignment;
+        f4.h1_2.emit(node, modifier, () -> ((a8.q_2) content).e(l4.p_2.a, composer, 0));
+    }
+
+    public static d4.m_2 q(d4.m_2 modifier, e4.a_2 action) {
+        return modifier.d(new e4.b_2(action));
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in: androidx.datastore.preferences.core.(Mutable)Preferences under the shrunk name the app
-// uses (a = the map, a(key, value) = set, b = toMutablePreferences, c = toPreferences). The store
-// hands out prefs.MutablePreferences, so both names hold for the same object.
+// uses (a = the map, get, a(key, value) = set, b = toMutablePreferences, c = toPreferences). The
+// store hands out prefs.MutablePreferences, so both names hold for the same object.
 package x3;
 
 import java.util.Collections;
@@ -16,6 +16,10 @@ public abstract class b_2 {
     protected b_2(Map values, boolean frozen) {
         this.a = values;
         this.frozenFlag = new AtomicBoolean(frozen);
+    }
+
+    public final Object get(d_2 key) {
+        return a.get(key);
     }
 
     public final void a(d_2 key, Object value) {

@@ -1,0 +1,5 @@
+// Stand-in: androidx.glance.GlanceId (the id of a placed widget).
+package androidx.glance;
+
+public interface GlanceId {
+}

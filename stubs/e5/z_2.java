@@ -1,0 +1,26 @@
+// Stand-in: Glance members of a merged class under the shrunk name the app uses: padding on all
+// sides (U), bottom padding (V), a padding in dp (Z), cornerRadius (s) and GlanceTheme (f), which
+// runs its content (the colours are the composer's LocalColors).
+package e5;
+
+public class z_2 {
+    public static d4.m_2 U(d4.m_2 modifier, float all) {
+        return modifier.d(new l4.n_2(all, all, all, all));
+    }
+
+    public static d4.m_2 V(float bottom) {
+        return new l4.n_2(0, 0, 0, bottom);
+    }
+
+    public static float Z(float dp) {
+        return dp;
+    }
+
+    public static d4.m_2 s(d4.m_2 modifier, float radius) {
+        return modifier.d(new d4.m_2.CornerRadius(radius));
+    }
+
+    public static void f(Object colors, Object content, Object composer, int changed) {
+        ((a8.p_2) content).f(composer, 0);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: androidx.glance.layout.EmittableColumn under the shrunk name the app uses.
+package l4;
+
+public final class j_2 extends d4.j_2 {
+    public int verticalAlignment;
+    public int horizontalAlignment;
+}

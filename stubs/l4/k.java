@@ -1,0 +1,6 @@
+// Stand-in: androidx.glance.layout.EmittableRow under the shrunk name the app uses.
+package l4;
+
+public final class k extends d4.j_2 {
+    public int verticalAlignment;
+}

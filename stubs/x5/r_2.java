@@ -1,0 +1,11 @@
+// Stand-in: Glance's Box under the shrunk name the app uses (a merged class; only the Glance member):
+// adds a box node to the widget content being composed and runs its content in it.
+package x5;
+
+public class r_2 {
+    public static void a(d4.m_2 modifier, l4.c_2 contentAlignment, Object content, Object composer, int changed) {
+        l4.i_2 node = new l4.i_2();
+        node.contentAlignment = contentAlignment;
+        f4.h1_2.emit(node, modifier, () -> ((a8.p_2) content).f(composer, 0));
+    }
+}
