@@ -1,5 +1,5 @@
-// Stand-in: androidx.glance.appwidget.GlanceAppWidgetManager under a made-up name: the ids of the
-// placed widgets of a GlanceAppWidget class, found through the app's widget receivers.
+// Stand-in: androidx.glance.appwidget.GlanceAppWidgetManager under a made-up name: the app's widget
+// receivers of a GlanceAppWidget class (from the manifest) and the ids of their placed widgets.
 package appwidget;
 
 import android.appwidget.AppWidgetManager;
@@ -31,38 +31,37 @@ public final class AppWidgetHelper {
 
     public List<GlanceId> getGlanceIds(Class<? extends GlanceAppWidget> widgetClass) {
         List<GlanceId> ids = new ArrayList<>();
-        PackageInfo info;
-        try {
-            info = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_RECEIVERS);
-        } catch (PackageManager.NameNotFoundException e) {
-            return ids;
-        }
-        if (info.receivers == null) {
-            return ids;
-        }
-        for (ActivityInfo receiver : info.receivers) {
-            Class<?> receiverClass;
-            try {
-                receiverClass = Class.forName(receiver.name, true, context.getClassLoader());
-            } catch (ClassNotFoundException e) {
-                continue;
-            }
-            if (!WidgetReceiver.class.isAssignableFrom(receiverClass)) {
-                continue;
-            }
-            GlanceAppWidget provider;
-            try {
-                provider = ((WidgetReceiver) receiverClass.getDeclaredConstructor().newInstance()).getProvider();
-            } catch (ReflectiveOperationException e) {
-                continue;
-            }
-            if (provider.getClass() != widgetClass) {
-                continue;
-            }
-            for (int id : appWidgetManager.getAppWidgetIds(new ComponentName(receiver.packageName, receiver.name))) {
+        for (ComponentName receiver : receivers(widgetClass)) {
+            for (int id : appWidgetManager.getAppWidgetIds(receiver)) {
                 ids.add(new WidgetId(id));
             }
         }
         return ids;
+    }
+
+    public List<ComponentName> receivers(Class<? extends GlanceAppWidget> widgetClass) {
+        List<ComponentName> receivers = new ArrayList<>();
+        PackageInfo info;
+        try {
+            info = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_RECEIVERS);
+        } catch (PackageManager.NameNotFoundException e) {
+            return receivers;
+        }
+        if (info.receivers == null) {
+            return receivers;
+        }
+        for (ActivityInfo receiver : info.receivers) {
+            try {
+                Class<?> receiverClass = Class.forName(receiver.name, true, context.getClassLoader());
+                if (WidgetReceiver.class.isAssignableFrom(receiverClass)
+                        && ((WidgetReceiver) receiverClass.getDeclaredConstructor().newInstance()).getProvider()
+                                .getClass() == widgetClass) {
+                    receivers.add(new ComponentName(receiver.packageName, receiver.name));
+                }
+            } catch (ReflectiveOperationException e) {
+                // A receiver the app cannot make is no widget receiver.
+            }
+        }
+        return receivers;
     }
 }

@@ -9,13 +9,13 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
-import android.net.Uri;
 import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
 import android.util.TypedValue;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RemoteViews;
 
@@ -113,10 +113,11 @@ public final class h1_2 extends d4.j_2 {
             views.setTextViewText(id, value);
         } else {
             boolean column = node instanceof l4.j_2;
-            String layout = column ? "input_method" : "notification_template_part_line1";
+            String layout = column ? "input_method" : "notification_template_smart_reply_container";
             views = new RemoteViews(pkg, frameworkId(context, layout, "layout"));
-            id = frameworkId(context, column ? "parentPanel" : "line1", "id");
+            id = frameworkId(context, column ? "parentPanel" : "smart_reply_container", "id");
             views.removeAllViews(id);
+            views.setViewVisibility(id, View.VISIBLE);
             views.setInt(id, "setGravity", gravity(node));
         }
         modifiers(context, appWidgetId, receiver, views, id, node.modifier);
@@ -193,7 +194,7 @@ public final class h1_2 extends d4.j_2 {
             } else {
                 intent.setPackage(context.getPackageName());
             }
-            intent.setData(Uri.parse("glance-action://" + appWidgetId + "/" + code));
+            intent.setIdentifier("glance:" + appWidgetId + ":" + code);
             intent.putExtra(WidgetReceiver.EXTRA_CALLBACK, run.a.getName());
             intent.putExtra(WidgetReceiver.EXTRA_APP_WIDGET_ID, appWidgetId);
             Bundle parameters = new Bundle();

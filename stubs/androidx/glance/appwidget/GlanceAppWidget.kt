@@ -33,5 +33,6 @@ suspend fun GlanceAppWidget.provideContent(content: () -> Unit) {
     root.compose(session.context) { content() }
     val manager = AppWidgetManager.getInstance(session.context)
     val receiver = manager.getAppWidgetInfo(session.appWidgetId)?.provider
+        ?: appwidget.AppWidgetHelper(session.context).receivers(javaClass).firstOrNull()
     manager.updateAppWidget(session.appWidgetId, root.translate(session.context, session.appWidgetId, receiver))
 }
