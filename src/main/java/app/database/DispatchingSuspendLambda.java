@@ -33,7 +33,7 @@ import device.discovery.ScanRange;
 import scheduling.DefaultScheduler;
 import scheduling.IoScheduler;
 import scope.AppCoroutineScope;
-import tasks.FormSuspendLambda;
+import app.shelly.device.ShellyLambdaContinuation;
 import text.StringNumbers;
 import text.Strings;
 
@@ -43,7 +43,7 @@ import java.util.List;
 /**
  * Function reference whose body is selected by {@link #caseIndex}.
  */
-public final class DispatchingSuspendLambda extends FunctionReferenceBase implements Producer {
+public final class DispatchingSuspendLambda extends FunctionReferenceBase implements a8.a_2 {
     public final int caseIndex;
 
     public DispatchingSuspendLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int caseIndex) {
@@ -52,7 +52,7 @@ public final class DispatchingSuspendLambda extends FunctionReferenceBase implem
     }
 
     @Override
-    public final Object produce() {
+    public final Object a() {
         try {
             Unit unit = Unit.INSTANCE;
             Object target = receiver;
@@ -229,12 +229,12 @@ public final class DispatchingSuspendLambda extends FunctionReferenceBase implem
                 }
 
                 case 2: {
-                    MutableStateFlow uiState = ((DeviceFormViewModel) target).uiState;
+                    MutableStateFlow uiState = ((DeviceFormViewModel) target).state;
                     ScanRange lastRange = (ScanRange) CollectionUtils.lastOrNull(((DeviceFormState) uiState.getValue()).scanRanges);
                     ScanRange nextRange;
                     // Suggests the /24 range that follows the last configured one.
                     if (lastRange != null) {
-                        List parts = Strings.split(lastRange.startAddress, new String[]{"."});
+                        List parts = Strings.split(lastRange.startIp, new String[]{"."});
                         if (parts.size() == 4) {
                             Integer thirdOctet = StringNumbers.toIntOrNull((String) parts.get(2));
                             Integer nextOctet = null;
@@ -273,7 +273,7 @@ public final class DispatchingSuspendLambda extends FunctionReferenceBase implem
                     return unit;
 
                 case 4: {
-                    MutableStateFlow uiState = ((DeviceFormViewModel) target).uiState;
+                    MutableStateFlow uiState = ((DeviceFormViewModel) target).state;
 
                     while (true) {
                         Object current = uiState.getValue();
@@ -289,11 +289,11 @@ public final class DispatchingSuspendLambda extends FunctionReferenceBase implem
                 case 5: {
                     DeviceFormViewModel deviceFormViewModel = (DeviceFormViewModel) target;
 
-                    MutableStateFlow uiState = deviceFormViewModel.uiState;
+                    MutableStateFlow uiState = deviceFormViewModel.state;
 
                     // The trimmed address is both validated and passed to the launched task. The
                     // text held in state is left as typed.
-                    String s = Strings.trim(((DeviceFormState) uiState.getValue()).ipAddress).toString();
+                    String s = Strings.trim(((DeviceFormState) uiState.getValue()).host).toString();
                     if (!DeviceFormViewModel.isValidIp(s)) {
                         while (true) {
                             Object current = uiState.getValue();
@@ -321,7 +321,7 @@ public final class DispatchingSuspendLambda extends FunctionReferenceBase implem
 
                         CloseableScope viewModelScope = androidx.lifecycle.q0_2.g(deviceFormViewModel);
                         DefaultScheduler defaultScheduler = DispatcherHolder.defaultDispatcher;
-                        CoroutineHelpers.launch(viewModelScope, IoScheduler.INSTANCE, null, new FormSuspendLambda(s, deviceFormViewModel, null, 9), 2);
+                        CoroutineHelpers.launch(viewModelScope, IoScheduler.INSTANCE, null, new ShellyLambdaContinuation(s, deviceFormViewModel, null, 9), 2);
 
                     }
                     return unit;

@@ -2,6 +2,7 @@ package app.firmware
 
 import android.content.Context
 import device.discovery.ScanCoroutine
+import data.DeviceStore
 import kotlinx.coroutines.flow.callbackFlow
 
 class StartupCoroutine(
@@ -12,7 +13,7 @@ class StartupCoroutine(
     suspend operator fun invoke() {
         try {
             val scanMode = if (mode == 0) 1 else 0
-            callbackFlow(ScanCoroutine(context, null, scanMode)).collect(TaskCollector(viewModel, mode))
+            callbackFlow<Any> { ScanCoroutine(scanMode, context)(this) }.collect(DeviceStore(viewModel))
         } catch (e: Throwable) {
             // Errors from the flow are ignored.
         }

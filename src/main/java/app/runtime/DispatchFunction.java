@@ -124,8 +124,8 @@ public final class DispatchFunction implements a8.a_2 {
             case 12: {
                 DeviceFormViewModel deviceFormViewModel = (DeviceFormViewModel) this.payload;
                 deviceFormViewModel.setName("");
-                deviceFormViewModel.setAddress("");
-                deviceFormViewModel.setDeviceType(DeviceType.UNKNOWN);
+                deviceFormViewModel.setIp("");
+                deviceFormViewModel.selectType(DeviceType.UNKNOWN);
                 r0_2 state = deviceFormViewModel.state;
                 Object value;
                 Object updated;

@@ -158,7 +158,7 @@ public final class ActionDispatcher implements a8.l_2 {
                     DeviceFormViewModel viewModel = (DeviceFormViewModel) this.second;
                     z.e_2 listScope = (z.e_2) obj;
                     listScope.getClass();
-                    List schedules = deviceFormState.schedules;
+                    List schedules = deviceFormState.devices;
                     DispatchLambda itemKey = new DispatchLambda(9, new ConverterDispatch(10), schedules);
                     ItemContentType itemType = new ItemContentType(0, schedules);
                     ItemContent scheduleContent = new ItemContent(schedules, viewModel, 0);

@@ -16,7 +16,6 @@ import app.firmware.DeviceFormViewModel;
 import app.util2.WorkGenerationalId;
 import app.util2.WorkSpec;
 
-import callbacks.CancellableSuspend;
 
 import com.synotia.model.ScheduleAction;
 
@@ -56,7 +55,7 @@ import worker.Logger;
  * Runs one of four actions chosen by kind; each branch reads first to fourth as a different type,
  * so the constructor used must match the kind.
  */
-public final class MultiActionCallable implements Producer
+public final class MultiActionCallable implements a8.a_2
 {
 
     public final int kind;
@@ -95,7 +94,7 @@ public final class MultiActionCallable implements Producer
     /**
      * Builds kind 1; the field slots here must match the casts in that branch.
      */
-    public MultiActionCallable(DeviceFormState formState, DeviceFormViewModel viewModel, Context context, CancellableSuspend callback)
+    public MultiActionCallable(DeviceFormState formState, DeviceFormViewModel viewModel, Context context, q1.c_2 callback)
     {
         kind = 1;
         first = formState;
@@ -105,7 +104,7 @@ public final class MultiActionCallable implements Producer
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch(kind){
         case 0: // '\0'
         {
@@ -165,10 +164,10 @@ public final class MultiActionCallable implements Producer
             DeviceFormState deviceFormState = (DeviceFormState)first;
             final DeviceFormViewModel viewModel = (DeviceFormViewModel)second;
             final Context context = (Context)fourth;
-            CancellableSuspend callback = (CancellableSuspend)third;
+            q1.c_2 callback = (q1.c_2)third;
             // The same action toggles: a run in progress is cancelled and reset, otherwise a new
             // run starts.
-            if(deviceFormState.inProgress)
+            if(deviceFormState.scanning)
             {
                 CoroutineJob job = viewModel.job;
                 if(job != null)

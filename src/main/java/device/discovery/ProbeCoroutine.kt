@@ -24,7 +24,7 @@ class ProbeCoroutine(
         gate.acquire()
         try {
             val ip = "${range.prefix}.$hostId"
-            val settings = SharedUtils.probeDevice(client, ip)
+            val settings = SharedUtils.discoverShellyDevice(client, ip)
             settings?.let { sink.add(it) }
             // This counts every host, found or not, so progress still advances when probeDevice
             // returns null.

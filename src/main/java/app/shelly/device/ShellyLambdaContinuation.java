@@ -194,7 +194,7 @@ public final class ShellyLambdaContinuation extends SuspendLambda implements Cor
                 return continuation;
             }
             case 6:
-                return new ShellyLambdaContinuation((Producer) this.input, (StateFlow) this.beta, completion, 6);
+                return new ShellyLambdaContinuation((Producer) this.input, (p0.q2_2) this.beta, completion, 6);
             case 7: {
                 ShellyLambdaContinuation continuation = new ShellyLambdaContinuation(7, (RecordMapper) this.beta, completion);
                 continuation.input = obj;
@@ -445,7 +445,7 @@ public final class ShellyLambdaContinuation extends SuspendLambda implements Cor
             }
             case 6:
                 ResultChecker.throwOnFailure(obj);
-                if (((DeviceFormState) ((StateFlow) this.beta).getValue()).completed) {
+                if (((DeviceFormState) ((p0.q2_2) this.beta).getValue()).saved) {
                     ((Producer) this.input).invoke();
                 }
                 return Unit.INSTANCE;
@@ -464,15 +464,15 @@ public final class ShellyLambdaContinuation extends SuspendLambda implements Cor
             case 9: {
                 ResultChecker.throwOnFailure(obj);
                 String host = (String) this.input;
-                DiscoveredDevice probe = SharedUtils.probe(SharedUtils.instance(), host);
-                DeviceProbeResult deviceProbeResult = probe != null ? new DeviceProbeResult(probe.name, probe.model) : null;
+                DiscoveredDevice probe = SharedUtils.Companion.discoverShellyDevice(SharedUtils.Companion.buildUnsafeHttpClient(), host);
+                DeviceProbeResult deviceProbeResult = probe != null ? new DeviceProbeResult(probe.name, probe.detectedType) : null;
                 MutableStateFlow mutableStateFlow = ((DeviceFormViewModel) this.beta).state;
                 Object currentState;
                 DeviceFormState s;
                 do {
                     currentState = mutableStateFlow.getValue();
                     s = (DeviceFormState) currentState;
-                } while (!mutableStateFlow.compareAndSet(currentState, deviceProbeResult != null ? DeviceFormState.copy(s, deviceProbeResult.name, null, null, deviceProbeResult.model, null, null, false, null, false, null, false, 0, 0, null, null, false, null, 65526) : DeviceFormState.copy(s, null, null, null, null, null, null, false, null, false, null, false, 0, 0, null, null, false, "No Shelly device found at ".concat(host), 65535)));
+                } while (!mutableStateFlow.compareAndSet(currentState, deviceProbeResult != null ? DeviceFormState.copy(s, deviceProbeResult.name, null, null, deviceProbeResult.type, null, null, false, null, false, null, false, 0, 0, null, null, false, null, 65526) : DeviceFormState.copy(s, null, null, null, null, null, null, false, null, false, null, false, 0, 0, null, null, false, "No Shelly device found at ".concat(host), 65535)));
                 return Unit.INSTANCE;
             }
             case 10: {

@@ -86,7 +86,7 @@ public final class ContentLambda implements a8.p_2 {
                 // The action captures items, onSelect and selected, so it is rebuilt whenever any
                 // of them changes.
                 if (dirty || action == empty) {
-                    action = new ScheduleActionLambda(items, onSelect, selected, 0);
+                    action = new ui.ScreenCallback(items, onSelect, selected, 0);
                     composer.h0(action);
                 }
                 p5.a_2.C(6, 254, (a8.l_2) action, null, sizedModifier, composer, null, null, null, null, false);

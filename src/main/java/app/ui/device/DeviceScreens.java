@@ -19,15 +19,14 @@ import java.util.Locale;
 
 import app.shelly.device.DeviceRepository;
 import app.shelly.device.DeviceActionCoroutine;
-import app.shelly.device.DeviceEffect;
+import app.shelly.device.ShellyLambdaContinuation;
 import app.shelly.device.TrustAllHttpClient;
 import app.firmware.DeviceFormViewModel;
 import app.firmware.DeviceFormState;
 import app.firmware.FirmwareUpdateViewModel;
 import app.firmware.ControlViewModelFactory;
 import app.firmware.DeviceFormFactory;
-import app.ui.actions.InvokeAction;
-import app.ui.refs.BoundMethodReference;
+import app.database.DispatchingSuspendLambda;
 import app.ui.shared.SharedCallback;
 import app.ui.shared.SharedItemContent;
 import app.ui.shared.SharedSlotContent;
@@ -137,8 +136,8 @@ public abstract class DeviceScreens {
             $dirty |= composer.h(onBack) ? 16384 : 8192;
         }
         if (composer.N($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            f5_2.a(null, x0.d_2.e(1097814402, new DeviceScreenContent(onBack, 1, (byte) 0), composer), x0.d_2.e(-598208957, new FormActionsContent(viewModel, 0), composer),
-                    null, null, 0, 0L, 0L, null, x0.d_2.e(-2107145587, new FormBodyContent(formState, viewModel, context, launcher), composer), composer, 805306800,
+            f5_2.a(null, x0.d_2.e(1097814402, new DeviceScreenContent(onBack, 1, (byte) 0), composer), x0.d_2.e(-598208957, new ScanOverlayLambda(viewModel, 0), composer),
+                    null, null, 0, 0L, 0L, null, x0.d_2.e(-2107145587, new ScanScreenContent(formState, viewModel, context, launcher), composer), composer, 805306800,
                     505);
             if (formState.manualFormVisible) {
                 composer.W(-497313852);
@@ -152,7 +151,7 @@ public abstract class DeviceScreens {
         }
         p0.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DeviceFormSheetRestart(formState, viewModel, context, launcher, onBack, changed);
+            scope.d = new ScanScreenHost(formState, viewModel, context, launcher, onBack, changed);
         }
     }
 
@@ -250,7 +249,7 @@ public abstract class DeviceScreens {
             boolean savedEffectChanged = stateChanged | backBits == 256;
             Object savedEffect = composer.K();
             if (savedEffectChanged || savedEffect == empty) {
-                savedEffect = new DeviceEffect(productionMode, state, null, 6);
+                savedEffect = new ShellyLambdaContinuation(productionMode, state, null, 6);
                 composer.h0(savedEffect);
             }
             p0.x_2.e((a8.p_2) savedEffect, saved, composer);
@@ -323,13 +322,13 @@ public abstract class DeviceScreens {
                 hostSupporting = null;
             } else {
                 composer.W(999839305);
-                hostSupporting = x0.d_2.e(-2097432764, new ErrorTextContent(hostError, 0), composer);
+                hostSupporting = x0.d_2.e(-2097432764, new ui.LabelText(hostError, 0), composer);
                 composer.p(false);
             }
             x0.c_2 hostTrailing;
             if (autofillEnabled) {
                 composer.W(999916867);
-                hostTrailing = x0.d_2.e(114346878, new DialogPartContent(0, formState, onDetailsExpandedChange), composer);
+                hostTrailing = x0.d_2.e(114346878, new ScreenContentLambda2(0, formState, onDetailsExpandedChange), composer);
                 composer.p(false);
             } else {
                 composer.W(1000347704);
@@ -370,7 +369,7 @@ public abstract class DeviceScreens {
             Object openPickerValue = composer.K();
             p0.w0_2 empty = p0.l_2.a;
             if (openPickerValue == empty) {
-                openPickerValue = new InvokeAction(2, onSerialBlur);
+                openPickerValue = onSerialBlur;
                 composer.h0(openPickerValue);
             }
             b1.t_2 typeModifier = androidx.compose.foundation.a_2.d(fillWidth, false, null, (a8.a_2) openPickerValue, 7);
@@ -415,7 +414,7 @@ public abstract class DeviceScreens {
         }
         p0.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DeviceDetailsRestart(formState, passwordVisible, autofillEnabled, modifier, onNameChanged, onEmailChanged, onSerialBlur, onSecretLoad, onChannelNameChange,
+            scope.d = new DeviceRowContent(formState, passwordVisible, autofillEnabled, modifier, onNameChanged, onEmailChanged, onSerialBlur, onSecretLoad, onChannelNameChange,
                     onChannelToggle, onDetailsExpandedChange, onMenuToggle, deviceId, changed, changed2);
         }
     }
@@ -559,7 +558,7 @@ public abstract class DeviceScreens {
             }
             List types = (List) filtered;
             x0.c_2 title = x0.d_2.e(-127151036, new DeviceScreenContent(onDismiss, 2, (byte) 0), composer);
-            x0.c_2 content = x0.d_2.e(975591903, new ListContent(types, onSelect, deviceType, query), composer);
+            x0.c_2 content = x0.d_2.e(975591903, new ContentLambda(types, onSelect, deviceType, query), composer);
             y4_2.a(onDismiss, title, null, null, contentSlot23, content, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
         } else {
             composer.Q();
@@ -574,18 +573,18 @@ public abstract class DeviceScreens {
         composer.Y(-1869549325);
         int $dirty = (composer.f(device) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if (composer.N($dirty & 1, ($dirty & 0x13) != 18)) {
-            boolean addressBlank = j8.l_2.t0(device.address);
+            boolean addressBlank = j8.l_2.t0(device.ipAddress);
             b1.t_2 base = b1.q_2.a;
             b1.t_2 rowModifier = !addressBlank ? androidx.compose.foundation.a_2.d(base, false, null, onClick, 7) : base;
-            o2_2.a(x0.d_2.e(361317461, new ChannelItemContent(device, 0), composer), rowModifier, x0.d_2.e(-515840014, new ChannelItemContent(device, 1), composer),
-                    x0.d_2.e(-808225839, new ChannelItemContent(device, 2), composer), x0.d_2.e(-1100611664, new DiscoveredDeviceAction(device, onClick), composer), null, 0.0F,
+            o2_2.a(x0.d_2.e(361317461, new ConnectionStatusLambda(device, 0), composer), rowModifier, x0.d_2.e(-515840014, new ConnectionStatusLambda(device, 1), composer),
+                    x0.d_2.e(-808225839, new ConnectionStatusLambda(device, 2), composer), x0.d_2.e(-1100611664, new ConditionalContentLambda(device, onClick), composer), null, 0.0F,
                     0.0F, composer, 224262, 452);
         } else {
             composer.Q();
         }
         p0.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DiscoveredDeviceAction(device, onClick, changed);
+            scope.d = new ConditionalContentLambda(device, onClick, changed);
         }
     }
 
@@ -743,7 +742,7 @@ public abstract class DeviceScreens {
             boolean viewModelChanged = composer.h(viewModel);
             Object closeValue = composer.K();
             if (viewModelChanged || closeValue == empty) {
-                BoundMethodReference closeManualForm = new BoundMethodReference(0, viewModel, DeviceFormViewModel.class, "closeManualForm", "closeManualForm()V", 0, 0, 4);
+                DispatchingSuspendLambda closeManualForm = new DispatchingSuspendLambda(0, viewModel, DeviceFormViewModel.class, "closeManualForm", "closeManualForm()V", 0, 0, 4);
                 composer.h0(closeManualForm);
                 closeValue = closeManualForm;
             }
@@ -774,7 +773,7 @@ public abstract class DeviceScreens {
         }
         p0.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ManualFormRestart(changed, 0, formState, viewModel);
+            scope.d = new DelegatingLambda(changed, 0, formState, viewModel);
         }
     }
 

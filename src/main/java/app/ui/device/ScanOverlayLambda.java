@@ -26,7 +26,7 @@ public final class ScanOverlayLambda implements a8.p_2 {
           if (composer.N(changed & 1, (changed & 3) != 2)) {
             float horizontal = 16;
             float vertical = 0;
-            m0.y_2.a(null, 0L, 0L, 0.0f, new y.g0_2(horizontal, vertical, horizontal, vertical), null, x0.d_2.e(-489389509, new ScanCardContent(0, item), composer), composer, 1597440);
+            m0.y_2.a(null, 0L, 0L, 0.0f, new y.g0_2(horizontal, vertical, horizontal, vertical), null, x0.d_2.e(-489389509, new DeviceScreenContent3(0, item), composer), composer, 1597440);
           } else {
             composer.Q();
           }

@@ -88,8 +88,8 @@ public final class ScanScreenContent implements a8.q_2 {
             }
             y1.h_2 setModifier = y1.j_2.d;
             p0.x_2.A(setModifier, materialized, composer);
-            List channels = state.channels;
-            boolean loading = state.loading;
+            List channels = state.scanRanges;
+            boolean loading = state.scanning;
             boolean changedStart = composer.h(viewModel);
             Object rangeStart = composer.K();
             p0.w0_2 empty = p0.l_2.a;
@@ -110,14 +110,14 @@ public final class ScanScreenContent implements a8.q_2 {
             boolean changedAdd = composer.h(viewModel);
             Object addRange = composer.K();
             if (changedAdd || addRange == empty) {
-              addRange = new e5.v_2(0, viewModel, DeviceFormViewModel.class, "addRange", "addRange()V", 0, 0, 2);
+              addRange = new app.database.DispatchingSuspendLambda(0, viewModel, DeviceFormViewModel.class, "addRange", "addRange()V", 0, 0, 2);
               composer.h0(addRange);
             }
             a8.a_2 onAdd = (a8.a_2) (b8.j_2) addRange;
             boolean changedRemove = composer.h(viewModel);
             Object removeRange = composer.K();
             if (changedRemove || removeRange == empty) {
-              removeRange = new e0.l1_2(1, viewModel, DeviceFormViewModel.class, "removeRange", "removeRange(I)V", 0, 0, 3);
+              removeRange = new app.devices.SetterReference(1, viewModel, DeviceFormViewModel.class, "removeRange", "removeRange(I)V", 0, 0, 3);
               composer.h0(removeRange);
             }
             a8.l_2 onRemove = (a8.l_2) (b8.j_2) removeRange;
@@ -128,7 +128,7 @@ public final class ScanScreenContent implements a8.q_2 {
             boolean invalid = changedForm | composer.h(context) | composer.h(launcher);
             Object action = composer.K();
             if (invalid || action == empty) {
-              action = new g6.m_2(state, viewModel, context, launcher);
+              action = new app.work.MultiActionCallable(state, viewModel, context, launcher);
               composer.h0(action);
             }
             DeviceScreens.ChannelList(channels, loading, onRangeStart, onRangeEnd, onAdd, onRemove, (a8.a_2) action, composer, 0);

@@ -58,16 +58,16 @@ public final class ScreenContentLambda2 implements functions.TwoArgFunction {
                 // When the low two bits of changed equal 2, the body may be skipped. The skipGroup
                 // branch keeps the composer's group structure in step.
                 if (comp.shouldRender(intValue & 1, (intValue & 3) != 2)) {
-                    if (firstValue.alarmSyncEnabled) {
-                        // Each branch has its own group key, so flipping alarmSyncEnabled swaps
+                    if (firstValue.detecting) {
+                        // Each branch has its own group key, so flipping detecting swaps
                         // the progress indicator and the button as distinct groups.
                         comp.startGroup(598825318);
                         Progress.indicator(androidx.compose.foundation.layout.c_2.i(ui.ModifierCompanion.INSTANCE, 20), 0L, 2, 0L, 0, comp, 390, 26);
                         comp.endGroup(false);
                     } else {
                         comp.startGroup(598959021);
-                        // The button's enabled argument is the inverse of locked.
-                        Buttons.outlinedButton(secondValue, null, !firstValue.locked, null, DeviceScreens.formButtonContent, comp, 196608, 26);
+                        // The button's enabled argument is the inverse of saving.
+                        Buttons.outlinedButton(secondValue, null, !firstValue.saving, null, DeviceScreens.formButtonContent, comp, 196608, 26);
                         comp.endGroup(false);
                     }
                 } else {

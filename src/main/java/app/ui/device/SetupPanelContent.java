@@ -136,7 +136,7 @@ public final class SetupPanelContent implements a8.q_2 {
                                 q.d0_2.k(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
                             p0.x_2.A(y1.j_2.d, rowModifier, composer);
-                            String startText = range.start;
+                            String startText = range.startIp;
                             e0.w0_2 startKeyboard = new e0.w0_2(9, 123);
                             b1.t_2 startFieldModifier = y.m0_2.a();
                             r2 typography = l7_2.a;
@@ -152,7 +152,7 @@ public final class SetupPanelContent implements a8.q_2 {
                                 // The trailing 0 marks the start field and the 1 at the end field
                                 // marks the end field. The same class serves both, told apart only
                                 // by this number.
-                                startCallback = new RangeFieldChange(onStartChange, index, 0);
+                                startCallback = new StringCallback(onStartChange, index, 0);
                                 composer.h0(startCallback);
                             }
                             i4.a(startText, (a8.l_2) startCallback, startFieldModifier, false, false, startStyle,
@@ -163,14 +163,14 @@ public final class SetupPanelContent implements a8.q_2 {
                             float spacing = 8;
                             f7.b("\u2013", androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, spacing, 0.0F, 13),
                                     0L, 0L, 0L, 0L, 0, false, 0, 0, separatorStyle, composer, 54, 65532);
-                            String endText = range.end;
+                            String endText = range.endIp;
                             e0.w0_2 endKeyboard = new e0.w0_2(9, 123);
                             b1.t_2 endFieldModifier = y.m0_2.a();
                             i2.r0_2 endStyle = ((k7_2) composer.j(typography)).l;
                             boolean endChanged = composer.f(onEndChange) | composer.d(index);
                             Object endCallback = composer.K();
                             if (endChanged || endCallback == empty) {
-                                endCallback = new RangeFieldChange(onEndChange, index, 1);
+                                endCallback = new StringCallback(onEndChange, index, 1);
                                 composer.h0(endCallback);
                             }
                             i4.a(endText, (a8.l_2) endCallback, endFieldModifier, false, false, endStyle,
