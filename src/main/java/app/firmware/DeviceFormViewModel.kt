@@ -160,7 +160,7 @@ class DeviceFormViewModel(
             }
         }
         @Suppress("UNCHECKED_CAST")
-        job = m8.a0_2.w(viewModelScope, Dispatchers.IO, null, block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>, 2)
+        job = m8.a0_2.w(viewModelScope, Dispatchers.IO, null, block as (Any?, Any?) -> Any?, 2)
     }
 
     /** Save: checks the fields, then stores the device, its credentials and its generation. */

@@ -5,11 +5,12 @@ import android.bluetooth.le.ScanSettings
 import android.content.Context
 import android.net.nsd.NsdManager
 import android.net.nsd.NsdServiceInfo
-import net.jalvovia.HttpClient
+import app.shelly.HttpTimeouts
+import net.jalvovia.v_2
+import o8.s_2
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import ui.IconSet
-import app.util2.SharedUtils
 import java.util.ArrayList
 
 class ScanCoroutine(
@@ -21,10 +22,12 @@ class ScanCoroutine(
      * Mode 0 runs the BLE scan, and any other value runs NSD discovery.
      */
     suspend operator fun invoke(sink: ProducerScope<Any>) {
-        if (mode == 0) scanBle(sink) else scanNsd(sink)
+        @Suppress("UNCHECKED_CAST")
+        val channel = object : s_2<Any?>, ProducerScope<Any?> by (sink as ProducerScope<Any?>) {}
+        if (mode == 0) scanBle(channel) else scanNsd(channel)
     }
 
-    private suspend fun scanBle(sink: ProducerScope<Any>) {
+    private suspend fun scanBle(sink: s_2<Any?>) {
         val manager = ctx.getSystemService(BluetoothManager::class.java)
         // A missing adapter, a disabled adapter or a missing scan permission closes the sink
         // without sending anything, so collectors see an empty flow that completes.
@@ -56,9 +59,9 @@ class ScanCoroutine(
         sink.awaitClose { scanner.stopScan(callback) }
     }
 
-    private suspend fun scanNsd(sink: ProducerScope<Any>) {
+    private suspend fun scanNsd(sink: s_2<Any?>) {
         val nsdManager = ctx.getSystemService(NsdManager::class.java)!!
-        val client = SharedUtils.createHttpClient()
+        val client = v_2(HttpTimeouts.shortTimeoutClient.a())
         // Shared with the discovery and resolve callbacks. resolveNextService takes items under
         // this list's own monitor.
         val resolveQueue = ArrayList<NsdServiceInfo>()
@@ -82,8 +85,8 @@ class ScanCoroutine(
         fun resolveNextService(
             queue: ArrayList<NsdServiceInfo>,
             nsdManager: NsdManager,
-            sink: ProducerScope<Any>,
-            client: HttpClient,
+            sink: s_2<Any?>,
+            client: v_2,
         ) {
             // Takes one item under the lock. An empty queue returns without issuing a resolve
             // request.
