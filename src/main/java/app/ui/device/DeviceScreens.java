@@ -619,7 +619,7 @@ public abstract class DeviceScreens {
                 a8.l_2 onSelect = (a8.l_2) selectValue;
                 Object dismissValue = composer.K();
                 if (dismissValue == empty) {
-                    dismissValue = new DismissAction(showTypePicker, 0);
+                    dismissValue = new FlagSetter(showTypePicker, 0);
                     composer.h0(dismissValue);
                 }
                 DeviceTypePicker(deviceType, onSelect, (a8.a_2) dismissValue, composer, 384);
@@ -760,7 +760,7 @@ public abstract class DeviceScreens {
                 a8.l_2 onSelect = (a8.l_2) selectValue;
                 Object dismissValue = composer.K();
                 if (dismissValue == empty) {
-                    dismissValue = new DismissAction(showTypePicker, 1);
+                    dismissValue = new FlagSetter(showTypePicker, 1);
                     composer.h0(dismissValue);
                 }
                 DeviceTypePicker(deviceType, onSelect, (a8.a_2) dismissValue, composer, 384);
