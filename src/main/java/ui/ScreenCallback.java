@@ -34,9 +34,9 @@ public final class ScreenCallback implements a8.l_2 {
                     DeviceType type = (DeviceType) this.argument;
                     z.e_2 scope = (z.e_2) o;
                     scope.getClass();
-                    i2.b0_2 keySelector = new i2.b0_2(7);
+                    app.dispatch.ConverterDispatch keySelector = new app.dispatch.ConverterDispatch(7);
                     int size = items.size();
-                    a0.q0_2 itemKey = new a0.q0_2(10, keySelector, items);
+                    app.actions.DispatchLambda itemKey = new app.actions.DispatchLambda(10, keySelector, items);
                     app.ui.device.ItemContentType contentType = new app.ui.device.ItemContentType(1, items);
                     app.ui.device.DeviceTypeListContent itemContent = new app.ui.device.DeviceTypeListContent(items, onSelect, type);
                     // Item count, key and content type all come from the same items list, so they
