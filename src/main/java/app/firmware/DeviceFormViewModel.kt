@@ -43,7 +43,7 @@ class DeviceFormViewModel(
     val state = p8.r0_2(
         DeviceFormState(
             "", "", null, DeviceType.UNKNOWN, "", "", false, null, false, false,
-            listOf(ScanRange("192.168.1.1", "192.168.1.254")), false, 0, 0, emptyList<Any>(), null, false, null
+            listOf(ScanRange()), false, 0, 0, emptyList<Any>(), null, false, null
         )
     )
 

@@ -17,10 +17,13 @@ import com.synotia.model.Device;
 import com.synotia.model.DeviceType;
 import com.synotia.model.ShellyGeneration;
 
+import device.discovery.DiscoveredDevice;
+import device.discovery.DiscoverySource;
 import device.discovery.ScanRange;
 
 import devicesim.DeviceSim;
 
+import java.io.IOException;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -30,6 +33,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
+import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -138,15 +142,35 @@ public class DeviceFormViewModelTest {
     }
 
     @Test
-    public void scanRangesAreAddedEditedAndRemoved() {
+    public void scanRangesAreEditedAddedAfterTheLastOneAndRemoved() {
         DeviceFormViewModel form = addForm();
+        form.updateRangeStart(0, "127.0.0.1");
+        form.updateRangeEnd(0, "127.0.0.9");
         new DispatchingSuspendLambda(0, form, DeviceFormViewModel.class, "addRange", "addRange()V", 0, 0, 2).a();
-        assertEquals(new ScanRange("192.168.2.1", "192.168.2.254"), state(form).scanRanges.get(1));
+        assertEquals(List.of(new ScanRange("127.0.0.1", "127.0.0.9"), new ScanRange("127.0.1.1", "127.0.1.254")), state(form).scanRanges);
 
-        form.updateRangeStart(1, "127.0.0.1");
-        form.updateRangeEnd(1, "127.0.0.9");
         form.removeRange(0);
 
-        assertEquals(List.of(new ScanRange("127.0.0.1", "127.0.0.9")), state(form).scanRanges);
+        assertEquals(List.of(new ScanRange("127.0.1.1", "127.0.1.254")), state(form).scanRanges);
+    }
+
+    @Test
+    public void theSweepProbesEveryHostOfTheRangesWithProgressAndListsWhatAnswers() throws Exception {
+        try {
+            device = new DeviceSim(2, "RELAY", 1, 80, null, null, null);
+        } catch (IOException busy) {
+            Assume.assumeNoException(busy);
+        }
+        DeviceFormViewModel form = addForm();
+        form.updateRangeStart(0, "127.0.0.1");
+        form.updateRangeEnd(0, "127.0.0.3");
+
+        form.start(RuntimeEnvironment.getApplication(), null);
+        assertTrue(state(form).scanning);
+        DeviceFormState done = await(form, s -> !s.scanning);
+
+        assertEquals(3, done.progressCurrent);
+        assertEquals(3, done.progressTotal);
+        assertEquals(List.of(new DiscoveredDevice("shellyplus-80", "127.0.0.1", DiscoverySource.SUBNET, DeviceType.RELAY)), done.devices);
     }
 }

@@ -3,7 +3,7 @@ package app.ui.device;
 import app.firmware.DeviceFormViewModel;
 import com.synotia.model.DeviceType;
 
-public final class DeviceTypeSelectCallback implements a8.Mapper {
+public final class DeviceTypeSelectCallback implements a8.l_2 {
     public final int mode;
     public final DeviceFormViewModel viewModel;
     public final p0.StateHolder selectedState;
@@ -15,7 +15,7 @@ public final class DeviceTypeSelectCallback implements a8.Mapper {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         switch (this.mode) {
             case 0:
             default: {
