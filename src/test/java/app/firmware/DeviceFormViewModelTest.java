@@ -173,4 +173,18 @@ public class DeviceFormViewModelTest {
         assertEquals(3, done.progressTotal);
         assertEquals(List.of(new DiscoveredDevice("shellyplus-80", "127.0.0.1", DiscoverySource.SUBNET, DeviceType.RELAY)), done.devices);
     }
+
+    @Test
+    public void editingLoadsTheStoredDeviceAndSavesTheChangeUnderItsId() throws Exception {
+        Device stored = new Device("d1", "Hall", "127.0.0.1:8081", DeviceType.PLUG, ShellyGeneration.GEN1, false, 1, 0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository().db.updateDevice(stored, c));
+        DeviceFormViewModel form = new DeviceFormViewModel(repository(), "d1", RuntimeEnvironment.getApplication());
+        await(form, s -> s.name.equals("Hall"));
+
+        form.setName("Porch");
+        form.submit();
+        await(form, s -> s.saved);
+
+        assertEquals(List.of(new Device("d1", "Porch", "127.0.0.1:8081", DeviceType.PLUG, ShellyGeneration.GEN1, false, 1, 0)), storedDevices());
+    }
 }
