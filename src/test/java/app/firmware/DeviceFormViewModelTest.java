@@ -27,8 +27,10 @@ import java.io.IOException;
 import java.util.List;
 import java.util.function.Predicate;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -77,8 +79,12 @@ public class DeviceFormViewModelTest {
         throw new AssertionError("form did not settle: " + state(form));
     }
 
+    private static Object run(Function1<Continuation<Object>, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke((Continuation<Object>) continuation));
+    }
+
     private static List<?> storedDevices() throws InterruptedException {
-        return (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository().refreshDevices((ContinuationImpl) c));
+        return (List<?>) run(c -> repository().refreshDevices((ContinuationImpl) c));
     }
 
     @Test
@@ -177,7 +183,7 @@ public class DeviceFormViewModelTest {
     @Test
     public void editingLoadsTheStoredDeviceAndSavesTheChangeUnderItsId() throws Exception {
         Device stored = new Device("d1", "Hall", "127.0.0.1:8081", DeviceType.PLUG, ShellyGeneration.GEN1, false, 1, 0);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository().db.updateDevice(stored, c));
+        run(c -> repository().db.updateDevice(stored, c));
         DeviceFormViewModel form = new DeviceFormViewModel(repository(), "d1", RuntimeEnvironment.getApplication());
         await(form, s -> s.name.equals("Hall"));
 
