@@ -19,15 +19,14 @@ import java.util.Locale;
 
 import app.shelly.device.DeviceRepository;
 import app.shelly.device.DeviceActionCoroutine;
-import app.shelly.device.DeviceEffect;
+import app.shelly.device.ShellyLambdaContinuation;
 import app.shelly.device.TrustAllHttpClient;
 import app.firmware.DeviceFormViewModel;
 import app.firmware.DeviceFormState;
 import app.firmware.FirmwareUpdateViewModel;
 import app.firmware.ControlViewModelFactory;
 import app.firmware.DeviceFormFactory;
-import app.ui.actions.InvokeAction;
-import app.ui.refs.BoundMethodReference;
+import app.database.DispatchingSuspendLambda;
 import app.ui.shared.SharedCallback;
 import app.ui.shared.SharedItemContent;
 import app.ui.shared.SharedSlotContent;
@@ -137,8 +136,8 @@ public abstract class DeviceScreens {
             $dirty |= composer.h(onBack) ? 16384 : 8192;
         }
         if (composer.N($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            f5_2.a(null, x0.d_2.e(1097814402, new DeviceScreenContent(onBack, 1, (byte) 0), composer), x0.d_2.e(-598208957, new FormActionsContent(viewModel, 0), composer),
-                    null, null, 0, 0L, 0L, null, x0.d_2.e(-2107145587, new FormBodyContent(formState, viewModel, context, launcher), composer), composer, 805306800,
+            f5_2.a(null, x0.d_2.e(1097814402, new DeviceScreenContent(onBack, 1, (byte) 0), composer), x0.d_2.e(-598208957, new ScanOverlayLambda(viewModel, 0), composer),
+                    null, null, 0, 0L, 0L, null, x0.d_2.e(-2107145587, new ScanScreenContent(formState, viewModel, context, launcher), composer), composer, 805306800,
                     505);
             if (formState.manualFormVisible) {
                 composer.W(-497313852);
@@ -152,7 +151,7 @@ public abstract class DeviceScreens {
         }
         p0.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DeviceFormSheetRestart(formState, viewModel, context, launcher, onBack, changed);
+            scope.d = new ScanScreenHost(formState, viewModel, context, launcher, onBack, changed);
         }
     }
 
@@ -250,7 +249,7 @@ public abstract class DeviceScreens {
             boolean savedEffectChanged = stateChanged | backBits == 256;
             Object savedEffect = composer.K();
             if (savedEffectChanged || savedEffect == empty) {
-                savedEffect = new DeviceEffect(productionMode, state, null, 6);
+                savedEffect = new ShellyLambdaContinuation(productionMode, state, null, 6);
                 composer.h0(savedEffect);
             }
             p0.x_2.e((a8.p_2) savedEffect, saved, composer);
@@ -323,13 +322,13 @@ public abstract class DeviceScreens {
                 hostSupporting = null;
             } else {
                 composer.W(999839305);
-                hostSupporting = x0.d_2.e(-2097432764, new ErrorTextContent(hostError, 0), composer);
+                hostSupporting = x0.d_2.e(-2097432764, new ui.LabelText(hostError, 0), composer);
                 composer.p(false);
             }
             x0.c_2 hostTrailing;
             if (autofillEnabled) {
                 composer.W(999916867);
-                hostTrailing = x0.d_2.e(114346878, new DialogPartContent(0, formState, onDetailsExpandedChange), composer);
+                hostTrailing = x0.d_2.e(114346878, new ScreenContentLambda2(0, formState, onDetailsExpandedChange), composer);
                 composer.p(false);
             } else {
                 composer.W(1000347704);
@@ -370,7 +369,7 @@ public abstract class DeviceScreens {
             Object openPickerValue = composer.K();
             p0.w0_2 empty = p0.l_2.a;
             if (openPickerValue == empty) {
-                openPickerValue = new InvokeAction(2, onSerialBlur);
+                openPickerValue = onSerialBlur;
                 composer.h0(openPickerValue);
             }
             b1.t_2 typeModifier = androidx.compose.foundation.a_2.d(fillWidth, false, null, (a8.a_2) openPickerValue, 7);
@@ -415,7 +414,7 @@ public abstract class DeviceScreens {
         }
         p0.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DeviceDetailsRestart(formState, passwordVisible, autofillEnabled, modifier, onNameChanged, onEmailChanged, onSerialBlur, onSecretLoad, onChannelNameChange,
+            scope.d = new DeviceRowContent(formState, passwordVisible, autofillEnabled, modifier, onNameChanged, onEmailChanged, onSerialBlur, onSecretLoad, onChannelNameChange,
                     onChannelToggle, onDetailsExpandedChange, onMenuToggle, deviceId, changed, changed2);
         }
     }
@@ -559,7 +558,7 @@ public abstract class DeviceScreens {
             }
             List types = (List) filtered;
             x0.c_2 title = x0.d_2.e(-127151036, new DeviceScreenContent(onDismiss, 2, (byte) 0), composer);
-            x0.c_2 content = x0.d_2.e(975591903, new ListContent(types, onSelect, deviceType, query), composer);
+            x0.c_2 content = x0.d_2.e(975591903, new ContentLambda(types, onSelect, deviceType, query), composer);
             y4_2.a(onDismiss, title, null, null, contentSlot23, content, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
         } else {
             composer.Q();
@@ -574,18 +573,18 @@ public abstract class DeviceScreens {
         composer.Y(-1869549325);
         int $dirty = (composer.f(device) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if (composer.N($dirty & 1, ($dirty & 0x13) != 18)) {
-            boolean addressBlank = j8.l_2.t0(device.address);
+            boolean addressBlank = j8.l_2.t0(device.ipAddress);
             b1.t_2 base = b1.q_2.a;
             b1.t_2 rowModifier = !addressBlank ? androidx.compose.foundation.a_2.d(base, false, null, onClick, 7) : base;
-            o2_2.a(x0.d_2.e(361317461, new ChannelItemContent(device, 0), composer), rowModifier, x0.d_2.e(-515840014, new ChannelItemContent(device, 1), composer),
-                    x0.d_2.e(-808225839, new ChannelItemContent(device, 2), composer), x0.d_2.e(-1100611664, new DiscoveredDeviceAction(device, onClick), composer), null, 0.0F,
+            o2_2.a(x0.d_2.e(361317461, new ConnectionStatusLambda(device, 0), composer), rowModifier, x0.d_2.e(-515840014, new ConnectionStatusLambda(device, 1), composer),
+                    x0.d_2.e(-808225839, new ConnectionStatusLambda(device, 2), composer), x0.d_2.e(-1100611664, new ConditionalContentLambda(device, onClick), composer), null, 0.0F,
                     0.0F, composer, 224262, 452);
         } else {
             composer.Q();
         }
         p0.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DiscoveredDeviceAction(device, onClick, changed);
+            scope.d = new ConditionalContentLambda(device, onClick, changed);
         }
     }
 
@@ -620,7 +619,7 @@ public abstract class DeviceScreens {
                 a8.l_2 onSelect = (a8.l_2) selectValue;
                 Object dismissValue = composer.K();
                 if (dismissValue == empty) {
-                    dismissValue = new DismissAction(showTypePicker, 0);
+                    dismissValue = new FlagSetter(showTypePicker, 0);
                     composer.h0(dismissValue);
                 }
                 DeviceTypePicker(deviceType, onSelect, (a8.a_2) dismissValue, composer, 384);
@@ -743,7 +742,7 @@ public abstract class DeviceScreens {
             boolean viewModelChanged = composer.h(viewModel);
             Object closeValue = composer.K();
             if (viewModelChanged || closeValue == empty) {
-                BoundMethodReference closeManualForm = new BoundMethodReference(0, viewModel, DeviceFormViewModel.class, "closeManualForm", "closeManualForm()V", 0, 0, 4);
+                DispatchingSuspendLambda closeManualForm = new DispatchingSuspendLambda(0, viewModel, DeviceFormViewModel.class, "closeManualForm", "closeManualForm()V", 0, 0, 4);
                 composer.h0(closeManualForm);
                 closeValue = closeManualForm;
             }
@@ -761,7 +760,7 @@ public abstract class DeviceScreens {
                 a8.l_2 onSelect = (a8.l_2) selectValue;
                 Object dismissValue = composer.K();
                 if (dismissValue == empty) {
-                    dismissValue = new DismissAction(showTypePicker, 1);
+                    dismissValue = new FlagSetter(showTypePicker, 1);
                     composer.h0(dismissValue);
                 }
                 DeviceTypePicker(deviceType, onSelect, (a8.a_2) dismissValue, composer, 384);
@@ -774,7 +773,7 @@ public abstract class DeviceScreens {
         }
         p0.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ManualFormRestart(changed, 0, formState, viewModel);
+            scope.d = new DelegatingLambda(changed, 0, formState, viewModel);
         }
     }
 
@@ -800,45 +799,45 @@ public abstract class DeviceScreens {
         contentSlot01 = new x0.c_2(661772532, content01, false);
         SharedSlotContent content02 = new SharedSlotContent(26);
         contentSlot02 = new x0.c_2(1474935507, content02, false);
-        FormSlotContent content03 = new FormSlotContent(0);
+        DeviceFormLambda content03 = new DeviceFormLambda(0);
         contentSlot03 = new x0.c_2(1445073982, content03, false);
-        FormSlotContent content04 = new FormSlotContent(1);
+        DeviceFormLambda content04 = new DeviceFormLambda(1);
         contentSlot04 = new x0.c_2(1368647039, content04, false);
-        LabelSlotContent content05 = new LabelSlotContent(3);
+        ActionButtonContent content05 = new ActionButtonContent(3);
         contentSlot05 = new x0.c_2(943629406, content05, false);
-        FormSlotContent content06 = new FormSlotContent(3);
+        DeviceFormLambda content06 = new DeviceFormLambda(3);
         contentSlot06 = new x0.c_2(-508279041, content06, false);
-        FormSlotContent content07 = new FormSlotContent(4);
+        DeviceFormLambda content07 = new DeviceFormLambda(4);
         contentSlot07 = new x0.c_2(1243327647, content07, false);
-        FormSlotContent content08 = new FormSlotContent(5);
+        DeviceFormLambda content08 = new DeviceFormLambda(5);
         contentSlot08 = new x0.c_2(2114149246, content08, false);
-        FormSlotContent content09 = new FormSlotContent(6);
+        DeviceFormLambda content09 = new DeviceFormLambda(6);
         contentSlot09 = new x0.c_2(-721203818, content09, false);
-        FormSlotContent content10 = new FormSlotContent(7);
+        DeviceFormLambda content10 = new DeviceFormLambda(7);
         contentSlot10 = new x0.c_2(-1380269899, content10, false);
-        FormSlotContent content11 = new FormSlotContent(2);
+        DeviceFormLambda content11 = new DeviceFormLambda(2);
         contentSlot11 = new x0.c_2(1993274729, content11, false);
-        FormSlotContent content12 = new FormSlotContent(8);
+        DeviceFormLambda content12 = new DeviceFormLambda(8);
         contentSlot12 = new x0.c_2(-1115607657, content12, false);
-        FormSlotContent content13 = new FormSlotContent(9);
+        DeviceFormLambda content13 = new DeviceFormLambda(9);
         contentSlot13 = new x0.c_2(-1510011496, content13, false);
-        FormSlotContent content14 = new FormSlotContent(10);
+        DeviceFormLambda content14 = new DeviceFormLambda(10);
         contentSlot14 = new x0.c_2(-1904415335, content14, false);
-        FormSlotContent content15 = new FormSlotContent(11);
+        DeviceFormLambda content15 = new DeviceFormLambda(11);
         contentSlot15 = new x0.c_2(2050847794, content15, false);
-        FormSlotContent content16 = new FormSlotContent(12);
+        DeviceFormLambda content16 = new DeviceFormLambda(12);
         contentSlot16 = new x0.c_2(-14232269, content16, false);
-        FormSlotContent content17 = new FormSlotContent(13);
+        DeviceFormLambda content17 = new DeviceFormLambda(13);
         contentSlot17 = new x0.c_2(-1637071333, content17, false);
-        FormSlotContent content18 = new FormSlotContent(14);
+        DeviceFormLambda content18 = new DeviceFormLambda(14);
         contentSlot18 = new x0.c_2(-1904121124, content18, false);
-        FormSlotContent content19 = new FormSlotContent(15);
+        DeviceFormLambda content19 = new DeviceFormLambda(15);
         contentSlot19 = new x0.c_2(552999060, content19, false);
-        LabelSlotContent content20 = new LabelSlotContent(0);
+        ActionButtonContent content20 = new ActionButtonContent(0);
         contentSlot20 = new x0.c_2(1891632458, content20, false);
-        LabelSlotContent content21 = new LabelSlotContent(1);
+        ActionButtonContent content21 = new ActionButtonContent(1);
         contentSlot21 = new x0.c_2(-1294015144, content21, false);
-        LabelSlotContent content22 = new LabelSlotContent(2);
+        ActionButtonContent content22 = new ActionButtonContent(2);
         contentSlot22 = new x0.c_2(-534794905, content22, false);
         SharedSlotContent content23 = new SharedSlotContent(27);
         contentSlot23 = new x0.c_2(-103950144, content23, false);
@@ -846,37 +845,37 @@ public abstract class DeviceScreens {
         contentSlot24 = new x0.c_2(-357640368, content24, false);
         SharedSlotContent content25 = new SharedSlotContent(29);
         contentSlot25 = new x0.c_2(1590090065, content25, false);
-        FormSlotContent content26 = new FormSlotContent(16);
+        DeviceFormLambda content26 = new DeviceFormLambda(16);
         contentSlot26 = new x0.c_2(2074592048, content26, false);
-        FormSlotContent content27 = new FormSlotContent(18);
+        DeviceFormLambda content27 = new DeviceFormLambda(18);
         contentSlot27 = new x0.c_2(621996828, content27, false);
-        LabelSlotContent content28 = new LabelSlotContent(9);
+        ActionButtonContent content28 = new ActionButtonContent(9);
         contentSlot28 = new x0.c_2(117172827, content28, false);
-        LabelSlotContent content29 = new LabelSlotContent(11);
+        ActionButtonContent content29 = new ActionButtonContent(11);
         contentSlot29 = new x0.c_2(-32794978, content29, false);
-        FormSlotContent content30 = new FormSlotContent(28);
+        DeviceFormLambda content30 = new DeviceFormLambda(28);
         contentSlot30 = new x0.c_2(-398926649, content30, false);
-        LabelSlotContent content31 = new LabelSlotContent(12);
+        ActionButtonContent content31 = new ActionButtonContent(12);
         contentSlot31 = new x0.c_2(-1104071581, content31, false);
         DialogSlotContent content32 = new DialogSlotContent(0);
         contentSlot32 = new x0.c_2(408881280, content32, false);
         DialogSlotContent content33 = new DialogSlotContent(1);
         contentSlot33 = new x0.c_2(109907305, content33, false);
-        LabelSlotContent content34 = new LabelSlotContent(13);
+        ActionButtonContent content34 = new ActionButtonContent(13);
         contentSlot34 = new x0.c_2(-1789374452, content34, false);
         DialogSlotContent content35 = new DialogSlotContent(2);
         contentSlot35 = new x0.c_2(1656518825, content35, false);
-        FormSlotContent content36 = new FormSlotContent(23);
+        DeviceFormLambda content36 = new DeviceFormLambda(23);
         contentSlot36 = new x0.c_2(-456454579, content36, false);
-        FormSlotContent content37 = new FormSlotContent(29);
+        DeviceFormLambda content37 = new DeviceFormLambda(29);
         contentSlot37 = new x0.c_2(-799301, content37, false);
         DialogSlotContent content38 = new DialogSlotContent(3);
         contentSlot38 = new x0.c_2(-97096006, content38, false);
-        LabelSlotContent content39 = new LabelSlotContent(14);
+        ActionButtonContent content39 = new ActionButtonContent(14);
         contentSlot39 = new x0.c_2(-1002153563, content39, false);
-        LabelSlotContent content40 = new LabelSlotContent(15);
+        ActionButtonContent content40 = new ActionButtonContent(15);
         contentSlot40 = new x0.c_2(775621785, content40, false);
-        LabelSlotContent content41 = new LabelSlotContent(16);
+        ActionButtonContent content41 = new ActionButtonContent(16);
         contentSlot41 = new x0.c_2(230749211, content41, false);
         DialogSlotContent content42 = new DialogSlotContent(4);
         contentSlot42 = new x0.c_2(544605024, content42, false);
@@ -884,35 +883,35 @@ public abstract class DeviceScreens {
         contentSlot43 = new x0.c_2(-384160353, content43, false);
         DialogSlotContent content44 = new DialogSlotContent(6);
         contentSlot44 = new x0.c_2(-1840972967, content44, false);
-        FormSlotContent content45 = new FormSlotContent(17);
+        DeviceFormLambda content45 = new DeviceFormLambda(17);
         contentSlot45 = new x0.c_2(1156491378, content45, false);
-        FormSlotContent content46 = new FormSlotContent(19);
+        DeviceFormLambda content46 = new DeviceFormLambda(19);
         contentSlot46 = new x0.c_2(-1035178213, content46, false);
-        LabelSlotContent content47 = new LabelSlotContent(4);
+        ActionButtonContent content47 = new ActionButtonContent(4);
         contentSlot47 = new x0.c_2(606366377, content47, false);
-        LabelSlotContent content48 = new LabelSlotContent(5);
+        ActionButtonContent content48 = new ActionButtonContent(5);
         contentSlot48 = new x0.c_2(732713464, content48, false);
-        FormSlotContent content49 = new FormSlotContent(20);
+        DeviceFormLambda content49 = new DeviceFormLambda(20);
         contentSlot49 = new x0.c_2(-1621774081, content49, false);
-        FormSlotContent content50 = new FormSlotContent(21);
+        DeviceFormLambda content50 = new DeviceFormLambda(21);
         contentSlot50 = new x0.c_2(-1043622909, content50, false);
-        LabelSlotContent content51 = new LabelSlotContent(6);
+        ActionButtonContent content51 = new ActionButtonContent(6);
         contentSlot51 = new x0.c_2(8903155, content51, false);
-        LabelSlotContent content52 = new LabelSlotContent(7);
+        ActionButtonContent content52 = new ActionButtonContent(7);
         contentSlot52 = new x0.c_2(785150709, content52, false);
-        FormSlotContent content53 = new FormSlotContent(22);
+        DeviceFormLambda content53 = new DeviceFormLambda(22);
         contentSlot53 = new x0.c_2(1488690682, content53, false);
-        LabelSlotContent content54 = new LabelSlotContent(8);
+        ActionButtonContent content54 = new ActionButtonContent(8);
         contentSlot54 = new x0.c_2(1015825844, content54, false);
-        FormSlotContent content55 = new FormSlotContent(24);
+        DeviceFormLambda content55 = new DeviceFormLambda(24);
         contentSlot55 = new x0.c_2(-1799353925, content55, false);
-        FormSlotContent content56 = new FormSlotContent(25);
+        DeviceFormLambda content56 = new DeviceFormLambda(25);
         contentSlot56 = new x0.c_2(736253500, content56, false);
-        LabelSlotContent content57 = new LabelSlotContent(10);
+        ActionButtonContent content57 = new ActionButtonContent(10);
         contentSlot57 = new x0.c_2(2022748533, content57, false);
-        FormSlotContent content58 = new FormSlotContent(26);
+        DeviceFormLambda content58 = new DeviceFormLambda(26);
         contentSlot58 = new x0.c_2(-792431236, content58, false);
-        FormSlotContent content59 = new FormSlotContent(27);
+        DeviceFormLambda content59 = new DeviceFormLambda(27);
         contentSlot59 = new x0.c_2(1159742536, content59, false);
         DialogSlotContent content60 = new DialogSlotContent(7);
         contentSlot60 = new x0.c_2(-1830345870, content60, false);
@@ -920,15 +919,15 @@ public abstract class DeviceScreens {
         contentSlot61 = new x0.c_2(-656449632, content61, false);
         DialogSlotContent content62 = new DialogSlotContent(9);
         contentSlot62 = new x0.c_2(509154249, content62, false);
-        LabelSlotContent content63 = new LabelSlotContent(17);
+        ActionButtonContent content63 = new ActionButtonContent(17);
         contentSlot63 = new x0.c_2(1940270438, content63, false);
-        LabelSlotContent content64 = new LabelSlotContent(18);
+        ActionButtonContent content64 = new ActionButtonContent(18);
         contentSlot64 = new x0.c_2(9768612, content64, false);
         DialogSlotContent content65 = new DialogSlotContent(10);
         contentSlot65 = new x0.c_2(-5892642, content65, false);
-        LabelSlotContent content66 = new LabelSlotContent(19);
+        ActionButtonContent content66 = new ActionButtonContent(19);
         contentSlot66 = new x0.c_2(586871151, content66, false);
-        LabelSlotContent content67 = new LabelSlotContent(20);
+        ActionButtonContent content67 = new ActionButtonContent(20);
         contentSlot67 = new x0.c_2(-36410451, content67, false);
         DialogSlotContent content68 = new DialogSlotContent(11);
         contentSlot68 = new x0.c_2(-274415416, content68, false);
