@@ -8,9 +8,9 @@ import com.synotia.model.Device;
  */
 public final class DeviceDetailAction implements a8.a_2 {
     public final int kind;
-    public final viewmodel.DeviceDetailViewModel viewModel;
+    public final app.firmware.DeviceController viewModel;
 
-    public DeviceDetailAction(viewmodel.DeviceDetailViewModel viewModel, int kind) {
+    public DeviceDetailAction(app.firmware.DeviceController viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -26,25 +26,25 @@ public final class DeviceDetailAction implements a8.a_2 {
                 break;
             case 2:
                 {
-                    viewmodel.DeviceDetailViewModel viewModel = this.viewModel;
+                    app.firmware.DeviceController viewModel = this.viewModel;
                     p8.r0_2 uiState = viewModel.uiState;
                     Object value;
                     // The dialog is marked dismissed before settings are applied, and the write is
                     // retried until it commits.
                     while (!uiState.i(value = uiState.getValue(),
-                            viewmodel.DeviceDetailUiState.copy((viewmodel.DeviceDetailUiState) value, null, null, null, false, null, null, false, null, 0.0, null, null,
-                            null, null, false, null, viewmodel.DismissedDialog.INSTANCE, false, 0, null, 0, null, 2064383))) {}
+                            app.firmware.ControlUiState.copy((app.firmware.ControlUiState) value, null, null, null, false, null, null, false, null, 0.0, null, null,
+                            null, null, false, null, app.update.FirmwareUpdateProgress.Idle.INSTANCE, false, 0, null, 0, null, 2064383))) {}
                     viewModel.applySettings();
                     break;
                 }
             default:
                 {
-                    viewmodel.DeviceDetailViewModel viewModel = this.viewModel;
+                    app.firmware.DeviceController viewModel = this.viewModel;
                     Device device = viewModel.device;
                     if (device != null) {
                         // inputValue is read once, when the job is launched, so later edits do not
                         // reach this job. With no device nothing is launched.
-                        double inputValue = ((viewmodel.DeviceDetailUiState) viewModel.uiState.getValue()).inputValue;
+                        double inputValue = ((app.firmware.ControlUiState) viewModel.uiState.getValue()).pulseDurationSeconds;
                         m8.a0_2.w(androidx.lifecycle.q0_2.g(viewModel), null, null, new viewmodel.ApplyValueJob(viewModel, device, inputValue, null), 3);
                     }
                     return m7.w_2.a;

@@ -14,9 +14,9 @@ import java.util.ArrayList;
  */
 public final class DeviceDetailCallback implements a8.l_2 {
     public final int kind;
-    public final viewmodel.DeviceDetailViewModel viewModel;
+    public final app.firmware.DeviceController viewModel;
 
-    public DeviceDetailCallback(viewmodel.DeviceDetailViewModel viewModel, int kind) {
+    public DeviceDetailCallback(app.firmware.DeviceController viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -29,16 +29,16 @@ public final class DeviceDetailCallback implements a8.l_2 {
                     ShellySchedule schedule = (ShellySchedule) o;
                     // A null schedule throws here, before any state is touched.
                     schedule.getClass();
-                    viewmodel.DeviceDetailViewModel viewModel = this.viewModel;
+                    app.firmware.DeviceController viewModel = this.viewModel;
                     p8.r0_2 uiState = viewModel.uiState;
                     Object current;
-                    viewmodel.DeviceDetailUiState state;
+                    app.firmware.ControlUiState state;
                     ArrayList list;
                     // Drop the schedule locally, retrying until the state update wins
                     do {
                         Object value;
                         current = value = uiState.getValue();
-                        state = (viewmodel.DeviceDetailUiState) value;
+                        state = (app.firmware.ControlUiState) value;
                         Iterable schedules = state.schedules;
                         list = new ArrayList<>();
                         for (Object item : schedules) {
@@ -49,65 +49,65 @@ public final class DeviceDetailCallback implements a8.l_2 {
                             }
                         }
                     } while (!uiState.i(current,
-                            viewmodel.DeviceDetailUiState.copy(state, null, null, null, false, null, list, false, null, 0.0, null, null, null, null,
+                            app.firmware.ControlUiState.copy(state, null, null, null, false, null, list, false, null, 0.0, null, null, null, null,
                             false, null, null, false, 0, null, 0, null, 2097119)));
                     // The device job starts only after the local removal has been committed. With
                     // no device the removal stays local only.
                     Device device = viewModel.device;
                     if (device != null) {
-                        m8.a0_2.w(androidx.lifecycle.q0_2.g(viewModel), null, null, new viewmodel.ScheduleJob(viewModel, device, schedule, null, 0), 3);
+                        m8.a0_2.w(androidx.lifecycle.q0_2.g(viewModel), null, null, new app.firmware.ScheduleCoroutine(viewModel, device, schedule, 0), 3);
                     }
                     return m7.w_2.a;
                 }
             case 1:
                 {
                     int intValue = (Integer) o;
-                    viewmodel.DeviceDetailViewModel viewModel = this.viewModel;
+                    app.firmware.DeviceController viewModel = this.viewModel;
                     p8.r0_2 uiState = viewModel.uiState;
                     Object value;
                     // The loop repeats while i(...) returns false, rebuilding the copy from a
                     // fresh read each time so a concurrent write is not overwritten. The value
                     // passes through n with bounds -120 and 240 before it is stored.
                     while (!uiState.i(value = uiState.getValue(),
-                            viewmodel.DeviceDetailUiState.copy((viewmodel.DeviceDetailUiState) value, null, null, null, false, null, null, false, null, 0.0, null, null,
+                            app.firmware.ControlUiState.copy((app.firmware.ControlUiState) value, null, null, null, false, null, null, false, null, 0.0, null, null,
                             null, null, false, null, null, false, q1.c_2.n(intValue, -120, 240), null, 0, null, 1966079))) {}
                     // Persisting comes after the state write succeeds, so anything read back from
                     // uiState already holds the new value.
-                    viewModel.settingsStore.save(viewModel.deviceId, viewmodel.DeviceDetailViewModel.currentSettings(viewModel));
+                    viewModel.settingsStore.save(viewModel.deviceId, app.firmware.DeviceController.currentSettings(viewModel));
                     break;
                 }
             case 2:
                 {
                     ScheduleAction action = (ScheduleAction) o;
                     action.getClass();
-                    viewmodel.DeviceDetailViewModel viewModel = this.viewModel;
+                    app.firmware.DeviceController viewModel = this.viewModel;
                     p8.r0_2 uiState = viewModel.uiState;
                     Object value;
-                    viewmodel.DeviceDetailUiState state;
+                    app.firmware.ControlUiState state;
                     // Same retry pattern: the copy is rebuilt from the value just read until the
                     // write goes through.
                     do {
                         value = uiState.getValue();
-                        state = (viewmodel.DeviceDetailUiState) value;
+                        state = (app.firmware.ControlUiState) value;
                     } while (!uiState.i(value,
-                            viewmodel.DeviceDetailUiState.copy(state, null, null, null, false, null, null, false, null, 0.0, null, null, null, null,
+                            app.firmware.ControlUiState.copy(state, null, null, null, false, null, null, false, null, 0.0, null, null, null, null,
                             false, null, null, false, 0, action, 0, null, 1835007)));
-                    viewModel.settingsStore.save(viewModel.deviceId, viewmodel.DeviceDetailViewModel.currentSettings(viewModel));
+                    viewModel.settingsStore.save(viewModel.deviceId, app.firmware.DeviceController.currentSettings(viewModel));
                     break;
                 }
             case 3:
                 {
                     FirmwareChannel channel = (FirmwareChannel) o;
                     channel.getClass();
-                    viewmodel.DeviceDetailViewModel viewModel = this.viewModel;
+                    app.firmware.DeviceController viewModel = this.viewModel;
                     p8.r0_2 uiState = viewModel.uiState;
                     Object value;
-                    viewmodel.DeviceDetailUiState state;
+                    app.firmware.ControlUiState state;
                     do {
                         value = uiState.getValue();
-                        state = (viewmodel.DeviceDetailUiState) value;
+                        state = (app.firmware.ControlUiState) value;
                     } while (!uiState.i(value,
-                            viewmodel.DeviceDetailUiState.copy(state, null, null, null, false, null, null, false, null, 0.0, null, null, null,
+                            app.firmware.ControlUiState.copy(state, null, null, null, false, null, null, false, null, 0.0, null, null, null,
                             channel, false, null, null, false, 0, null, 0, null, 2093055)));
                     // A firmware channel change is applied right away, not only saved.
                     viewModel.applySettings();
@@ -119,8 +119,8 @@ public final class DeviceDetailCallback implements a8.l_2 {
                     p8.r0_2 uiState = this.viewModel.uiState;
                     Object value;
                     while (!uiState.i(value = uiState.getValue(),
-                            viewmodel.DeviceDetailUiState.copy((viewmodel.DeviceDetailUiState) value, null, null, null, false, null, null, false, null, 0.0, null, null,
-                            null, null, false, null, new viewmodel.OpenDialog(intValue), false, 0, null, 0, null, 2064383))) {}
+                            app.firmware.ControlUiState.copy((app.firmware.ControlUiState) value, null, null, null, false, null, null, false, null, 0.0, null, null,
+                            null, null, false, null, new app.update.FirmwareUpdateProgress.Downloading(intValue), false, 0, null, 0, null, 2064383))) {}
                     return m7.w_2.a;
                 }
             // Same update as kind 4; both open an OpenDialog carrying the given value.
@@ -130,8 +130,8 @@ public final class DeviceDetailCallback implements a8.l_2 {
                     p8.r0_2 uiState = this.viewModel.uiState;
                     Object value;
                     while (!uiState.i(value = uiState.getValue(),
-                            viewmodel.DeviceDetailUiState.copy((viewmodel.DeviceDetailUiState) value, null, null, null, false, null, null, false, null, 0.0, null, null,
-                            null, null, false, null, new viewmodel.OpenDialog(intValue), false, 0, null, 0, null, 2064383))) {}
+                            app.firmware.ControlUiState.copy((app.firmware.ControlUiState) value, null, null, null, false, null, null, false, null, 0.0, null, null,
+                            null, null, false, null, new app.update.FirmwareUpdateProgress.Downloading(intValue), false, 0, null, 0, null, 2064383))) {}
                     return m7.w_2.a;
                 }
             default:
@@ -140,8 +140,8 @@ public final class DeviceDetailCallback implements a8.l_2 {
                     p8.r0_2 uiState = this.viewModel.uiState;
                     Object value;
                     while (!uiState.i(value = uiState.getValue(),
-                            viewmodel.DeviceDetailUiState.copy((viewmodel.DeviceDetailUiState) value, null, null, null, false, null, null, false, null, 0.0, null, null,
-                            null, null, false, null, new viewmodel.ConfirmDialog(intValue), false, 0, null, 0, null, 2064383))) {}
+                            app.firmware.ControlUiState.copy((app.firmware.ControlUiState) value, null, null, null, false, null, null, false, null, 0.0, null, null,
+                            null, null, false, null, new app.update.FirmwareUpdateProgress.Uploading(intValue), false, 0, null, 0, null, 2064383))) {}
                     return m7.w_2.a;
                 }
         }

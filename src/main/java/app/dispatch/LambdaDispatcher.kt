@@ -4,10 +4,11 @@ import android.graphics.RectF
 import androidx.lifecycle.viewModelScope
 import app.actions.PrimaryAction
 import app.buttons.ActionButtons
-import app.device.sync.ScheduleEnableCoroutine
+import app.device.sync.scheduleEnableCoroutine
 import app.pelraro.PelraRoActions
 import app.pelraro.PelraRoItem
 import app.firmware.ControlUiState
+import app.firmware.copy
 import app.firmware.DeviceController
 import app.runtime.DispatchFunction
 import com.synotia.R
@@ -77,7 +78,7 @@ class LambdaDispatcher(
                 // Without a device, only the local UI state changes and nothing is sent.
                 if (device != null) {
                     controller.viewModelScope.launch(
-                        block = ScheduleEnableCoroutine(controller, device, schedule, enabled, null),
+                        block = { scheduleEnableCoroutine(controller, device, schedule, enabled) },
                     )
                 }
                 Unit

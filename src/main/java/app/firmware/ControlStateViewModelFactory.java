@@ -30,7 +30,7 @@ public final class ControlStateViewModelFactory implements ViewModelProvider.Fac
 
     @Override
     public ViewModel create(final Class modelClass) {
-        return new ControlStateViewModel(deviceRepository, alarmRepository, repository, settings, deviceId);
+        return new DeviceController(deviceRepository, alarmRepository, repository, settings, deviceId);
     }
 
     @Override

@@ -1,12 +1,13 @@
 package app.firmware;
 
 import app.update.FirmwareUpdateProgress;
-import app.util2.SharedUtils;
+import com.synotia.model.ChannelState;
 import com.synotia.model.Device;
 import com.synotia.model.FirmwareChannel;
 import com.synotia.model.FirmwareInfo;
 import com.synotia.model.RgbColor;
 import com.synotia.model.ScheduleAction;
+import com.synotia.model.ShellySchedule;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,11 +17,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ControlUiState {
     public final Device device;
-    public final List channels;
+    public final List<ChannelState> channels;
     public final RgbColor color;
     public final boolean isOnline;
     public final String controlError;
-    public final List schedules;
+    public final List<ShellySchedule> schedules;
     public final boolean schedulesLoading;
     public final String schedulesError;
     public final double pulseDurationSeconds;
@@ -35,13 +36,13 @@ public final class ControlUiState {
     public final int alarmSyncOffsetMinutes;
     public final ScheduleAction alarmSyncAction;
     public final int alarmSyncChannel;
-    public final SharedUtils alarmSyncStatus;
+    public final AlarmSyncStatus alarmSyncStatus;
 
     /**
      * Arguments are stored as given, with no null checks. Parameter order is the order the mask
      * bits of copy follow.
      */
-    public ControlUiState(final Device device, final List channels, final RgbColor color, final boolean isOnline, final String controlError, final List schedules, final boolean schedulesLoading, final String schedulesError, final double pulseDurationSeconds, final String webUiUrl, final m7.i_2 webUiCredentials, final FirmwareInfo firmwareInfo, final FirmwareChannel firmwareChannel, final boolean firmwareLoading, final String firmwareError, final FirmwareUpdateProgress firmwareUpdateProgress, final boolean alarmSyncEnabled, final int alarmSyncOffsetMinutes, final ScheduleAction alarmSyncAction, final int alarmSyncChannel, final SharedUtils alarmSyncStatus) {
+    public ControlUiState(final Device device, final List channels, final RgbColor color, final boolean isOnline, final String controlError, final List schedules, final boolean schedulesLoading, final String schedulesError, final double pulseDurationSeconds, final String webUiUrl, final m7.i_2 webUiCredentials, final FirmwareInfo firmwareInfo, final FirmwareChannel firmwareChannel, final boolean firmwareLoading, final String firmwareError, final FirmwareUpdateProgress firmwareUpdateProgress, final boolean alarmSyncEnabled, final int alarmSyncOffsetMinutes, final ScheduleAction alarmSyncAction, final int alarmSyncChannel, final AlarmSyncStatus alarmSyncStatus) {
         this.device = device;
         this.channels = channels;
         this.color = color;
@@ -71,7 +72,7 @@ public final class ControlUiState {
      * 21 fields except isOnline (bit 0x8), so only newIsOnline is used. Mask 0 takes every new
      * argument. Bits above 0x100000 have no effect.
      */
-    public static ControlUiState copy(ControlUiState original, Device newDevice, List newChannels, RgbColor newColor, boolean newIsOnline, String newControlError, List newSchedules, boolean newSchedulesLoading, String newSchedulesError, double newPulseDurationSeconds, String newWebUiUrl, m7.i_2 newWebUiCredentials, FirmwareInfo newFirmwareInfo, FirmwareChannel newFirmwareChannel, boolean newFirmwareLoading, String newFirmwareError, FirmwareUpdateProgress newFirmwareUpdateProgress, boolean newAlarmSyncEnabled, int newAlarmSyncOffsetMinutes, ScheduleAction newAlarmSyncAction, int newAlarmSyncChannel, SharedUtils newAlarmSyncStatus, int mask) {
+    public static ControlUiState copy(ControlUiState original, Device newDevice, List newChannels, RgbColor newColor, boolean newIsOnline, String newControlError, List newSchedules, boolean newSchedulesLoading, String newSchedulesError, double newPulseDurationSeconds, String newWebUiUrl, m7.i_2 newWebUiCredentials, FirmwareInfo newFirmwareInfo, FirmwareChannel newFirmwareChannel, boolean newFirmwareLoading, String newFirmwareError, FirmwareUpdateProgress newFirmwareUpdateProgress, boolean newAlarmSyncEnabled, int newAlarmSyncOffsetMinutes, ScheduleAction newAlarmSyncAction, int newAlarmSyncChannel, AlarmSyncStatus newAlarmSyncStatus, int mask) {
         Device device = (mask & 1) != 0 ? original.device : newDevice;
         List channels = (mask & 2) != 0 ? original.channels : newChannels;
         RgbColor color = (mask & 4) != 0 ? original.color : newColor;
@@ -92,7 +93,7 @@ public final class ControlUiState {
         int alarmSyncOffsetMinutes = (mask & 0x20000) != 0 ? original.alarmSyncOffsetMinutes : newAlarmSyncOffsetMinutes;
         ScheduleAction alarmSyncAction = (mask & 0x40000) != 0 ? original.alarmSyncAction : newAlarmSyncAction;
         int alarmSyncChannel = (mask & 0x80000) != 0 ? original.alarmSyncChannel : newAlarmSyncChannel;
-        SharedUtils alarmSyncStatus = (mask & 0x100000) != 0 ? original.alarmSyncStatus : newAlarmSyncStatus;
+        AlarmSyncStatus alarmSyncStatus = (mask & 0x100000) != 0 ? original.alarmSyncStatus : newAlarmSyncStatus;
 
         return new ControlUiState(device, channels, color, isOnline, controlError, schedules, schedulesLoading, schedulesError, pulseDurationSeconds, webUiUrl, webUiCredentials, firmwareInfo, firmwareChannel, firmwareLoading, firmwareError, firmwareUpdateProgress, alarmSyncEnabled, alarmSyncOffsetMinutes, alarmSyncAction, alarmSyncChannel, alarmSyncStatus);
     }

@@ -1,7 +1,9 @@
 package app.firmware
 
 import com.synotia.model.Device
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
 
 class DeviceChannelUpdateTask(
     private val middleware: DeviceController,
@@ -13,7 +15,7 @@ class DeviceChannelUpdateTask(
         val progressFlow = middleware.uiState
         try {
             val repo = middleware.repository
-            repo.setDeviceState(device, channelIndex, enabled)
+            withContext(Dispatchers.IO) { app.shelly.device.DeviceLightTask(repo, device, channelIndex, enabled, null, 1).invokeSetState() }
         } catch (e: Throwable) {
             progressFlow.update { it.copy(controlError = e.message) }
             return

@@ -2,6 +2,7 @@ package app.firmware
 
 import com.synotia.model.Device
 import com.synotia.model.ShellySchedule
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.update
@@ -10,9 +11,9 @@ internal class ScheduleCoroutine(
     private val controller: DeviceController,
     private val device: Device,
     private val schedule: ShellySchedule,
-    private val variant: Int,
-) {
-    suspend operator fun invoke() {
+    private val variant: Int = 1,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Variant 0 treats the schedule as a cleanup keyed by its id, and any other value runs the
         // schedule itself.
         when (variant) {
@@ -28,7 +29,7 @@ internal class ScheduleCoroutine(
                         ).invokeLevel(job)
                     }
                 }
-                    .onFailure { controller.resetState() }
+                    .onFailure { controller.reloadSchedules() }
             }
 
             else -> {
@@ -46,7 +47,7 @@ internal class ScheduleCoroutine(
                         ).invoke(this, null)
                     }
                 }
-                    .onSuccess { controller.resetState() }
+                    .onSuccess { controller.reloadSchedules() }
                     .onFailure { err ->
                         controller.state.update { it.copy(schedulesError = err.message) }
                     }

@@ -3,14 +3,17 @@ package app.firmware
 import com.synotia.model.Device
 import com.synotia.model.ScheduleAction
 import com.synotia.model.ShellySchedule
+import java.time.DayOfWeek
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
 
 class ScheduleCreationCoroutine(
     private val repo: DeviceController,
     private val device: Device,
-    private val startMinute: Int,
-    private val endMinute: Int,
-    private val weekdayMask: Set<Int>,
+    private val hour: Int,
+    private val minute: Int,
+    private val days: Set<DayOfWeek>,
     private val action: ScheduleAction,
 ) {
     suspend operator fun invoke() {
@@ -18,20 +21,19 @@ class ScheduleCreationCoroutine(
             val schedule = ShellySchedule(
                 id = 0,
                 enabled = true,
-                startMinuteOfDay = startMinute,
-                endMinuteOfDay = endMinute,
-                weekdays = weekdayMask,
+                hour = hour,
+                minute = minute,
+                days = days,
                 action = action,
-                everyNMinutes = 0
             )
 
-            repo.repository.createSchedule(device, schedule)
+            withContext(Dispatchers.IO) { app.shelly.device.ScheduleCoroutine(repo.repository, device, schedule, null, 0).invoke(this, null) }
         }.onSuccess {
             repo.reloadSchedules()
         }.onFailure { throwable ->
             repo.uiState.update { current ->
                 current.copy(
-                    setupErrorMessage = throwable.message
+                    schedulesError = throwable.message
                 )
             }
         }

@@ -6,7 +6,7 @@ import app.shelly.ShellyDevice;
 import app.shelly.ShellyGen1Device;
 import app.shelly.ShellyGen2Device;
 
-import app.ui.UploadProgressCallback;
+import app.ui.device.ScheduleUpdater;
 
 import net.jalvovia.v_2;
 
@@ -38,7 +38,7 @@ public final class FirmwareUploadCoroutine extends SuspendLambda implements Func
     public final Object secondArg;
     public final Object thirdArg;
 
-    public FirmwareUploadCoroutine(DeviceRepository repository, Device device, byte[] data, UploadProgressCallback onProgress, Continuation continuation) {
+    public FirmwareUploadCoroutine(DeviceRepository repository, Device device, byte[] data, ScheduleUpdater onProgress, Continuation continuation) {
         super(2, continuation);
         kind = 0;
         subject = repository;
@@ -74,7 +74,7 @@ public final class FirmwareUploadCoroutine extends SuspendLambda implements Func
     public final Continuation create(Object value, Continuation continuation) {
         switch (kind) {
             case 0:
-                return new FirmwareUploadCoroutine((DeviceRepository) this.subject, (Device) firstArg, (byte[]) secondArg, (UploadProgressCallback) thirdArg, continuation);
+                return new FirmwareUploadCoroutine((DeviceRepository) this.subject, (Device) firstArg, (byte[]) secondArg, (ScheduleUpdater) thirdArg, continuation);
             default:
                 {
                     FirmwareUploadCoroutine coroutine = new FirmwareUploadCoroutine((u_2) firstArg, (d1_2) secondArg, (j0) thirdArg, continuation);
@@ -119,7 +119,7 @@ public final class FirmwareUploadCoroutine extends SuspendLambda implements Func
                             client = new ShellyGen1Device(device.getIpAddress(), httpClient, device.getType());
                             break;
                     }
-                    client.uploadFirmware((byte[]) secondArg, (UploadProgressCallback) thirdArg);
+                    client.uploadFirmware((byte[]) secondArg, (ScheduleUpdater) thirdArg);
                     return Unit.INSTANCE;
                 }
             default:

@@ -131,7 +131,7 @@ public final class ChannelPowerContent implements a8.q_2 {
                 composer.h0(toggleCallback);
             }
             androidx.compose.material3.a_2.a(on, (a8.l_2) toggleCallback, null,
-                    ((ControlUiState) state.getValue()).controlsEnabled, null, composer, 0, 108);
+                    ((ControlUiState) state.getValue()).isOnline, null, composer, 0, 108);
             composer.p(true);
         } else {
             composer.Q();

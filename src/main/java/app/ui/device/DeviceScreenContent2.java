@@ -263,14 +263,14 @@ public final class DeviceScreenContent2 implements a8.q_2 {
                     boolean changed1 = composer.h(deviceController);
                     Object rememberedValue1 = composer.K();
                     if (changed1 || rememberedValue1 == emptyValue) {
-                        rememberedValue1 = new FirmwareUpdateCheck(deviceController, 3);
+                        rememberedValue1 = new ui.DeviceDetailCallback(deviceController, 3);
                         composer.h0(rememberedValue1);
                     }
                     a8.l_2 channelMapper = (a8.l_2) rememberedValue1;
                     boolean changed2 = composer.h(deviceController);
                     Object rememberedValue2 = composer.K();
                     if (changed2 || rememberedValue2 == emptyValue) {
-                        rememberedValue2 = new ActionLambda(deviceController, 1);
+                        rememberedValue2 = new ui.DeviceDetailAction(deviceController, 1);
                         composer.h0(rememberedValue2);
                     }
                     a8.a_2 firstFirmwareAction = (a8.a_2) rememberedValue2;
@@ -281,14 +281,14 @@ public final class DeviceScreenContent2 implements a8.q_2 {
                     boolean changed3 = composer.h(deviceController) | composer.h(context2);
                     Object rememberedValue3 = composer.K();
                     if (changed3 || rememberedValue3 == emptyValue) {
-                        rememberedValue3 = new ContextAction(deviceController, context2, 1);
+                        rememberedValue3 = new FirmwareUpdateCheck(deviceController, context2, 1);
                         composer.h0(rememberedValue3);
                     }
                     a8.a_2 contextFirmwareAction = (a8.a_2) rememberedValue3;
                     boolean changed4 = composer.h(deviceController);
                     Object rememberedValue4 = composer.K();
                     if (changed4 || rememberedValue4 == emptyValue) {
-                        rememberedValue4 = new ActionLambda(deviceController, 2);
+                        rememberedValue4 = new ui.DeviceDetailAction(deviceController, 2);
                         composer.h0(rememberedValue4);
                     }
                     DeviceScreenCards.FirmwareCard(firmwareInfo, firmwareLoading, firmwareError, firmwareChannel, firmwareUpdateProgress, channelMapper, firstFirmwareAction, contextFirmwareAction, (a8.a_2) rememberedValue4, composer, 0);
@@ -304,28 +304,28 @@ public final class DeviceScreenContent2 implements a8.q_2 {
                     a8.a_2 producer = (a8.a_2) rememberedValue5;
                     Object rememberedValue6 = composer.K();
                     if (rememberedValue6 == emptyValue) {
-                        rememberedValue6 = new StateSetterLambda(mutableState3, 1);
+                        rememberedValue6 = new ui.StateValueSetter(mutableState3, 1);
                         composer.h0(rememberedValue6);
                     }
                     a8.l_2 mapper = (a8.l_2) rememberedValue6;
                     boolean changed5 = composer.h(deviceController);
                     Object rememberedValue7 = composer.K();
                     if (changed5 || rememberedValue7 == emptyValue) {
-                        rememberedValue7 = new i2.a_2(2, deviceController);
+                        rememberedValue7 = new app.dispatch.LambdaDispatcher(2, deviceController);
                         composer.h0(rememberedValue7);
                     }
                     a8.p_2 scheduleToggle = (a8.p_2) rememberedValue7;
                     boolean changed6 = composer.h(deviceController);
                     Object rememberedValue8 = composer.K();
                     if (changed6 || rememberedValue8 == emptyValue) {
-                        rememberedValue8 = new FirmwareUpdateCheck(deviceController, 0);
+                        rememberedValue8 = new ui.DeviceDetailCallback(deviceController, 0);
                         composer.h0(rememberedValue8);
                     }
                     a8.l_2 scheduleMapper = (a8.l_2) rememberedValue8;
                     boolean changed7 = composer.h(deviceController);
                     Object rememberedValue9 = composer.K();
                     if (changed7 || rememberedValue9 == emptyValue) {
-                        rememberedValue9 = new ActionLambda(deviceController, 0);
+                        rememberedValue9 = new ui.DeviceDetailAction(deviceController, 0);
                         composer.h0(rememberedValue9);
                     }
                     DeviceScreenCards.SchedulesCard(controlUiState, producer, mapper, scheduleToggle, scheduleMapper, (a8.a_2) rememberedValue9, composer, 432);
@@ -333,28 +333,28 @@ public final class DeviceScreenContent2 implements a8.q_2 {
                     boolean changed8 = composer.h(deviceController) | composer.h(context);
                     Object rememberedValue10 = composer.K();
                     if (changed8 || rememberedValue10 == emptyValue) {
-                        rememberedValue10 = new c.k(5, deviceController, context);
+                        rememberedValue10 = new app.ui.ActionDispatcher(5, deviceController, context);
                         composer.h0(rememberedValue10);
                     }
                     a8.l_2 mapper2 = (a8.l_2) rememberedValue10;
                     boolean changed9 = composer.h(deviceController);
                     Object rememberedValue11 = composer.K();
                     if (changed9 || rememberedValue11 == emptyValue) {
-                        rememberedValue11 = new FirmwareUpdateCheck(deviceController, 1);
+                        rememberedValue11 = new ui.DeviceDetailCallback(deviceController, 1);
                         composer.h0(rememberedValue11);
                     }
                     a8.l_2 mapper3 = (a8.l_2) rememberedValue11;
                     boolean changed10 = composer.h(deviceController);
                     Object rememberedValue12 = composer.K();
                     if (changed10 || rememberedValue12 == emptyValue) {
-                        rememberedValue12 = new FirmwareUpdateCheck(deviceController, 2);
+                        rememberedValue12 = new ui.DeviceDetailCallback(deviceController, 2);
                         composer.h0(rememberedValue12);
                     }
                     a8.l_2 mapper4 = (a8.l_2) rememberedValue12;
                     boolean changed11 = composer.h(deviceController) | composer.h(context);
                     Object rememberedValue13 = composer.K();
                     if (changed11 || rememberedValue13 == emptyValue) {
-                        rememberedValue13 = new ContextAction(deviceController, context, 0);
+                        rememberedValue13 = new FirmwareUpdateCheck(deviceController, context, 0);
                         composer.h0(rememberedValue13);
                     }
                     DeviceScreenCards.SettingsCard(controlUiState2, mapper2, mapper3, mapper4, (a8.a_2) rememberedValue13, composer, 0);
@@ -646,7 +646,7 @@ public final class DeviceScreenContent2 implements a8.q_2 {
                     boolean changed12 = composer2.f(toggleCallback) | composer2.h(shellySchedule);
                     Object rememberedValue14 = composer2.K();
                     if (changed12 || rememberedValue14 == emptyValue2) {
-                        rememberedValue14 = new c.k(7, toggleCallback, shellySchedule);
+                        rememberedValue14 = new app.ui.ActionDispatcher(7, toggleCallback, shellySchedule);
                         composer2.h0(rememberedValue14);
                     }
                     androidx.compose.material3.a_2.a(enabled, (a8.l_2) rememberedValue14, null, false, null, composer2, 0, 124);

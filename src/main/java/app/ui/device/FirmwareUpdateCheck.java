@@ -28,7 +28,7 @@ public final class FirmwareUpdateCheck implements functions.Producer {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                viewModel.checkForUpdates(context);
+                viewModel.startAlarmSync(context);
                 return lang.UnitValue.INSTANCE;
             default: {
                 app.firmware.DeviceController controller = viewModel;
@@ -49,7 +49,7 @@ public final class FirmwareUpdateCheck implements functions.Producer {
                             String url = info.targetUrl(channel);
                             // The task captures this URL together with the info and channel read
                             // above, and runs in the controller's view-model scope.
-                            coroutines.CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(controller), null, null, new app.firmware.FirmwareUpdateTask(device, controller, url, info, channel, appContext, null), 3);
+                            coroutines.CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(controller), null, null, new app.firmware.FirmwareUpdateTask(device, controller, url, info, channel, appContext), 3);
                         }
                     }
                 }
