@@ -19,6 +19,7 @@ import m0.y4_2;
 import p0.q2_2;
 import p0.r2;
 
+import app.firmware.AlarmSyncStatus;
 import app.firmware.ControlUiState;
 import app.firmware.FirmwareUpdateViewModel;
 import app.firmware.Idle;
@@ -130,8 +131,8 @@ public final class AlarmSyncContent implements a8.q_2 {
                             null, null, composer, 1573248, 12779568, 8222648);
                     // Example: an offset of 5 uses the before string with 5, 0 uses the at string,
                     // and -3 uses the after string with 3.
-                    int offset = uiState.syncOffset;
-                    SharedUtils status = uiState.syncStatus;
+                    int offset = uiState.alarmSyncOffsetMinutes;
+                    AlarmSyncStatus status = uiState.alarmSyncStatus;
                     // Offset text depends on whether the offset is before, at or after the alarm
                     String offsetText;
                     if (offset > 0) {

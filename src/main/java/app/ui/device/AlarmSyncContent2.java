@@ -2,7 +2,7 @@ package app.ui.device;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.firmware.AlarmSyncState;
+import app.firmware.ControlUiState;
 
 import com.synotia.R;
 
@@ -14,10 +14,10 @@ import p0.r2;
 
 /**
  * Alarm sync card. A padded column holds a row with the title, the subtitle and a control bound to
- * state.enabled, and below it the settings block.
+ * state.alarmSyncEnabled, and below it the settings block.
  */
 public final class AlarmSyncContent2 implements a8.q_2 {
-    public final AlarmSyncState state;
+    public final ControlUiState state;
     public final a8.l_2 onEnabledChange;
     public final p0.a1_2 firstState;
     public final a8.l_2 onFirstChange;
@@ -26,7 +26,7 @@ public final class AlarmSyncContent2 implements a8.q_2 {
     public final a8.l_2 onSecondChange;
     public final p0.f1_2 countState;
 
-    public AlarmSyncContent2(AlarmSyncState state, a8.l_2 onEnabledChange, p0.a1_2 firstState, a8.l_2 onFirstChange, a8.a_2 onAction,
+    public AlarmSyncContent2(ControlUiState state, a8.l_2 onEnabledChange, p0.a1_2 firstState, a8.l_2 onFirstChange, a8.a_2 onAction,
             p0.a1_2 secondState, a8.l_2 onSecondChange, p0.f1_2 countState) {
         this.state = state;
         this.onEnabledChange = onEnabledChange;
@@ -122,12 +122,12 @@ public final class AlarmSyncContent2 implements a8.q_2 {
             // after the control, then the outer column. Moving a call across them changes which
             // container its content lands in.
             composer.p(true);
-            AlarmSyncState state = this.state;
-            androidx.compose.material3.a_2.a(state.enabled, onEnabledChange, null, false, null, composer, 0, 124);
+            ControlUiState state = this.state;
+            androidx.compose.material3.a_2.a(state.alarmSyncEnabled, onEnabledChange, null, false, null, composer, 0, 124);
             composer.p(true);
             // Settings are shown only while alarm sync is enabled.
-            androidx.compose.animation.a_2.b(state.enabled, null, null, null, null,
-                    x0.d_2.e(1675651005, new AlarmSyncSettings(this.firstState, this.onFirstChange, state, onAction, secondState, onSecondChange, countState), composer),
+            androidx.compose.animation.a_2.b(state.alarmSyncEnabled, null, null, null, null,
+                    x0.d_2.e(1675651005, new AlarmSyncContent(this.firstState, this.onFirstChange, state, onAction, secondState, onSecondChange, countState), composer),
                     composer, 1572870);
             composer.p(true);
         } else {

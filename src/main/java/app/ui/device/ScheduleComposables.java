@@ -28,24 +28,17 @@ import p0.q2_2;
 import p0.r2;
 
 import actions.NoOpAction;
-import callbacks.DecimalSaveAction;
-import client.ClientProvider;
-import client.DeviceClient;
+import app.shelly.device.TrustAllHttpClient;
+import app.shelly.device.DeviceRepository;
 import common.SlotContent;
 import common.WhenBranches;
-import firmware.FirmwareUpdateState;
+import app.update.FirmwareUpdateProgress;
 import handlers.ScheduleCreateAction;
 import store.DeviceStore;
 import settings.SettingsStore;
-import viewmodel.DeviceUiState;
-import viewmodel.DeviceViewModel;
-import viewmodel.DeviceViewModelFactory;
-import viewmodel.FirmwareAvailable;
-import viewmodel.FirmwareChecking;
-import viewmodel.FirmwareDownloading;
-import viewmodel.FirmwareFailed;
-import viewmodel.FirmwareStage;
-import viewmodel.FirmwareUpToDate;
+import app.firmware.ControlUiState;
+import app.firmware.DeviceController;
+import app.firmware.ControlStateViewModelFactory;
 
 /**
  * Composable building blocks for the device schedule and firmware screens. Each method builds a
@@ -54,7 +47,7 @@ import viewmodel.FirmwareUpToDate;
  * watched slot holds its low value and bit 0 is clear.
  */
 public abstract class ScheduleComposables {
-    public static final void ScheduleActionCard(final DeviceUiState state, final a8.l_2 onActionChange, final a8.l_2 onValueChange, final a8.l_2 onDurationChange, final a8.a_2 onSave, p0.q_2 composer, final int changed) {
+    public static final void ScheduleActionCard(final ControlUiState state, final a8.l_2 onActionChange, final a8.l_2 onValueChange, final a8.l_2 onDurationChange, final a8.a_2 onSave, p0.q_2 composer, final int changed) {
         composer.Y(1509087613);
         // Five slots, for state, onActionChange, onValueChange, onDurationChange and onSave. All
         // five unchanged gives 2+16+128+1024+8192 = 9362 (0x2492), so the masked test below
@@ -63,8 +56,8 @@ public abstract class ScheduleComposables {
                 | (composer.h(onSave) ? 16384 : 8192);
         // Skip when no argument changed and the composer allows skipping
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ScheduleAction selectedAction = state.selectedAction;
-            int numericValue = state.numericValue;
+            ScheduleAction selectedAction = state.alarmSyncAction;
+            int numericValue = state.alarmSyncOffsetMinutes;
             boolean actionChanged = composer.f(selectedAction);
             Object cachedType = composer.K();
             p0.w0_2 empty = p0.l_2.a;
@@ -203,7 +196,7 @@ public abstract class ScheduleComposables {
         }
     }
 
-    public static final void ScheduleEditor(final DeviceClient client, final String mac, final a8.a_2 onClose, p0.q_2 composer, final int changed) {
+    public static final void ScheduleEditor(final DeviceRepository client, final String mac, final a8.a_2 onClose, p0.q_2 composer, final int changed) {
         composer.Y(1218650351);
         int dirty = changed | (composer.h(client) ? 4 : 2) | (composer.f(mac) ? 32 : 16) | (composer.h(onClose) ? 256 : 128);
         // Slots for client, mac and onClose. All unchanged gives 2+16+128 = 146.
@@ -212,12 +205,12 @@ public abstract class ScheduleComposables {
             // Each store is read through the application context cast to SynotiaApp. Any other
             // Application class fails the cast.
             Context applicationContext = ((Context) composer.j(localContext)).getApplicationContext();
-            ClientProvider clientProvider = (ClientProvider) ((SynotiaApp) applicationContext).clientProvider.getValue();
+            TrustAllHttpClient clientProvider = (TrustAllHttpClient) ((SynotiaApp) applicationContext).clientProvider.getValue();
             Context applicationContext1 = ((Context) composer.j(localContext)).getApplicationContext();
             DeviceStore deviceStore = (DeviceStore) ((SynotiaApp) applicationContext1).deviceStore.getValue();
             Context applicationContext2 = ((Context) composer.j(localContext)).getApplicationContext();
             SettingsStore settingsStore = (SettingsStore) ((SynotiaApp) applicationContext2).settingsStore.getValue();
-            DeviceViewModelFactory factory = new DeviceViewModelFactory(deviceStore, settingsStore, client, clientProvider, mac);
+            ControlStateViewModelFactory factory = new ControlStateViewModelFactory(deviceStore, settingsStore, client, clientProvider, mac);
             androidx.lifecycle.c1_2 owner = u4.a_2.a(composer);
             // Without a ViewModelStoreOwner the message is passed to p8.m0_2.o and the method
             // returns. In that case no dialog is composed and no restart lambda is stored.
@@ -228,7 +221,7 @@ public abstract class ScheduleComposables {
             // Owners that are androidx.lifecycle.k supply their own creation extras. Every other
             // owner gets t4.a_2.b.
             t4.b_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).f() : t4.a_2.b;
-            DeviceViewModel viewModel = (DeviceViewModel) p7.a_2.x(b8.x_2.a(DeviceViewModel.class), owner, factory, extras, composer);
+            DeviceController viewModel = (DeviceController) p7.a_2.x(b8.x_2.a(DeviceController.class), owner, factory, extras, composer);
             p0.a1_2 uiState = p3.a_2.g(viewModel.uiState, composer);
             // The dialog flags, the schedule being edited, the snackbar state and the coroutine
             // scope are each created once and kept across recompositions.
@@ -322,7 +315,7 @@ public abstract class ScheduleComposables {
             if ((Boolean) showNumericDialog.getValue()) {
                 composer.W(-536212786);
                 // The dialog is seeded from decimalValue in the latest UI state.
-                double value = ((DeviceUiState) screenState.getValue()).decimalValue;
+                double value = ((ControlUiState) screenState.getValue()).pulseDurationSeconds;
                 Object onDismiss = composer.K();
                 if (onDismiss == empty) {
                     onDismiss = new FlagSetter(showNumericDialog, 8);
@@ -332,7 +325,7 @@ public abstract class ScheduleComposables {
                 boolean viewModelChanged = composer.h(viewModel);
                 Object onSave = composer.K();
                 if (viewModelChanged || onSave == empty) {
-                    onSave = new DecimalSaveAction(4, viewModel, showNumericDialog);
+                    onSave = new app.ui.ActionDispatcher(4, viewModel, showNumericDialog);
                     composer.h0(onSave);
                 }
                 NumericValueField(value, dismissAction, (a8.l_2) onSave, composer, 48);
@@ -349,7 +342,7 @@ public abstract class ScheduleComposables {
         }
     }
 
-    public static final void FirmwareInfoSection(final FirmwareInfo info, final boolean isBusy, final String deviceVersion, final FirmwareChannel channel, final FirmwareUpdateState status, final a8.l_2 onChannelSelected,
+    public static final void FirmwareInfoSection(final FirmwareInfo info, final boolean isBusy, final String deviceVersion, final FirmwareChannel channel, final FirmwareUpdateProgress status, final a8.l_2 onChannelSelected,
             final a8.a_2 onCheck, final a8.a_2 onInstall, final a8.a_2 onDismissStatus, p0.q_2 composer, final int changed) {
         composer.Y(1010459439);
         // Nine slots. All unchanged gives 2+16+128+1024+8192+65536+524288+4194304+33554432 =
@@ -362,8 +355,8 @@ public abstract class ScheduleComposables {
                     null, null, x0.d_2.e(2077416061, new FirmwareInfoContent(isBusy, deviceVersion, onCheck, info, channel, onChannelSelected, onInstall), composer), composer, 196614, 30);
             // Checking, Downloading and the installing stage fall through to the busy dialog.
             // Available, UpToDate and Failed each get a dismissable dialog. Idle shows nothing.
-            if (!(status instanceof FirmwareChecking) && !(status instanceof FirmwareDownloading) && !b8.l_2.a(status, FirmwareStage.installing)) {
-                if (status instanceof FirmwareAvailable) {
+            if (!(status instanceof FirmwareUpdateProgress.Downloading) && !(status instanceof FirmwareUpdateProgress.Uploading) && !b8.l_2.a(status, FirmwareUpdateProgress.Rebooting.INSTANCE)) {
+                if (status instanceof FirmwareUpdateProgress.Saved) {
                     composer.W(-822994582);
                     Context context = (Context) composer.j(z1.k0.b);
                     y4_2.a(onDismissStatus, x0.d_2.e(-63804426, new ScreenContentLambda(1, context, status), composer), null,
@@ -371,12 +364,12 @@ public abstract class ScheduleComposables {
                             x0.d_2.e(-270669189, new FirmwareStatusContent(status, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                             dirty >> 24 & 0xe | 0x1b0c30, 16276);
                     composer.p(false);
-                } else if (status instanceof FirmwareUpToDate) {
+                } else if (status instanceof FirmwareUpdateProgress.Completed) {
                     composer.W(-821913984);
                     y4_2.a(onDismissStatus, x0.d_2.e(943118263, new DismissButtonContent(onDismissStatus, 10, (byte) 0), composer), null, null, ScheduleSingletons.upToDateTitle, ScheduleSingletons.upToDateText, null, 0L,
                             0L, 0L, 0L, 0.0F, null, composer, dirty >> 24 & 0xe | 0x1b0030, 16284);
                     composer.p(false);
-                } else if (status instanceof FirmwareFailed) {
+                } else if (status instanceof FirmwareUpdateProgress.Failed) {
                     composer.W(-821503327);
                     y4_2.a(onDismissStatus, x0.d_2.e(1950040952, new DismissButtonContent(onDismissStatus, 11, (byte) 0), composer), null, null, ScheduleSingletons.failedTitle,
                             x0.d_2.e(1743176189, new FirmwareStatusContent(status, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
@@ -386,7 +379,7 @@ public abstract class ScheduleComposables {
                     // A status that is none of the handled kinds is passed to
                     // WhenBranches.noMatch, and the method returns before storing a restart
                     // lambda.
-                    if (!b8.l_2.a(status, FirmwareStage.idle)) {
+                    if (!b8.l_2.a(status, FirmwareUpdateProgress.Idle.INSTANCE)) {
                         composer.W(389042644);
                         composer.p(false);
                         WhenBranches.noMatch();
@@ -621,7 +614,7 @@ public abstract class ScheduleComposables {
         }
     }
 
-    public static final void ScheduleTimerSection(final DeviceUiState state, final a8.a_2 onDismiss, final a8.l_2 onScheduleChange, final a8.p_2 onOffsetChange, final a8.l_2 onActionSelected, final a8.a_2 onSaveEdits, p0.q_2 composer, final int changed) {
+    public static final void ScheduleTimerSection(final ControlUiState state, final a8.a_2 onDismiss, final a8.l_2 onScheduleChange, final a8.p_2 onOffsetChange, final a8.l_2 onActionSelected, final a8.a_2 onSaveEdits, p0.q_2 composer, final int changed) {
         composer.Y(-1128179270);
         // onDismiss and onScheduleChange are not tested. Their slots (16/32 and 128/256) come from
         // changed, and the 0x12493 mask compares against 2+16+128+1024+8192+65536 = 74898.

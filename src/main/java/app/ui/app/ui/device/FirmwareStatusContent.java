@@ -5,11 +5,7 @@ import com.synotia.R;
 import base.Unit;
 import checks.ObjectChecks;
 import composables.LocalMap;
-import app.firmware.DownloadingState;
-import app.firmware.ErrorState;
-import app.firmware.ReadyState;
-import app.firmware.RebootingState;
-import app.firmware.UploadingState;
+import app.update.FirmwareUpdateProgress;
 import functions.BiMapper;
 import functions.Producer;
 import helpers.NodeHelpers;
@@ -33,7 +29,6 @@ import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.EmptyMarker;
 import runtime.Sentinels;
-import status.UpdateStatus;
 import text.TextStyle;
 import ui.Alignments;
 import ui.Modifier;
@@ -42,14 +37,14 @@ import ui.ResolvedModifier;
 
 /**
  * Renders one part of the firmware status view, picked by kind. Kind 1 requires state to be a
- * ReadyState and any other kind besides 0 requires an ErrorState, or the casts below throw
+ * FirmwareUpdateProgress.Saved and any other kind besides 0 requires an FirmwareUpdateProgress.Failed, or the casts below throw
  * ClassCastException.
  */
 public final class FirmwareStatusContent implements BiMapper {
    public final int kind;
-   public final UpdateStatus state;
+   public final FirmwareUpdateProgress state;
 
-   public FirmwareStatusContent(UpdateStatus state, int kind) {
+   public FirmwareStatusContent(FirmwareUpdateProgress state, int kind) {
       this.kind = kind;
       this.state = state;
    }
@@ -60,7 +55,7 @@ public final class FirmwareStatusContent implements BiMapper {
       int kind = this.kind;
       Modifier modifier = Modifier.EMPTY;
       Unit unit = Unit.INSTANCE;
-      UpdateStatus state = this.state;
+      FirmwareUpdateProgress state = this.state;
       boolean fallback = false;
       switch (kind) {
          case 0:
@@ -100,11 +95,11 @@ public final class FirmwareStatusContent implements BiMapper {
                   // Each status branch opens a replace group under its own key and closes it with
                   // end(false). Switching status therefore replaces that group's contents rather
                   // than matching slots across different states.
-                  boolean downloading = state instanceof DownloadingState;
+                  boolean downloading = state instanceof FirmwareUpdateProgress.Downloading;
                   EmptyMarker empty = Sentinels.EMPTY;
                   if (downloading) {
                      composer.startReplaceGroup(1809747675);
-                     Texts.text(StringResources.formatString(R.string.firmware_downloading, new Object[]{((DownloadingState) state).progress}, composer), null, 0L,
+                     Texts.text(StringResources.formatString(R.string.firmware_downloading, new Object[]{((FirmwareUpdateProgress.Downloading) state).progress}, composer), null, 0L,
                            0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                      // The provider is rebuilt only when state changes or nothing is remembered
                      // yet (the EMPTY sentinel on first composition). Otherwise the same instance
@@ -117,9 +112,9 @@ public final class FirmwareStatusContent implements BiMapper {
                      }
                      ProgressIndicators.linear((Producer) remembered, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, null, composer, 48);
                      composer.end(false);
-                  } else if (state instanceof UploadingState) {
+                  } else if (state instanceof FirmwareUpdateProgress.Uploading) {
                      composer.startReplaceGroup(1810113661);
-                     Texts.text(StringResources.formatString(R.string.firmware_uploading, new Object[]{((UploadingState) state).progress}, composer), null, 0L, 0L,
+                     Texts.text(StringResources.formatString(R.string.firmware_uploading, new Object[]{((FirmwareUpdateProgress.Uploading) state).progress}, composer), null, 0L, 0L,
                            0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                      boolean changedState = composer.changed(state);
                      Object remembered = composer.rememberedValue();
@@ -129,7 +124,7 @@ public final class FirmwareStatusContent implements BiMapper {
                      }
                      ProgressIndicators.linear((Producer) remembered, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, null, composer, 48);
                      composer.end(false);
-                  } else if (ObjectChecks.areEqual(state, RebootingState.INSTANCE)) {
+                  } else if (ObjectChecks.areEqual(state, FirmwareUpdateProgress.Rebooting.INSTANCE)) {
                      composer.startReplaceGroup(1810471835);
                      Texts.text(StringResources.getString(R.string.firmware_rebooting, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
                            composer, 0, 131070);
@@ -176,7 +171,7 @@ public final class FirmwareStatusContent implements BiMapper {
                         composer, 0, 131070);
                   // The ready detail is drawn with the theme's detailStyle and detailColor, read
                   // from the current composition locals.
-                  String detail = ((ReadyState) state).detail;
+                  String detail = ((FirmwareUpdateProgress.Saved) state).detail;
                   TextStyle detailStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).detailStyle;
                   Texts.text(detail, null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).detailColor, 0L, 0L, 0L, 0, false, 0, 0, detailStyle, composer, 0, 65530);
                   Texts.text(StringResources.getString(R.string.firmware_ready_hint, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer,
@@ -192,7 +187,7 @@ public final class FirmwareStatusContent implements BiMapper {
                Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                  Texts.text(((ErrorState) state).message, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                  Texts.text(((FirmwareUpdateProgress.Failed) state).message, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                } else {
                   composer.skipToGroupEnd();
                }
