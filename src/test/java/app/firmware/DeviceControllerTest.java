@@ -1,0 +1,122 @@
+package app.firmware;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.test.core.app.ApplicationProvider;
+import androidx.work.Data;
+
+import app.shelly.device.DeviceRepository;
+import app.shelly.device.TrustAllHttpClient;
+
+import com.synotia.SynotiaApp;
+import com.synotia.alarmSync.AlarmSyncWorker;
+import com.synotia.model.ChannelState;
+import com.synotia.model.Device;
+import com.synotia.model.DeviceType;
+import com.synotia.model.ScheduleAction;
+import com.synotia.model.ShellyGeneration;
+import com.synotia.model.ShellySchedule;
+
+import devicesim.DeviceSim;
+
+import java.time.DayOfWeek;
+import java.time.ZonedDateTime;
+import java.util.Collections;
+import java.util.EnumSet;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import settings.AlarmSyncSettings;
+import settings.SettingsStore;
+
+@RunWith(RobolectricTestRunner.class)
+public class DeviceControllerTest {
+    private DeviceSim sim;
+    private SynotiaApp app;
+    private Device device;
+    private DeviceController controller;
+
+    @Before
+    public void start() throws Exception {
+        sim = new DeviceSim(1, "RELAY", 2, 0, null, null, null);
+        app = ApplicationProvider.getApplicationContext();
+        device = new Device("d1", "Hall", sim.address(), DeviceType.RELAY, ShellyGeneration.GEN1, false, 2, 0);
+        DeviceRepository repository = app.getRepository();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.db.updateDevice(device, cont));
+        controller = new DeviceController(null, new SettingsStore(app), repository, new TrustAllHttpClient(), device.getId());
+        waitFor(() -> controller.device != null && !controller.uiState.getValue().schedulesLoading);
+    }
+
+    @After
+    public void stop() {
+        sim.stop();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void switchingAChannelSwitchesTheDeviceAndTheState() throws Exception {
+        controller.setChannel(1, true);
+        waitFor(() -> {
+            for (ChannelState channel : controller.uiState.getValue().channels) {
+                if (channel.getIndex() == 1 && channel.isOn()) {
+                    return true;
+                }
+            }
+            return false;
+        });
+        assertTrue(sim.channels.get(1).on);
+    }
+
+    @Test
+    public void schedulesAreAddedThenDeleted() throws Exception {
+        ScheduleCreationCoroutine creation = new ScheduleCreationCoroutine(controller, device, 6, 45, EnumSet.of(DayOfWeek.MONDAY), ScheduleAction.TurnOn.INSTANCE);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> creation.invoke(cont));
+        waitFor(() -> controller.uiState.getValue().schedules.size() == 1);
+        assertEquals(Collections.singletonList("0645-0-on"), sim.rules.get(0));
+
+        ShellySchedule schedule = controller.uiState.getValue().schedules.get(0);
+        ScheduleCoroutine delete = new ScheduleCoroutine(controller, device, schedule, 0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> delete.invoke(scope, cont));
+        List<String> rules = sim.rules.get(0);
+        assertTrue(rules == null || rules.isEmpty());
+    }
+
+    @Test
+    public void theAlarmWorkerWritesTheNextAlarmMinusTheOffsetIntoASchedule() throws Exception {
+        ZonedDateTime at = ZonedDateTime.now().plusDays(1).withHour(7).withMinute(15).withSecond(0).withNano(0);
+        PendingIntent show = PendingIntent.getActivity(app, 0, new Intent(), PendingIntent.FLAG_IMMUTABLE);
+        AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
+        alarms.setAlarmClock(new AlarmManager.AlarmClockInfo(at.toInstant().toEpochMilli(), show), show);
+        new SettingsStore(app).save(device.getId(), new AlarmSyncSettings(true, 15, ScheduleAction.TurnOn.INSTANCE, 0));
+
+        new AlarmSyncWorker(app, new Data(Collections.singletonMap("deviceId", device.getId()))).startWork().get();
+
+        int weekday = at.getDayOfWeek().getValue() - 1;
+        assertEquals(Collections.singletonList("0700-" + weekday + "-on"), sim.rules.get(0));
+    }
+}
