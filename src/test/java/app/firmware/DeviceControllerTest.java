@@ -1,6 +1,7 @@
 package app.firmware;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 import androidx.work.Data;
 
 import app.shelly.device.DeviceRepository;
@@ -21,6 +22,7 @@ import com.synotia.alarmSync.AlarmSyncWorker;
 import com.synotia.model.ChannelState;
 import com.synotia.model.Device;
 import com.synotia.model.DeviceType;
+import com.synotia.model.FirmwareChannel;
 import com.synotia.model.ScheduleAction;
 import com.synotia.model.ShellyGeneration;
 import com.synotia.model.ShellySchedule;
@@ -56,7 +58,7 @@ public class DeviceControllerTest {
     @Before
     public void start() throws Exception {
         sim = new DeviceSim(1, "RELAY", 2, 0, null, null, null);
-        app = ApplicationProvider.getApplicationContext();
+        app = (SynotiaApp) RuntimeEnvironment.getApplication();
         device = new Device("d1", "Hall", sim.address(), DeviceType.RELAY, ShellyGeneration.GEN1, false, 2, 0);
         DeviceRepository repository = app.getRepository();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.db.updateDevice(device, cont));
@@ -104,6 +106,13 @@ public class DeviceControllerTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> delete.invoke(scope, cont));
         List<String> rules = sim.rules.get(0);
         assertTrue(rules == null || rules.isEmpty());
+    }
+
+    @Test
+    public void theFirmwareCheckReadsTheDeviceVersionAndOffersNoUpdateWithoutANewerOne() throws Exception {
+        waitFor(() -> !controller.uiState.getValue().firmwareLoading && controller.uiState.getValue().firmwareInfo != null);
+        assertEquals(sim.firmwareVersion, controller.uiState.getValue().firmwareInfo.getCurrentVersion());
+        assertFalse(controller.uiState.getValue().firmwareInfo.hasUpdate(FirmwareChannel.STABLE));
     }
 
     @Test
