@@ -22,7 +22,7 @@ public final class NumberSettingRestart implements a8.p_2 {
         // Bit 1 is forced on the stored flags before D, so changed 6 becomes 7, and every call
         // sends the same value.
         int flags = p0.x_2.D(changed | 1);
-        SettingRows.NumberSetting(label, value, limit, onChange, composer, flags);
+        app.ui.device.ScheduleComposables.LabeledCounter(label, value, limit, onChange, composer, flags);
         return m7.w_2.a;
     }
 }

@@ -65,7 +65,7 @@ public final class ScreenCallback implements a8.l_2 {
                     seconds.f(n);
                     // Only ON_TIMER produces a turn-on timer; any other mode produces a turn-off
                     // timer.
-                    onAction.g((TimerMode) mode.getValue() == TimerMode.ON_TIMER ? new ScheduleAction.TurnOnTimer(n)
+                    onAction.g((app.ui.device.ScheduleActionType) mode.getValue() == app.ui.device.ScheduleActionType.ON_TIMER ? new ScheduleAction.TurnOnTimer(n)
                             : new ScheduleAction.TurnOffTimer(n));
                     return m7.w_2.a;
                 }

@@ -178,7 +178,7 @@ public final class AlarmSyncContent implements a8.q_2 {
                     // is closed by its own p(true).
                     composer.W(1771910378);
                     // One selectable row per schedule action
-                    Iterator iterator = ScheduleAction.ENTRIES.iterator();
+                    Iterator iterator = ScheduleActionType.ENTRIES.iterator();
                     // onAction is assigned before the hasNext test, so it still holds onConfirm
                     // after the break. The duration field below relies on that.
                     a8.l_2 onAction;
@@ -188,7 +188,7 @@ public final class AlarmSyncContent implements a8.q_2 {
                         if (!hasNext) {
                             break;
                         }
-                        ScheduleAction action = (ScheduleAction) iterator.next();
+                        ScheduleActionType action = (ScheduleActionType) iterator.next();
                         FillElement rowFill = androidx.compose.foundation.layout.c_2.a;
                         // Rows fill the width and center their children vertically, so the radio
                         // control and label line up.
@@ -213,7 +213,7 @@ public final class AlarmSyncContent implements a8.q_2 {
                         p0.x_2.A(y1.j_2.d, rowModifier, composer);
                         // Enum identity: exactly one row is selected when the state holds an
                         // entry, and none when it holds null.
-                        boolean selected = (ScheduleAction) selectedAction.getValue() == action;
+                        boolean selected = (ScheduleActionType) selectedAction.getValue() == action;
                         // The ordinal is part of the check so each row caches a callback bound to
                         // its own action instead of sharing one.
                         boolean actionInvalid = composer.f(selectedAction) | composer.d(action.ordinal())
@@ -233,8 +233,8 @@ public final class AlarmSyncContent implements a8.q_2 {
                     composer.p(false);
                     composer.p(true);
                     // Duration input is only shown for timer actions
-                    if ((ScheduleAction) selectedAction.getValue() != ScheduleAction.ON_TIMER
-                            && (ScheduleAction) selectedAction.getValue() != ScheduleAction.OFF_TIMER) {
+                    if ((ScheduleActionType) selectedAction.getValue() != ScheduleActionType.ON_TIMER
+                            && (ScheduleActionType) selectedAction.getValue() != ScheduleActionType.OFF_TIMER) {
                         // The non-timer branch emits nothing. Both branches are closed by the
                         // shared p(false) after the if.
                         composer.W(-1445427633);
@@ -270,7 +270,7 @@ public final class AlarmSyncContent implements a8.q_2 {
                                 | composer.f(selectedAction);
                         Object onDurationChange = composer.K();
                         if (durationInvalid || onDurationChange == empty) {
-                            onDurationChange = new ScheduleActionLambda(onAction, durationState, selectedAction);
+                            onDurationChange = new ui.ScreenCallback(onAction, durationState, selectedAction);
                             composer.h0(onDurationChange);
                         }
                         i4.a(durationText, (a8.l_2) onDurationChange, durationFieldModifier, false, false, null, null,

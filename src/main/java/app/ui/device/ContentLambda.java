@@ -71,7 +71,7 @@ public final class ContentLambda implements a8.p_2 {
                 // The setter is built only when the slot read back holds the empty marker, so it
                 // stays bound to the textState seen on that first pass.
                 if (rememberedValue == empty) {
-                    rememberedValue = new StateSetterLambda(textState, 0);
+                    rememberedValue = new ui.StateValueSetter(textState, 0);
                     composer.h0(rememberedValue);
                 }
                 i4.a(text, (a8.l_2) rememberedValue, fillElement, false, false, null, null, DeviceScreens.textFieldPlaceholder, DeviceScreens.textFieldLeadingIcon, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 113246640, 12582912, 8257144);
@@ -86,7 +86,7 @@ public final class ContentLambda implements a8.p_2 {
                 // The action captures items, onSelect and selected, so it is rebuilt whenever any
                 // of them changes.
                 if (dirty || action == empty) {
-                    action = new ScheduleActionLambda(items, onSelect, selected, 0);
+                    action = new ui.ScreenCallback(items, onSelect, selected, 0);
                     composer.h0(action);
                 }
                 p5.a_2.C(6, 254, (a8.l_2) action, null, sizedModifier, composer, null, null, null, null, false);

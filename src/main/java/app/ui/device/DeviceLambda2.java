@@ -7,7 +7,7 @@ import android.text.Spannable;
 import app.pelraro.DeviceActionKeys;
 import app.pelraro.PelraRoItem;
 import app.pelraro.WidgetComposables;
-import app.firmware.DeviceUiState;
+import app.firmware.DeviceFormState;
 
 import com.synotia.R;
 import com.synotia.model.RgbColor;
@@ -60,7 +60,7 @@ public final class DeviceLambda2 implements a8.q_2 {
             case 0:
                 {
                     // Label with a progress indicator while loading.
-                    DeviceUiState state = (DeviceUiState) first;
+                    DeviceFormState state = (DeviceFormState) first;
                     String text = (String) second;
                     y.m0_2 scope = (y.m0_2) p1;
                     p0.q_2 composer = (p0.q_2) p2;
@@ -133,36 +133,36 @@ public final class DeviceLambda2 implements a8.q_2 {
                         if (redChanged || onRed == empty) {
                             // Only the third argument differs between sliders: 0 for R, 1 for G, 2
                             // for B and 3 for brightness.
-                            onRed = new ColorChannelChange(onColorChange, color, 0);
+                            onRed = new ColorChannelUpdater(onColorChange, color, 0);
                             composer.h0(onRed);
                         }
-                        ColorSliders.ChannelSlider("R", red, 255, (a8.l_2) onRed, composer, 390);
+                        ScheduleComposables.LabeledCounter("R", red, 255, (a8.l_2) onRed, composer, 390);
                         int green = color.getGreen();
                         boolean greenChanged = composer.f(onColorChange) | composer.f(color);
                         Object onGreen = composer.K();
                         if (greenChanged || onGreen == empty) {
-                            onGreen = new ColorChannelChange(onColorChange, color, 1);
+                            onGreen = new ColorChannelUpdater(onColorChange, color, 1);
                             composer.h0(onGreen);
                         }
-                        ColorSliders.ChannelSlider("G", green, 255, (a8.l_2) onGreen, composer, 390);
+                        ScheduleComposables.LabeledCounter("G", green, 255, (a8.l_2) onGreen, composer, 390);
                         int blue = color.getBlue();
                         boolean blueChanged = composer.f(onColorChange) | composer.f(color);
                         Object onBlue = composer.K();
                         if (blueChanged || onBlue == empty) {
-                            onBlue = new ColorChannelChange(onColorChange, color, 2);
+                            onBlue = new ColorChannelUpdater(onColorChange, color, 2);
                             composer.h0(onBlue);
                         }
-                        ColorSliders.ChannelSlider("B", blue, 255, (a8.l_2) onBlue, composer, 390);
+                        ScheduleComposables.LabeledCounter("B", blue, 255, (a8.l_2) onBlue, composer, 390);
                         String brightnessLabel = a.a_2.K(R.string.brightness, composer);
                         int brightness = color.getBrightness();
                         boolean brightnessChanged = composer.f(onColorChange) | composer.f(color);
                         Object onBrightness = composer.K();
                         if (brightnessChanged || onBrightness == empty) {
-                            onBrightness = new ColorChannelChange(onColorChange, color, 3);
+                            onBrightness = new ColorChannelUpdater(onColorChange, color, 3);
                             composer.h0(onBrightness);
                         }
                         // Brightness has a maximum of 100, while the color channels above use 255.
-                        ColorSliders.ChannelSlider(brightnessLabel, brightness, 100, (a8.l_2) onBrightness, composer, 384);
+                        ScheduleComposables.LabeledCounter(brightnessLabel, brightness, 100, (a8.l_2) onBrightness, composer, 384);
                         composer.p(true);
                     } else {
                         composer.Q();

@@ -1,13 +1,13 @@
 package app.ui.device;
 
-import app.firmware.DeviceUiState;
+import app.firmware.DeviceFormState;
 
 /**
  * Calls DeviceDetails again with the arguments captured at creation. Only the composer comes from
  * the call.
  */
 public final class DeviceRowContent implements a8.p_2 {
-    public final DeviceUiState state;
+    public final DeviceFormState state;
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final b1.t_2 modifier;
@@ -22,7 +22,7 @@ public final class DeviceRowContent implements a8.p_2 {
     public final String label;
     public final int defaultFlags;
 
-    public DeviceRowContent(DeviceUiState state, boolean firstFlag, boolean secondFlag, b1.t_2 modifier, a8.l_2 firstChange, a8.l_2 secondChange,
+    public DeviceRowContent(DeviceFormState state, boolean firstFlag, boolean secondFlag, b1.t_2 modifier, a8.l_2 firstChange, a8.l_2 secondChange,
             a8.a_2 firstAction, a8.a_2 secondAction, a8.l_2 thirdChange, a8.l_2 fourthChange,
             a8.a_2 thirdAction, a8.a_2 fourthAction, String label, int changed, int defaultFlags) {
         this.state = state;

@@ -616,7 +616,7 @@ public final class DeviceScreenContent2 implements a8.q_2 {
                     } else {
                         composer2.W(188650544);
                         composer2.p(false);
-                        n7.d_2 weekDays = ScheduleDays.WEEK_DAYS;
+                        t7.b_2 weekDays = WeekDaysHolder.WEEK_DAYS;
                         // Keep the selected days in week order
                         ArrayList selectedDays = new ArrayList<>();
                         for (Object day : weekDays) {

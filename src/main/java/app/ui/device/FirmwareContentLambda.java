@@ -106,19 +106,19 @@ public final class FirmwareContentLambda implements functions.ThreeArgFunction {
                     Object toggleSlot = composer.nextSlot();
                     runtime.EmptyMarker empty = ComposerEmpty.VALUE;
                     if (toggleSlot == empty) {
-                        toggleSlot = new StateAction(stateHandle, 10);
+                        toggleSlot = new FlagSetter(stateHandle, 10);
                         composer.updateSlot(toggleSlot);
                     }
                     Buttons.textButton((functions.Producer) toggleSlot, null, false, null, null, null, lambdas.LambdaFactory.remember(-2033266803, new DeviceScreenContent3(3, uiState), composer), composer, 805306374, 510);
                     composer.endGroup(true);
                     // Read on every recomposition, so the trigger button's enabled state follows
                     // the current UI state.
-                    boolean triggerEnabled = ((app.firmware.ControlUiState) uiState.getValue()).triggerEnabled;
+                    boolean triggerEnabled = ((app.firmware.ControlUiState) uiState.getValue()).isOnline;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object triggerSlot = composer.nextSlot();
                     // The trigger action is rebuilt only when the controller instance changes.
                     if (viewModelChanged || triggerSlot == empty) {
-                        triggerSlot = new ControllerAction(viewModel, 3);
+                        triggerSlot = new ui.DeviceDetailAction(viewModel, 3);
                         composer.updateSlot(triggerSlot);
                     }
                     // The trigger button fills the width and sits below the header row inside the

@@ -1,34 +1,31 @@
 package app.ui.device;
 
-import app.firmware.DownloadingState;
-import app.firmware.UploadingState;
-
-import update.UpdateState;
+import app.update.FirmwareUpdateProgress;
 
 // Progress of a download or upload as a fraction between 0 and 1.
 public final class ProgressFractionLambda implements a8.a_2 {
   public final int kind;
-  public final UpdateState source;
+  public final FirmwareUpdateProgress source;
 
-  public ProgressFractionLambda(UpdateState source, int kind) {
+  public ProgressFractionLambda(FirmwareUpdateProgress source, int kind) {
     this.kind = kind;
     this.source = source;
   }
 
   @Override
   public final Object a() {
-    UpdateState state = this.source;
+    FirmwareUpdateProgress state = this.source;
     // kind 0 expects a DownloadingState and any other kind an UploadingState. A mismatch throws
     // ClassCastException.
     switch (kind) {
       case 0:
         {
           // No clamping: 45 percent gives 0.45, and 120 would give 1.2.
-          return ((DownloadingState) state).percent / 100.0f;
+          return ((FirmwareUpdateProgress.Downloading) state).progress / 100.0f;
         }
       default:
         {
-          return ((UploadingState) state).percent / 100.0f;
+          return ((FirmwareUpdateProgress.Uploading) state).progress / 100.0f;
         }
     }
   }

@@ -66,7 +66,7 @@ public final class PulseSettingsContent implements a8.p_2 {
                 // Built only when the slot holds the empty marker, so the setter stays bound to
                 // the textState of the first pass.
                 if (rememberedValue == emptyState) {
-                    rememberedValue = new StateSetterLambda(textState, 2);
+                    rememberedValue = new ui.StateValueSetter(textState, 2);
                     composer.h0(rememberedValue);
                 }
                 i4.a(text, (a8.l_2) rememberedValue, fillElement, false, false, null, null, null, null, null, DeviceScreens.contentSlot43, null, false, null, null, null, true, 0, 0, null, null, composer, 432, 12582960, 8255480);

@@ -30,7 +30,6 @@ import p0.r2;
 import actions.NoOpAction;
 import app.shelly.device.TrustAllHttpClient;
 import app.shelly.device.DeviceRepository;
-import common.SlotContent;
 import common.WhenBranches;
 import app.update.FirmwareUpdateProgress;
 import handlers.ScheduleCreateAction;
@@ -94,7 +93,7 @@ public abstract class ScheduleComposables {
             }
             p0.a1_2 valueText = (p0.a1_2) cachedText;
             y4_2.c(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16, 4), null,
-                    null, null, x0.d_2.e(-149176081, new ScheduleActionCardContent(state, onActionChange, valueText, onValueChange, onSave, actionType, onDurationChange, duration), composer), composer, 196614,
+                    null, null, x0.d_2.e(-149176081, new AlarmSyncContent2(state, onActionChange, valueText, onValueChange, onSave, actionType, onDurationChange, duration), composer), composer, 196614,
                     30);
         } else {
             composer.Q();
@@ -165,7 +164,7 @@ public abstract class ScheduleComposables {
         }
         p0.s1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenContentLambda(changed, 2, channel, onChannelSelected);
+            restartScope.d = new ScreenContentLambda2(changed, 2, channel, onChannelSelected);
         }
     }
 
@@ -185,14 +184,14 @@ public abstract class ScheduleComposables {
                 onClick = new WeekdaySelectionAction(onToggle, selected, selectedDays, day);
                 composer.h0(onClick);
             }
-            m0.w0_2.a(selected, (a8.a_2) onClick, x0.d_2.e(-250793997, new TextLabel(label, 1), composer), null, false, null, null, null,
+            m0.w0_2.a(selected, (a8.a_2) onClick, x0.d_2.e(-250793997, new ui.LabelText(label, 1), composer), null, false, null, null, null,
                     null, composer, 384);
         } else {
             composer.Q();
         }
         p0.s1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new DayToggleUpdate(label, day, selectedDays, onToggle, changed);
+            restartScope.d = new ContentLambda(label, day, selectedDays, onToggle, changed);
         }
     }
 
@@ -258,10 +257,10 @@ public abstract class ScheduleComposables {
             m8.x_2 coroutineScope = (m8.x_2) cachedScope;
             Context context = (Context) composer.j(localContext);
             x0.c_2 topBar = x0.d_2.e(-1870144845, new TimerScheduleContent(uiState, onClose, context, coroutineScope, snackbarHostState), composer);
-            x0.c_2 snackbarHost = x0.d_2.e(-471191243, new SlotContent(4, snackbarHostState), composer);
+            x0.c_2 snackbarHost = x0.d_2.e(-471191243, new app.dispatch.LambdaDispatcher(4, snackbarHostState), composer);
             q2_2 screenState = uiState;
             f5_2.a(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null,
-                    x0.d_2.e(820620094, new DeviceScreenContent(viewModel, context, screenState, showNumericDialog, showCreateDialog, editingSchedule, 0), composer),
+                    x0.d_2.e(820620094, new DeviceScreenContent2(viewModel, context, screenState, showNumericDialog, showCreateDialog, editingSchedule, 0), composer),
                     composer, 805309488, 501);
             // Both branches call W with distinct keys and share the p(false) below, so every path
             // keeps the same pairing. The same holds for the two dialog blocks that follow.
@@ -338,7 +337,7 @@ public abstract class ScheduleComposables {
         }
         p0.s1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new DeferredAction(client, mac, onClose, changed, 2);
+            restartScope.d = new ScreenContentLambda(client, mac, onClose, changed, 2);
         }
     }
 
@@ -352,26 +351,26 @@ public abstract class ScheduleComposables {
                 | (composer.h(onCheck) ? 1048576 : 524288) | (composer.h(onInstall) ? 8388608 : 4194304) | (composer.h(onDismissStatus) ? 67108864 : 33554432);
         if (composer.N(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             y4_2.c(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16, 4), null,
-                    null, null, x0.d_2.e(2077416061, new FirmwareInfoContent(isBusy, deviceVersion, onCheck, info, channel, onChannelSelected, onInstall), composer), composer, 196614, 30);
+                    null, null, x0.d_2.e(2077416061, new SetupPanelContent(isBusy, deviceVersion, onCheck, info, channel, onChannelSelected, onInstall), composer), composer, 196614, 30);
             // Checking, Downloading and the installing stage fall through to the busy dialog.
             // Available, UpToDate and Failed each get a dismissable dialog. Idle shows nothing.
             if (!(status instanceof FirmwareUpdateProgress.Downloading) && !(status instanceof FirmwareUpdateProgress.Uploading) && !b8.l_2.a(status, FirmwareUpdateProgress.Rebooting.INSTANCE)) {
                 if (status instanceof FirmwareUpdateProgress.Saved) {
                     composer.W(-822994582);
                     Context context = (Context) composer.j(z1.k0.b);
-                    y4_2.a(onDismissStatus, x0.d_2.e(-63804426, new ScreenContentLambda(1, context, status), composer), null,
-                            x0.d_2.e(712443128, new DismissButtonContent(onDismissStatus, 9, (byte) 0), composer), ScheduleSingletons.availableTitle,
+                    y4_2.a(onDismissStatus, x0.d_2.e(-63804426, new ScreenContentLambda2(1, context, status), composer), null,
+                            x0.d_2.e(712443128, new DeviceScreenContent(onDismissStatus, 9, (byte) 0), composer), ScheduleSingletons.availableTitle,
                             x0.d_2.e(-270669189, new FirmwareStatusContent(status, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                             dirty >> 24 & 0xe | 0x1b0c30, 16276);
                     composer.p(false);
                 } else if (status instanceof FirmwareUpdateProgress.Completed) {
                     composer.W(-821913984);
-                    y4_2.a(onDismissStatus, x0.d_2.e(943118263, new DismissButtonContent(onDismissStatus, 10, (byte) 0), composer), null, null, ScheduleSingletons.upToDateTitle, ScheduleSingletons.upToDateText, null, 0L,
+                    y4_2.a(onDismissStatus, x0.d_2.e(943118263, new DeviceScreenContent(onDismissStatus, 10, (byte) 0), composer), null, null, ScheduleSingletons.upToDateTitle, ScheduleSingletons.upToDateText, null, 0L,
                             0L, 0L, 0L, 0.0F, null, composer, dirty >> 24 & 0xe | 0x1b0030, 16284);
                     composer.p(false);
                 } else if (status instanceof FirmwareUpdateProgress.Failed) {
                     composer.W(-821503327);
-                    y4_2.a(onDismissStatus, x0.d_2.e(1950040952, new DismissButtonContent(onDismissStatus, 11, (byte) 0), composer), null, null, ScheduleSingletons.failedTitle,
+                    y4_2.a(onDismissStatus, x0.d_2.e(1950040952, new DeviceScreenContent(onDismissStatus, 11, (byte) 0), composer), null, null, ScheduleSingletons.failedTitle,
                             x0.d_2.e(1743176189, new FirmwareStatusContent(status, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                             dirty >> 24 & 0xe | 0x1b0030, 16284);
                     composer.p(false);
@@ -407,7 +406,7 @@ public abstract class ScheduleComposables {
         }
         p0.s1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new FirmwareInfoSectionUpdate(info, isBusy, deviceVersion, channel, status, onChannelSelected, onCheck, onInstall, onDismissStatus, changed);
+            restartScope.d = new FirmwareUpdateContent(info, isBusy, deviceVersion, channel, status, onChannelSelected, onCheck, onInstall, onDismissStatus, changed);
         }
     }
 
@@ -460,9 +459,9 @@ public abstract class ScheduleComposables {
             Object onStepDown = composer.K();
             p0.w0_2 empty = p0.l_2.a;
             if (invalid || onStepDown == empty) {
-                // Direction 0 is the step-down action and direction 1 is the step-up action. Both
+                // Kind 1 is the step-down action and kind 0 is the step-up action. Both
                 // share the same range and onChange.
-                onStepDown = new HourStepAction(value, 0, onChange, range);
+                onStepDown = new DeferredAction(value, 1, onChange, range);
                 composer.h0(onStepDown);
             }
             y4_2.f((a8.a_2) onStepDown, null, false, null, ScheduleSingletons.stepDownIcon, composer, 196608, 30);
@@ -474,7 +473,7 @@ public abstract class ScheduleComposables {
             boolean invalidUp = (valueBits == 4) | composer.h(range);
             Object onStepUp = composer.K();
             if (invalidUp || onStepUp == empty) {
-                onStepUp = new HourStepAction(value, 1, onChange, range);
+                onStepUp = new DeferredAction(value, 0, onChange, range);
                 composer.h0(onStepUp);
             }
             y4_2.f((a8.a_2) onStepUp, null, false, null, ScheduleSingletons.stepUpIcon, composer, 196608, 30);
@@ -511,15 +510,15 @@ public abstract class ScheduleComposables {
                 composer.h0(cachedText);
             }
             p0.a1_2 text = (p0.a1_2) cachedText;
-            y4_2.a(onDismiss, x0.d_2.e(1634350172, new DeferredAction(onSave, onDismiss, text), composer), null,
-                    x0.d_2.e(1089477598, new DismissButtonContent(onDismiss, 6, (byte) 0), composer), ScheduleSingletons.numericDialogTitle, x0.d_2.e(272168737, new TextContent(text, 0), composer),
+            y4_2.a(onDismiss, x0.d_2.e(1634350172, new ScreenContentLambda(onSave, onDismiss, text), composer), null,
+                    x0.d_2.e(1089477598, new DeviceScreenContent(onDismiss, 6, (byte) 0), composer), ScheduleSingletons.numericDialogTitle, x0.d_2.e(272168737, new PulseSettingsContent(text, 0), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
             composer.Q();
         }
         p0.s1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new NumericValueFieldUpdate(value, onDismiss, onSave, changed);
+            restartScope.d = new ScaledContent(value, onDismiss, onSave, changed);
         }
     }
 
@@ -530,13 +529,13 @@ public abstract class ScheduleComposables {
         int dirty = (composer.f(color) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             y4_2.c(modifier.d(androidx.compose.foundation.layout.c_2.a), null, null, null,
-                    x0.d_2.e(233240712, new ColorSwatchContent(1, color, onClick), composer), composer, 196608, 30);
+                    x0.d_2.e(233240712, new DeviceLambda2(1, color, onClick), composer), composer, 196608, 30);
         } else {
             composer.Q();
         }
         p0.s1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new DeferredAction(color, onClick, modifier, changed, 4);
+            restartScope.d = new ScreenContentLambda(color, onClick, modifier, changed, 4);
         }
     }
 
@@ -601,8 +600,8 @@ public abstract class ScheduleComposables {
             }
             p0.f1_2 duration = (p0.f1_2) cachedDuration;
             y4_2.a(onDismiss, x0.d_2.e(-1296250645, new ScheduleContentLambda(onSave, actionType, duration, hour, minute, selectedDays, schedule), composer), null,
-                    x0.d_2.e(-885640279, new DismissButtonContent(onDismiss, 8, (byte) 0), composer),
-                    x0.d_2.e(-475029913, new SlotContent(3, schedule), composer),
+                    x0.d_2.e(-885640279, new DeviceScreenContent(onDismiss, 8, (byte) 0), composer),
+                    x0.d_2.e(-475029913, new app.dispatch.LambdaDispatcher(3, schedule), composer),
                     x0.d_2.e(1877758918, new TimerScheduleContent(hour, minute, selectedDays, actionType, duration), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598, 16276);
         } else {
@@ -622,7 +621,7 @@ public abstract class ScheduleComposables {
                 | (composer.h(onSaveEdits) ? 131072 : 65536);
         if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
             y4_2.c(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16, 4), null,
-                    null, null, x0.d_2.e(-1290986836, new DeviceScreenContent(state, onDismiss, onSaveEdits, onOffsetChange, onScheduleChange, onActionSelected, 1), composer), composer, 196614, 30);
+                    null, null, x0.d_2.e(-1290986836, new DeviceScreenContent2(state, onDismiss, onSaveEdits, onOffsetChange, onScheduleChange, onActionSelected, 1), composer), composer, 196614, 30);
         } else {
             composer.Q();
         }
@@ -670,7 +669,7 @@ public abstract class ScheduleComposables {
             boolean callbackChanged = (dirty & 0x1c00) == 2048;
             Object onSliderChange = composer.K();
             if (callbackChanged || onSliderChange == p0.l_2.a) {
-                onSliderChange = new LabeledCounterStep(onValueChange, 0);
+                onSliderChange = new StateUpdater(onValueChange, 0);
                 composer.h0(onSliderChange);
             }
             f6_2.a(sliderValue, (a8.l_2) onSliderChange, sliderModifier, false, valueRange, null, null, composer, 0);
@@ -682,7 +681,7 @@ public abstract class ScheduleComposables {
         }
         p0.s1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new LabeledCounterUpdate(label, value, max, onValueChange, changed);
+            restartScope.d = new ui.NumberSettingRestart(label, value, max, onValueChange, changed);
         }
     }
 }

@@ -195,7 +195,7 @@ public final class TimerScheduleContent implements a8.p_2 {
                                 // Only one handler is remembered for this row and it is shared by
                                 // all four chips. The chip is passed its day, so the handler is
                                 // not tied to a particular day.
-                                onToggle = new SetStateLambda(selectedDays, 3);
+                                onToggle = new ui.StateValueSetter(selectedDays, 3);
                                 composer.h0(onToggle);
                             }
                             ScheduleComposables.DayChip(displayName, day, selected, (a8.l_2) onToggle, composer, 3072);
@@ -232,7 +232,7 @@ public final class TimerScheduleContent implements a8.p_2 {
                             if (onToggle == empty) {
                                 // This row uses its own handler tag, 4, distinct from the first
                                 // row's 3.
-                                onToggle = new SetStateLambda(selectedDays, 4);
+                                onToggle = new ui.StateValueSetter(selectedDays, 4);
                                 composer.h0(onToggle);
                             }
                             ScheduleComposables.DayChip(displayName, day, selected, (a8.l_2) onToggle, composer, 3072);
@@ -264,7 +264,7 @@ public final class TimerScheduleContent implements a8.p_2 {
                         }
                         p0.x_2.A(y1.j_2.d, actionsModifier, composer);
                         composer.W(-1228429483);
-                        for (ScheduleAction action : (Iterable<ScheduleAction>) ScheduleAction.ENTRIES) {
+                        for (ScheduleActionType action : (Iterable<ScheduleActionType>) ScheduleActionType.ENTRIES) {
                             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                             y.l0_2 optionPolicy = y.k0.a(y.j_2.a, rowCenter, composer, 48);
                             int optionKeyHash = Long.hashCode(composer.T);
@@ -284,7 +284,7 @@ public final class TimerScheduleContent implements a8.p_2 {
                                 q.d0_2.k(optionKeyHash, composer, optionKeyHash, optionSetKeyHash);
                             }
                             p0.x_2.A(y1.j_2.d, optionModifier, composer);
-                            boolean isSelected = (ScheduleAction) actionState.getValue() == action;
+                            boolean isSelected = (ScheduleActionType) actionState.getValue() == action;
                             // The select handler captures its action, so it is rebuilt when the
                             // ordinal stored for this slot changes, as well as when the slot is
                             // empty. The other handlers capture only their state and never need
@@ -308,8 +308,8 @@ public final class TimerScheduleContent implements a8.p_2 {
                         composer.p(true);
 
                         // Duration input, only for the timer actions
-                        if ((ScheduleAction) actionState.getValue() != ScheduleAction.ON_TIMER
-                                && (ScheduleAction) actionState.getValue() != ScheduleAction.OFF_TIMER) {
+                        if ((ScheduleActionType) actionState.getValue() != ScheduleActionType.ON_TIMER
+                                && (ScheduleActionType) actionState.getValue() != ScheduleActionType.OFF_TIMER) {
                             composer.W(-376449614);
                         } else {
                             composer.W(-358039365);
@@ -392,8 +392,8 @@ public final class TimerScheduleContent implements a8.p_2 {
                     // across recompositions.
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         m0.y_2.d(x0.d_2.e(-1677442193, new i2.a_2(1, state), composer), null,
-                                x0.d_2.e(651538349, new ActionLambda(onDismiss, 7, (byte) 0), composer),
-                                x0.d_2.e(1389301540, new DialogConfirmContent(context, snackbarHostState, scope, state),
+                                x0.d_2.e(651538349, new DeviceScreenContent(onDismiss, 7, (byte) 0), composer),
+                                x0.d_2.e(1389301540, new ScanScreenContent(context, snackbarHostState, scope, state),
                                         composer),
                                 0.0F, null, null, composer, 3462, 242);
                     } else {

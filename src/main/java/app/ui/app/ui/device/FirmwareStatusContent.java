@@ -107,7 +107,7 @@ public final class FirmwareStatusContent implements BiMapper {
                      boolean changedState = composer.changed(state);
                      Object remembered = composer.rememberedValue();
                      if (changedState || remembered == empty) {
-                        remembered = new ProgressProvider(state, 0);
+                        remembered = new ProgressFractionLambda(state, 0);
                         composer.updateRememberedValue(remembered);
                      }
                      ProgressIndicators.linear((Producer) remembered, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, null, composer, 48);
@@ -119,7 +119,7 @@ public final class FirmwareStatusContent implements BiMapper {
                      boolean changedState = composer.changed(state);
                      Object remembered = composer.rememberedValue();
                      if (changedState || remembered == empty) {
-                        remembered = new ProgressProvider(state, 1);
+                        remembered = new ProgressFractionLambda(state, 1);
                         composer.updateRememberedValue(remembered);
                      }
                      ProgressIndicators.linear((Producer) remembered, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, null, composer, 48);

@@ -9,7 +9,7 @@ import functions.Mapper;
 import functions.Producer;
 import runtime.ComposeHelpers;
 import runtime.Composer;
-import status.UpdateStatus;
+import app.update.FirmwareUpdateProgress;
 
 /**
  * Holds the arguments for one FirmwareInfoSection call and forwards them unchanged each time it is
@@ -20,13 +20,13 @@ public final class FirmwareUpdateContent implements BiMapper {
    public final boolean active;
    public final String callback;
    public final FirmwareChannel channel;
-   public final UpdateStatus state;
+   public final FirmwareUpdateProgress state;
    public final Mapper onDone;
    public final Producer onCancel;
    public final Producer onRetry;
    public final Producer onConfirm;
 
-   public FirmwareUpdateContent(FirmwareInfo version, boolean active, String callback, FirmwareChannel channel, UpdateStatus state, Mapper onDone, Producer onCancel, Producer onRetry,
+   public FirmwareUpdateContent(FirmwareInfo version, boolean active, String callback, FirmwareChannel channel, FirmwareUpdateProgress state, Mapper onDone, Producer onCancel, Producer onRetry,
          Producer onConfirm, int flags) {
       this.version = version;
       this.active = active;
