@@ -37,8 +37,8 @@ public final class ScreenCallback implements a8.l_2 {
                     i2.b0_2 keySelector = new i2.b0_2(7);
                     int size = items.size();
                     a0.q0_2 itemKey = new a0.q0_2(10, keySelector, items);
-                    ListContentType contentType = new ListContentType(1, items);
-                    TypeOptionItem itemContent = new TypeOptionItem(items, onSelect, type);
+                    app.ui.device.ItemContentType contentType = new app.ui.device.ItemContentType(1, items);
+                    app.ui.device.DeviceTypeListContent itemContent = new app.ui.device.DeviceTypeListContent(items, onSelect, type);
                     // Item count, key and content type all come from the same items list, so they
                     // stay aligned by index.
                     scope.a(size, itemKey, contentType, new x0.c_2(-632812321, itemContent, true));

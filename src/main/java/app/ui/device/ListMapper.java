@@ -57,7 +57,7 @@ public final class ListMapper implements a8.l_2 {
             i2.b0_2 keyFn = new i2.b0_2(12);
             int size = items.size();
             a0.q0_2 itemKey = new a0.q0_2(11, keyFn, items);
-            IndexedItemLambda contentType = new IndexedItemLambda(2, items);
+            ItemContentType contentType = new ItemContentType(2, items);
             a8.l_2 itemBuilder = this.itemBuilder;
             a8.l_2 headerBuilder = this.headerBuilder;
             p0.a1_2 enabled = this.enabled;

@@ -98,7 +98,7 @@ public final class ScreenContentLambda2 implements functions.TwoArgFunction {
             }
             case 2: {
                 FirmwareChannel firstValue = (FirmwareChannel) first;
-                app.ui.device.ActionLambda secondValue = (app.ui.device.ActionLambda) second;
+                a8.l_2 secondValue = (a8.l_2) second;
                 UiComposer comp = (UiComposer) composer;
                 ((Integer) changed).getClass();
                 ScheduleComposables.FirmwareChannelRow(firstValue, secondValue, comp, ComposeHelpers.updateFlags(1));
@@ -208,7 +208,7 @@ public final class ScreenContentLambda2 implements functions.TwoArgFunction {
             }
             case 5: {
                 List firstValue = (List) first;
-                app.ui.device.ActionLambda secondValue = (app.ui.device.ActionLambda) second;
+                a8.l_2 secondValue = (a8.l_2) second;
                 UiComposer comp = (UiComposer) composer;
                 ((Integer) changed).getClass();
                 app.pelraro.PelraRoContent.render(firstValue, secondValue, comp, ComposeHelpers.updateFlags(1));
