@@ -334,7 +334,7 @@ public final class AlarmSyncContent implements a8.q_2 {
                             q.d0_2.k(statusKey, composer, statusKey, statusSetKey);
                         }
                         p0.x_2.A(y1.j_2.d, statusModifier, composer);
-                        n1.e_2 okIcon = SharedUtils.syncOkIcon();
+                        n1.e_2 okIcon = SharedUtils.Companion.getCheckCircleIcon();
                         long iconTint = ((m0.x0_2) composer.j(m0.z0_2.a)).a;
                         f2_2.a(okIcon, null, androidx.compose.foundation.layout.c_2.i(baseModifier, 16), iconTint,
                                 composer, 432, 0);

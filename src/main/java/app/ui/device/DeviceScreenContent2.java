@@ -238,7 +238,7 @@ public final class DeviceScreenContent2 implements a8.q_2 {
                             rememberedValue = new e0.l1_2(1, deviceController, DeviceController.class, "setColor", "setColor(Lcom/synotia/model/RgbColor;)V", 0, 0, 12);
                             composer.h0(rememberedValue);
                         }
-                        DeviceScreenCards.ColorPickerCard(rgbColor, (a8.l_2) ((b8.j_2) rememberedValue), androidx.compose.foundation.layout.b_2.g(companion, 16, 4), composer, 384);
+                        ScheduleComposables.ColorSwatch(rgbColor, (a8.l_2) ((b8.j_2) rememberedValue), androidx.compose.foundation.layout.b_2.g(companion, 16, 4), composer, 384);
                         composer.p(false);
                     } else {
                         composer.W(1106920122);
@@ -259,7 +259,7 @@ public final class DeviceScreenContent2 implements a8.q_2 {
                     boolean firmwareLoading = ((ControlUiState) state.getValue()).firmwareLoading;
                     String firmwareError = ((ControlUiState) state.getValue()).firmwareError;
                     FirmwareChannel firmwareChannel = (FirmwareChannel) collectAsState.getValue();
-                    n9.g_2 firmwareUpdateProgress = ((ControlUiState) state.getValue()).firmwareUpdateProgress;
+                    app.update.FirmwareUpdateProgress firmwareUpdateProgress = ((ControlUiState) state.getValue()).firmwareUpdateProgress;
                     boolean changed1 = composer.h(deviceController);
                     Object rememberedValue1 = composer.K();
                     if (changed1 || rememberedValue1 == emptyValue) {
@@ -291,7 +291,7 @@ public final class DeviceScreenContent2 implements a8.q_2 {
                         rememberedValue4 = new ui.DeviceDetailAction(deviceController, 2);
                         composer.h0(rememberedValue4);
                     }
-                    DeviceScreenCards.FirmwareCard(firmwareInfo, firmwareLoading, firmwareError, firmwareChannel, firmwareUpdateProgress, channelMapper, firstFirmwareAction, contextFirmwareAction, (a8.a_2) rememberedValue4, composer, 0);
+                    ScheduleComposables.FirmwareInfoSection(firmwareInfo, firmwareLoading, firmwareError, firmwareChannel, firmwareUpdateProgress, channelMapper, firstFirmwareAction, contextFirmwareAction, (a8.a_2) rememberedValue4, composer, 0);
                     ControlUiState controlUiState = (ControlUiState) state.getValue();
                     Object rememberedValue5 = composer.K();
                     // This has no key, so the FlagSetter is built once and kept for the life of
@@ -328,7 +328,7 @@ public final class DeviceScreenContent2 implements a8.q_2 {
                         rememberedValue9 = new ui.DeviceDetailAction(deviceController, 0);
                         composer.h0(rememberedValue9);
                     }
-                    DeviceScreenCards.SchedulesCard(controlUiState, producer, mapper, scheduleToggle, scheduleMapper, (a8.a_2) rememberedValue9, composer, 432);
+                    ScheduleComposables.ScheduleTimerSection(controlUiState, producer, mapper, scheduleToggle, scheduleMapper, (a8.a_2) rememberedValue9, composer, 432);
                     ControlUiState controlUiState2 = (ControlUiState) state.getValue();
                     boolean changed8 = composer.h(deviceController) | composer.h(context);
                     Object rememberedValue10 = composer.K();
@@ -357,7 +357,7 @@ public final class DeviceScreenContent2 implements a8.q_2 {
                         rememberedValue13 = new FirmwareUpdateCheck(deviceController, context, 0);
                         composer.h0(rememberedValue13);
                     }
-                    DeviceScreenCards.SettingsCard(controlUiState2, mapper2, mapper3, mapper4, (a8.a_2) rememberedValue13, composer, 0);
+                    ScheduleComposables.ScheduleActionCard(controlUiState2, mapper2, mapper3, mapper4, (a8.a_2) rememberedValue13, composer, 0);
                     // The closing spacer reuses the same 16 value as the card padding.
                     y.c_2.a(androidx.compose.foundation.layout.c_2.c(companion, horizontalPadding), composer);
                     composer.p(false);

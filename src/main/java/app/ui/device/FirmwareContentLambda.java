@@ -123,7 +123,7 @@ public final class FirmwareContentLambda implements functions.ThreeArgFunction {
                     }
                     // The trigger button fills the width and sits below the header row inside the
                     // column.
-                    Buttons.button((functions.Producer) triggerSlot, fillWidth, triggerEnabled, null, null, null, null, null, DeviceScreens.triggerButtonContent, composer, 805306416, 504);
+                    Buttons.button((functions.Producer) triggerSlot, fillWidth, triggerEnabled, null, null, null, null, null, DeviceScreenSlots.TRIGGER_CONTENT, composer, 805306416, 504);
                     composer.endGroup(true);
                 } else {
                     composer.skipGroup();

@@ -77,7 +77,7 @@ public final class ScreenContentLambda2 implements functions.TwoArgFunction {
             }
             case 1: {
                 Context firstValue = (Context) first;
-                flows.ValueFlow secondValue = (flows.ValueFlow) second;
+                app.update.FirmwareUpdateProgress secondValue = (app.update.FirmwareUpdateProgress) second;
                 UiComposer comp = (UiComposer) composer;
                 int intValue = (Integer) changed;
                 if (comp.shouldRender(intValue & 1, (intValue & 3) != 2)) {
@@ -90,7 +90,7 @@ public final class ScreenContentLambda2 implements functions.TwoArgFunction {
                         slot = new actions.ScanStopper(6, firstValue, secondValue);
                         comp.updateSlot(slot);
                     }
-                    Buttons.textButton((functions.Producer) slot, null, false, null, null, null, DeviceScreens.contextActionContent, comp, 805306368, 510);
+                    Buttons.textButton((functions.Producer) slot, null, false, null, null, null, DeviceScreenSlots.UPDATE_CONTENT, comp, 805306368, 510);
                 } else {
                     comp.skipGroup();
                 }

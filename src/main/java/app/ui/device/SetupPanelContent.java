@@ -308,7 +308,7 @@ public final class SetupPanelContent implements a8.q_2 {
                         // The channel row sits in the header next to the title. It receives the
                         // selection callback, so choosing a channel here changes which target
                         // version and update state are shown below.
-                        FirmwareCard.FirmwareChannelRow(channel, callback, composer, 0);
+                        ScheduleComposables.FirmwareChannelRow(channel, callback, composer, 0);
                         composer.p(true);
                         // Only one state is shown below the header. Checking wins over an error
                         // message, and an error message wins over firmware info. A message that is
@@ -358,14 +358,14 @@ public final class SetupPanelContent implements a8.q_2 {
                             if (info != null) {
                                 composer.W(-1471377249);
                                 String currentText = a.a_2.L(R.string.firmware_current,
-                                        new Object[]{FirmwareCard.formatVersion(info.getCurrentVersion())}, composer);
+                                        new Object[]{ScheduleComposables.formatFirmwareVersion(info.getCurrentVersion())}, composer);
                                 i2.r0_2 bodyStyle = y4_2.m(composer).l;
                                 f7.b(currentText, null, y4_2.k(composer).s, 0L, 0L, 0L, 0, false, 0, 0, bodyStyle,
                                         composer, 0, 65530);
                                 // targetText is computed before the branch because both outcomes
                                 // show it. It appears under the update notice, or is formatted
                                 // into the up-to-date text.
-                                String targetText = FirmwareCard.formatVersion(info.targetVersion(channel));
+                                String targetText = ScheduleComposables.formatFirmwareVersion(info.targetVersion(channel));
                                 // The decision depends on the selected channel. Switching channels
                                 // can move the card between the update row and the up-to-date row
                                 // for the same info.

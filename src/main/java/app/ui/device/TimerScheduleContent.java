@@ -141,7 +141,7 @@ public final class TimerScheduleContent implements a8.p_2 {
                             onHourChange = new IntStateLambda(hourState, 0);
                             composer.h0(onHourChange);
                         }
-                        ScheduleComposables.NumberPicker(hour, hourRange, "H", (a8.l_2) onHourChange, composer, 3456);
+                        ScheduleComposables.HourMinutePicker(hour, hourRange, "H", (a8.l_2) onHourChange, composer, 3456);
                         f7.b(":", null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                                 ((k7_2) composer.j(typographyLocal)).f, composer, 6, 65534);
                         int minute = minuteState.d();
@@ -152,7 +152,7 @@ public final class TimerScheduleContent implements a8.p_2 {
                             onMinuteChange = new IntStateLambda(minuteState, 1);
                             composer.h0(onMinuteChange);
                         }
-                        ScheduleComposables.NumberPicker(minute, minuteRange, "M", (a8.l_2) onMinuteChange, composer, 3456);
+                        ScheduleComposables.HourMinutePicker(minute, minuteRange, "M", (a8.l_2) onMinuteChange, composer, 3456);
                         // Closes the time row opened above; without it the day chips would nest
                         // inside that row.
                         composer.p(true);
@@ -198,7 +198,7 @@ public final class TimerScheduleContent implements a8.p_2 {
                                 onToggle = new ui.StateValueSetter(selectedDays, 3);
                                 composer.h0(onToggle);
                             }
-                            ScheduleComposables.DayChip(displayName, day, selected, (a8.l_2) onToggle, composer, 3072);
+                            ScheduleComposables.DayToggle(displayName, day, selected, (a8.l_2) onToggle, composer, 3072);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -235,7 +235,7 @@ public final class TimerScheduleContent implements a8.p_2 {
                                 onToggle = new ui.StateValueSetter(selectedDays, 4);
                                 composer.h0(onToggle);
                             }
-                            ScheduleComposables.DayChip(displayName, day, selected, (a8.l_2) onToggle, composer, 3072);
+                            ScheduleComposables.DayToggle(displayName, day, selected, (a8.l_2) onToggle, composer, 3072);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -374,7 +374,7 @@ public final class TimerScheduleContent implements a8.p_2 {
                     p0.q_2 composer = (p0.q_2) o;
                     // The incoming change bits in o1 are not read. Fixed flags from D(1) are
                     // passed instead.
-                    ScheduleComposables.ControlContent(state, firstHandler, secondHandler, thirdHandler, action,
+                    ScheduleComposables.ScheduleActionCard(state, firstHandler, secondHandler, thirdHandler, action,
                             composer, p0.x_2.D(1));
                     return unit;
                 }
