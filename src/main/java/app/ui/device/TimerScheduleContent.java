@@ -346,7 +346,7 @@ public final class TimerScheduleContent implements a8.p_2 {
                                 composer.h0(onDurationChange);
                             }
                             i4.a(durationText, (a8.l_2) onDurationChange, fieldModifier, false, false, null, null, null,
-                                    null, null, ScheduleInputs.NUMBER_KEYBOARD, null, false, null, null, null, true, 0, 0,
+                                    null, null, new e0.w0_2(3, 123), null, false, null, null, null, true, 0, 0,
                                     null, null, composer, 48, 12582960, 8255480);
                             composer.p(true);
                             String hint = a.a_2.K(R.string.timer_hint, composer);
