@@ -68,7 +68,8 @@ class DeviceController(
                 uiState.update { it.copy(isOnline = false, controlError = "Device not found") }
                 return@launch
             }
-            uiState.update { it.copy(device = found, webUiUrl = "http://" + found.ipAddress) }
+            val credentials = runCatching { repository.store.loadCredentials(found.id) }.getOrNull()
+            uiState.update { it.copy(device = found, webUiUrl = "http://" + found.ipAddress, webUiCredentials = credentials) }
             loadState(found)
             loadSchedules(found)
             FirmwareInfoFetcher(this@DeviceController, found)()

@@ -38,7 +38,6 @@ import functions.Producer;
 
 import java.util.UUID;
 
-import lang.LanguageOption;
 import lang.Unit;
 
 import material.SnackbarState;
@@ -224,13 +223,13 @@ public final class MultiActionCallable implements Producer
             final ValueState uiState = (ValueState)first;
             final LaunchScope scope = (LaunchScope)second;
             final SnackbarState snackbarState = (SnackbarState)third;
-            final LanguageOption credentials = ((ControlUiState)uiState.getValue()).webUiCredentials;
+            final m7.i_2 credentials = ((ControlUiState)uiState.getValue()).webUiCredentials;
             // Without credentials nothing is copied and no coroutine is launched, but the URL
             // below is still opened.
             if(credentials != null)
             {
-                final String strD = (String)credentials.first;
-                String strE = (String)credentials.second;
+                final String strD = (String)credentials.d;
+                String strE = (String)credentials.e;
                 // Only the second credential value goes to the clipboard; the first is passed to
                 // the coroutine.
                 context.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("Shelly password", strE));
