@@ -39,6 +39,8 @@ import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import app.device.sync.ScheduleEnableCoroutineKt;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -113,6 +115,30 @@ public class DeviceControllerTest {
         waitFor(() -> !controller.uiState.getValue().firmwareLoading && controller.uiState.getValue().firmwareInfo != null);
         assertEquals(sim.firmwareVersion, controller.uiState.getValue().firmwareInfo.getCurrentVersion());
         assertFalse(controller.uiState.getValue().firmwareInfo.hasUpdate(FirmwareChannel.STABLE));
+    }
+
+    @Test
+    public void aFailedScheduleSwitchRevertsTheStateToTheOldValue() throws Exception {
+        ShellySchedule missing = new ShellySchedule(42, false, 8, 0, EnumSet.of(DayOfWeek.FRIDAY), ScheduleAction.TurnOff.INSTANCE, 0);
+        controller.uiState.setValue(ControlUiState.copy(controller.uiState.getValue(), null, null, null, false, null,
+                Collections.singletonList(missing), false, null, 0.0, null, null, null, null, false, null, null, false, 0, null, 0, null, 0x1FFFDF));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> ScheduleEnableCoroutineKt.scheduleEnableCoroutine(controller, device, missing, false, cont));
+        assertTrue(controller.uiState.getValue().schedules.get(0).getEnabled());
+    }
+
+    @Test
+    public void theDoorPulseSwitchesChannelZeroOnForTheDurationThenOff() throws Exception {
+        Thread pulse = new Thread(() -> {
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new viewmodel.ApplyValueJob(controller, device, 0.5, null).invoke(scope, cont));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        pulse.start();
+        waitFor(() -> sim.channels.get(0).on);
+        pulse.join(5_000);
+        assertFalse(sim.channels.get(0).on);
     }
 
     @Test
