@@ -19,6 +19,7 @@ import m0.y4_2;
 import p0.q2_2;
 import p0.r2;
 
+import app.firmware.AlarmSyncStatus;
 import app.firmware.ControlUiState;
 import app.firmware.FirmwareUpdateViewModel;
 import app.firmware.Idle;
@@ -130,8 +131,8 @@ public final class AlarmSyncContent implements a8.q_2 {
                             null, null, composer, 1573248, 12779568, 8222648);
                     // Example: an offset of 5 uses the before string with 5, 0 uses the at string,
                     // and -3 uses the after string with 3.
-                    int offset = uiState.syncOffset;
-                    SharedUtils status = uiState.syncStatus;
+                    int offset = uiState.alarmSyncOffsetMinutes;
+                    AlarmSyncStatus status = uiState.alarmSyncStatus;
                     // Offset text depends on whether the offset is before, at or after the alarm
                     String offsetText;
                     if (offset > 0) {
@@ -177,7 +178,7 @@ public final class AlarmSyncContent implements a8.q_2 {
                     // is closed by its own p(true).
                     composer.W(1771910378);
                     // One selectable row per schedule action
-                    Iterator iterator = ScheduleAction.ENTRIES.iterator();
+                    Iterator iterator = ScheduleActionType.ENTRIES.iterator();
                     // onAction is assigned before the hasNext test, so it still holds onConfirm
                     // after the break. The duration field below relies on that.
                     a8.l_2 onAction;
@@ -187,7 +188,7 @@ public final class AlarmSyncContent implements a8.q_2 {
                         if (!hasNext) {
                             break;
                         }
-                        ScheduleAction action = (ScheduleAction) iterator.next();
+                        ScheduleActionType action = (ScheduleActionType) iterator.next();
                         FillElement rowFill = androidx.compose.foundation.layout.c_2.a;
                         // Rows fill the width and center their children vertically, so the radio
                         // control and label line up.
@@ -212,7 +213,7 @@ public final class AlarmSyncContent implements a8.q_2 {
                         p0.x_2.A(y1.j_2.d, rowModifier, composer);
                         // Enum identity: exactly one row is selected when the state holds an
                         // entry, and none when it holds null.
-                        boolean selected = (ScheduleAction) selectedAction.getValue() == action;
+                        boolean selected = (ScheduleActionType) selectedAction.getValue() == action;
                         // The ordinal is part of the check so each row caches a callback bound to
                         // its own action instead of sharing one.
                         boolean actionInvalid = composer.f(selectedAction) | composer.d(action.ordinal())
@@ -232,8 +233,8 @@ public final class AlarmSyncContent implements a8.q_2 {
                     composer.p(false);
                     composer.p(true);
                     // Duration input is only shown for timer actions
-                    if ((ScheduleAction) selectedAction.getValue() != ScheduleAction.ON_TIMER
-                            && (ScheduleAction) selectedAction.getValue() != ScheduleAction.OFF_TIMER) {
+                    if ((ScheduleActionType) selectedAction.getValue() != ScheduleActionType.ON_TIMER
+                            && (ScheduleActionType) selectedAction.getValue() != ScheduleActionType.OFF_TIMER) {
                         // The non-timer branch emits nothing. Both branches are closed by the
                         // shared p(false) after the if.
                         composer.W(-1445427633);
@@ -269,7 +270,7 @@ public final class AlarmSyncContent implements a8.q_2 {
                                 | composer.f(selectedAction);
                         Object onDurationChange = composer.K();
                         if (durationInvalid || onDurationChange == empty) {
-                            onDurationChange = new ScheduleActionLambda(onAction, durationState, selectedAction);
+                            onDurationChange = new ui.ScreenCallback(onAction, durationState, selectedAction);
                             composer.h0(onDurationChange);
                         }
                         i4.a(durationText, (a8.l_2) onDurationChange, durationFieldModifier, false, false, null, null,
@@ -333,7 +334,7 @@ public final class AlarmSyncContent implements a8.q_2 {
                             q.d0_2.k(statusKey, composer, statusKey, statusSetKey);
                         }
                         p0.x_2.A(y1.j_2.d, statusModifier, composer);
-                        n1.e_2 okIcon = SharedUtils.syncOkIcon();
+                        n1.e_2 okIcon = SharedUtils.Companion.getCheckCircleIcon();
                         long iconTint = ((m0.x0_2) composer.j(m0.z0_2.a)).a;
                         f2_2.a(okIcon, null, androidx.compose.foundation.layout.c_2.i(baseModifier, 16), iconTint,
                                 composer, 432, 0);

@@ -28,24 +28,16 @@ import p0.q2_2;
 import p0.r2;
 
 import actions.NoOpAction;
-import callbacks.DecimalSaveAction;
-import client.ClientProvider;
-import client.DeviceClient;
-import common.SlotContent;
+import app.shelly.device.TrustAllHttpClient;
+import app.shelly.device.DeviceRepository;
 import common.WhenBranches;
-import firmware.FirmwareUpdateState;
+import app.update.FirmwareUpdateProgress;
 import handlers.ScheduleCreateAction;
 import store.DeviceStore;
 import settings.SettingsStore;
-import viewmodel.DeviceUiState;
-import viewmodel.DeviceViewModel;
-import viewmodel.DeviceViewModelFactory;
-import viewmodel.FirmwareAvailable;
-import viewmodel.FirmwareChecking;
-import viewmodel.FirmwareDownloading;
-import viewmodel.FirmwareFailed;
-import viewmodel.FirmwareStage;
-import viewmodel.FirmwareUpToDate;
+import app.firmware.ControlUiState;
+import app.firmware.DeviceController;
+import app.firmware.ControlStateViewModelFactory;
 
 /**
  * Composable building blocks for the device schedule and firmware screens. Each method builds a
@@ -54,7 +46,7 @@ import viewmodel.FirmwareUpToDate;
  * watched slot holds its low value and bit 0 is clear.
  */
 public abstract class ScheduleComposables {
-    public static final void ScheduleActionCard(final DeviceUiState state, final a8.l_2 onActionChange, final a8.l_2 onValueChange, final a8.l_2 onDurationChange, final a8.a_2 onSave, p0.q_2 composer, final int changed) {
+    public static final void ScheduleActionCard(final ControlUiState state, final a8.l_2 onActionChange, final a8.l_2 onValueChange, final a8.l_2 onDurationChange, final a8.a_2 onSave, p0.q_2 composer, final int changed) {
         composer.Y(1509087613);
         // Five slots, for state, onActionChange, onValueChange, onDurationChange and onSave. All
         // five unchanged gives 2+16+128+1024+8192 = 9362 (0x2492), so the masked test below
@@ -63,8 +55,8 @@ public abstract class ScheduleComposables {
                 | (composer.h(onSave) ? 16384 : 8192);
         // Skip when no argument changed and the composer allows skipping
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ScheduleAction selectedAction = state.selectedAction;
-            int numericValue = state.numericValue;
+            ScheduleAction selectedAction = state.alarmSyncAction;
+            int numericValue = state.alarmSyncOffsetMinutes;
             boolean actionChanged = composer.f(selectedAction);
             Object cachedType = composer.K();
             p0.w0_2 empty = p0.l_2.a;
@@ -101,7 +93,7 @@ public abstract class ScheduleComposables {
             }
             p0.a1_2 valueText = (p0.a1_2) cachedText;
             y4_2.c(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16, 4), null,
-                    null, null, x0.d_2.e(-149176081, new ScheduleActionCardContent(state, onActionChange, valueText, onValueChange, onSave, actionType, onDurationChange, duration), composer), composer, 196614,
+                    null, null, x0.d_2.e(-149176081, new AlarmSyncContent2(state, onActionChange, valueText, onValueChange, onSave, actionType, onDurationChange, duration), composer), composer, 196614,
                     30);
         } else {
             composer.Q();
@@ -172,7 +164,7 @@ public abstract class ScheduleComposables {
         }
         p0.s1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenContentLambda(changed, 2, channel, onChannelSelected);
+            restartScope.d = new ScreenContentLambda2(changed, 2, channel, onChannelSelected);
         }
     }
 
@@ -192,18 +184,18 @@ public abstract class ScheduleComposables {
                 onClick = new WeekdaySelectionAction(onToggle, selected, selectedDays, day);
                 composer.h0(onClick);
             }
-            m0.w0_2.a(selected, (a8.a_2) onClick, x0.d_2.e(-250793997, new TextLabel(label, 1), composer), null, false, null, null, null,
+            m0.w0_2.a(selected, (a8.a_2) onClick, x0.d_2.e(-250793997, new ui.LabelText(label, 1), composer), null, false, null, null, null,
                     null, composer, 384);
         } else {
             composer.Q();
         }
         p0.s1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new DayToggleUpdate(label, day, selectedDays, onToggle, changed);
+            restartScope.d = new ContentLambda(label, day, selectedDays, onToggle, changed);
         }
     }
 
-    public static final void ScheduleEditor(final DeviceClient client, final String mac, final a8.a_2 onClose, p0.q_2 composer, final int changed) {
+    public static final void ScheduleEditor(final DeviceRepository client, final String mac, final a8.a_2 onClose, p0.q_2 composer, final int changed) {
         composer.Y(1218650351);
         int dirty = changed | (composer.h(client) ? 4 : 2) | (composer.f(mac) ? 32 : 16) | (composer.h(onClose) ? 256 : 128);
         // Slots for client, mac and onClose. All unchanged gives 2+16+128 = 146.
@@ -212,12 +204,12 @@ public abstract class ScheduleComposables {
             // Each store is read through the application context cast to SynotiaApp. Any other
             // Application class fails the cast.
             Context applicationContext = ((Context) composer.j(localContext)).getApplicationContext();
-            ClientProvider clientProvider = (ClientProvider) ((SynotiaApp) applicationContext).clientProvider.getValue();
+            TrustAllHttpClient clientProvider = (TrustAllHttpClient) ((SynotiaApp) applicationContext).clientProvider.getValue();
             Context applicationContext1 = ((Context) composer.j(localContext)).getApplicationContext();
             DeviceStore deviceStore = (DeviceStore) ((SynotiaApp) applicationContext1).deviceStore.getValue();
             Context applicationContext2 = ((Context) composer.j(localContext)).getApplicationContext();
             SettingsStore settingsStore = (SettingsStore) ((SynotiaApp) applicationContext2).settingsStore.getValue();
-            DeviceViewModelFactory factory = new DeviceViewModelFactory(deviceStore, settingsStore, client, clientProvider, mac);
+            ControlStateViewModelFactory factory = new ControlStateViewModelFactory(deviceStore, settingsStore, client, clientProvider, mac);
             androidx.lifecycle.c1_2 owner = u4.a_2.a(composer);
             // Without a ViewModelStoreOwner the message is passed to p8.m0_2.o and the method
             // returns. In that case no dialog is composed and no restart lambda is stored.
@@ -228,7 +220,7 @@ public abstract class ScheduleComposables {
             // Owners that are androidx.lifecycle.k supply their own creation extras. Every other
             // owner gets t4.a_2.b.
             t4.b_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).f() : t4.a_2.b;
-            DeviceViewModel viewModel = (DeviceViewModel) p7.a_2.x(b8.x_2.a(DeviceViewModel.class), owner, factory, extras, composer);
+            DeviceController viewModel = (DeviceController) p7.a_2.x(b8.x_2.a(DeviceController.class), owner, factory, extras, composer);
             p0.a1_2 uiState = p3.a_2.g(viewModel.uiState, composer);
             // The dialog flags, the schedule being edited, the snackbar state and the coroutine
             // scope are each created once and kept across recompositions.
@@ -265,10 +257,10 @@ public abstract class ScheduleComposables {
             m8.x_2 coroutineScope = (m8.x_2) cachedScope;
             Context context = (Context) composer.j(localContext);
             x0.c_2 topBar = x0.d_2.e(-1870144845, new TimerScheduleContent(uiState, onClose, context, coroutineScope, snackbarHostState), composer);
-            x0.c_2 snackbarHost = x0.d_2.e(-471191243, new SlotContent(4, snackbarHostState), composer);
+            x0.c_2 snackbarHost = x0.d_2.e(-471191243, new app.dispatch.LambdaDispatcher(4, snackbarHostState), composer);
             q2_2 screenState = uiState;
             f5_2.a(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null,
-                    x0.d_2.e(820620094, new DeviceScreenContent(viewModel, context, screenState, showNumericDialog, showCreateDialog, editingSchedule, 0), composer),
+                    x0.d_2.e(820620094, new DeviceScreenContent2(viewModel, context, screenState, showNumericDialog, showCreateDialog, editingSchedule, 0), composer),
                     composer, 805309488, 501);
             // Both branches call W with distinct keys and share the p(false) below, so every path
             // keeps the same pairing. The same holds for the two dialog blocks that follow.
@@ -322,7 +314,7 @@ public abstract class ScheduleComposables {
             if ((Boolean) showNumericDialog.getValue()) {
                 composer.W(-536212786);
                 // The dialog is seeded from decimalValue in the latest UI state.
-                double value = ((DeviceUiState) screenState.getValue()).decimalValue;
+                double value = ((ControlUiState) screenState.getValue()).pulseDurationSeconds;
                 Object onDismiss = composer.K();
                 if (onDismiss == empty) {
                     onDismiss = new FlagSetter(showNumericDialog, 8);
@@ -332,7 +324,7 @@ public abstract class ScheduleComposables {
                 boolean viewModelChanged = composer.h(viewModel);
                 Object onSave = composer.K();
                 if (viewModelChanged || onSave == empty) {
-                    onSave = new DecimalSaveAction(4, viewModel, showNumericDialog);
+                    onSave = new app.ui.ActionDispatcher(4, viewModel, showNumericDialog);
                     composer.h0(onSave);
                 }
                 NumericValueField(value, dismissAction, (a8.l_2) onSave, composer, 48);
@@ -345,11 +337,11 @@ public abstract class ScheduleComposables {
         }
         p0.s1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new DeferredAction(client, mac, onClose, changed, 2);
+            restartScope.d = new ScreenContentLambda(client, mac, onClose, changed, 2);
         }
     }
 
-    public static final void FirmwareInfoSection(final FirmwareInfo info, final boolean isBusy, final String deviceVersion, final FirmwareChannel channel, final FirmwareUpdateState status, final a8.l_2 onChannelSelected,
+    public static final void FirmwareInfoSection(final FirmwareInfo info, final boolean isBusy, final String deviceVersion, final FirmwareChannel channel, final FirmwareUpdateProgress status, final a8.l_2 onChannelSelected,
             final a8.a_2 onCheck, final a8.a_2 onInstall, final a8.a_2 onDismissStatus, p0.q_2 composer, final int changed) {
         composer.Y(1010459439);
         // Nine slots. All unchanged gives 2+16+128+1024+8192+65536+524288+4194304+33554432 =
@@ -359,26 +351,26 @@ public abstract class ScheduleComposables {
                 | (composer.h(onCheck) ? 1048576 : 524288) | (composer.h(onInstall) ? 8388608 : 4194304) | (composer.h(onDismissStatus) ? 67108864 : 33554432);
         if (composer.N(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             y4_2.c(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16, 4), null,
-                    null, null, x0.d_2.e(2077416061, new FirmwareInfoContent(isBusy, deviceVersion, onCheck, info, channel, onChannelSelected, onInstall), composer), composer, 196614, 30);
+                    null, null, x0.d_2.e(2077416061, new SetupPanelContent(isBusy, deviceVersion, onCheck, info, channel, onChannelSelected, onInstall), composer), composer, 196614, 30);
             // Checking, Downloading and the installing stage fall through to the busy dialog.
             // Available, UpToDate and Failed each get a dismissable dialog. Idle shows nothing.
-            if (!(status instanceof FirmwareChecking) && !(status instanceof FirmwareDownloading) && !b8.l_2.a(status, FirmwareStage.installing)) {
-                if (status instanceof FirmwareAvailable) {
+            if (!(status instanceof FirmwareUpdateProgress.Downloading) && !(status instanceof FirmwareUpdateProgress.Uploading) && !b8.l_2.a(status, FirmwareUpdateProgress.Rebooting.INSTANCE)) {
+                if (status instanceof FirmwareUpdateProgress.Saved) {
                     composer.W(-822994582);
                     Context context = (Context) composer.j(z1.k0.b);
-                    y4_2.a(onDismissStatus, x0.d_2.e(-63804426, new ScreenContentLambda(1, context, status), composer), null,
-                            x0.d_2.e(712443128, new DismissButtonContent(onDismissStatus, 9, (byte) 0), composer), ScheduleSingletons.availableTitle,
+                    y4_2.a(onDismissStatus, x0.d_2.e(-63804426, new ScreenContentLambda2(1, context, status), composer), null,
+                            x0.d_2.e(712443128, new DeviceScreenContent(onDismissStatus, 9, (byte) 0), composer), ScheduleSingletons.availableTitle,
                             x0.d_2.e(-270669189, new FirmwareStatusContent(status, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                             dirty >> 24 & 0xe | 0x1b0c30, 16276);
                     composer.p(false);
-                } else if (status instanceof FirmwareUpToDate) {
+                } else if (status instanceof FirmwareUpdateProgress.Completed) {
                     composer.W(-821913984);
-                    y4_2.a(onDismissStatus, x0.d_2.e(943118263, new DismissButtonContent(onDismissStatus, 10, (byte) 0), composer), null, null, ScheduleSingletons.upToDateTitle, ScheduleSingletons.upToDateText, null, 0L,
+                    y4_2.a(onDismissStatus, x0.d_2.e(943118263, new DeviceScreenContent(onDismissStatus, 10, (byte) 0), composer), null, null, ScheduleSingletons.upToDateTitle, ScheduleSingletons.upToDateText, null, 0L,
                             0L, 0L, 0L, 0.0F, null, composer, dirty >> 24 & 0xe | 0x1b0030, 16284);
                     composer.p(false);
-                } else if (status instanceof FirmwareFailed) {
+                } else if (status instanceof FirmwareUpdateProgress.Failed) {
                     composer.W(-821503327);
-                    y4_2.a(onDismissStatus, x0.d_2.e(1950040952, new DismissButtonContent(onDismissStatus, 11, (byte) 0), composer), null, null, ScheduleSingletons.failedTitle,
+                    y4_2.a(onDismissStatus, x0.d_2.e(1950040952, new DeviceScreenContent(onDismissStatus, 11, (byte) 0), composer), null, null, ScheduleSingletons.failedTitle,
                             x0.d_2.e(1743176189, new FirmwareStatusContent(status, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                             dirty >> 24 & 0xe | 0x1b0030, 16284);
                     composer.p(false);
@@ -386,7 +378,7 @@ public abstract class ScheduleComposables {
                     // A status that is none of the handled kinds is passed to
                     // WhenBranches.noMatch, and the method returns before storing a restart
                     // lambda.
-                    if (!b8.l_2.a(status, FirmwareStage.idle)) {
+                    if (!b8.l_2.a(status, FirmwareUpdateProgress.Idle.INSTANCE)) {
                         composer.W(389042644);
                         composer.p(false);
                         WhenBranches.noMatch();
@@ -414,7 +406,7 @@ public abstract class ScheduleComposables {
         }
         p0.s1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new FirmwareInfoSectionUpdate(info, isBusy, deviceVersion, channel, status, onChannelSelected, onCheck, onInstall, onDismissStatus, changed);
+            restartScope.d = new FirmwareUpdateContent(info, isBusy, deviceVersion, channel, status, onChannelSelected, onCheck, onInstall, onDismissStatus, changed);
         }
     }
 
@@ -467,9 +459,9 @@ public abstract class ScheduleComposables {
             Object onStepDown = composer.K();
             p0.w0_2 empty = p0.l_2.a;
             if (invalid || onStepDown == empty) {
-                // Direction 0 is the step-down action and direction 1 is the step-up action. Both
+                // Kind 1 is the step-down action and kind 0 is the step-up action. Both
                 // share the same range and onChange.
-                onStepDown = new HourStepAction(value, 0, onChange, range);
+                onStepDown = new DeferredAction(value, 1, onChange, range);
                 composer.h0(onStepDown);
             }
             y4_2.f((a8.a_2) onStepDown, null, false, null, ScheduleSingletons.stepDownIcon, composer, 196608, 30);
@@ -481,7 +473,7 @@ public abstract class ScheduleComposables {
             boolean invalidUp = (valueBits == 4) | composer.h(range);
             Object onStepUp = composer.K();
             if (invalidUp || onStepUp == empty) {
-                onStepUp = new HourStepAction(value, 1, onChange, range);
+                onStepUp = new DeferredAction(value, 0, onChange, range);
                 composer.h0(onStepUp);
             }
             y4_2.f((a8.a_2) onStepUp, null, false, null, ScheduleSingletons.stepUpIcon, composer, 196608, 30);
@@ -518,15 +510,15 @@ public abstract class ScheduleComposables {
                 composer.h0(cachedText);
             }
             p0.a1_2 text = (p0.a1_2) cachedText;
-            y4_2.a(onDismiss, x0.d_2.e(1634350172, new DeferredAction(onSave, onDismiss, text), composer), null,
-                    x0.d_2.e(1089477598, new DismissButtonContent(onDismiss, 6, (byte) 0), composer), ScheduleSingletons.numericDialogTitle, x0.d_2.e(272168737, new TextContent(text, 0), composer),
+            y4_2.a(onDismiss, x0.d_2.e(1634350172, new ScreenContentLambda(onSave, onDismiss, text), composer), null,
+                    x0.d_2.e(1089477598, new DeviceScreenContent(onDismiss, 6, (byte) 0), composer), ScheduleSingletons.numericDialogTitle, x0.d_2.e(272168737, new PulseSettingsContent(text, 0), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
             composer.Q();
         }
         p0.s1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new NumericValueFieldUpdate(value, onDismiss, onSave, changed);
+            restartScope.d = new ScaledContent(value, onDismiss, onSave, changed);
         }
     }
 
@@ -537,13 +529,13 @@ public abstract class ScheduleComposables {
         int dirty = (composer.f(color) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             y4_2.c(modifier.d(androidx.compose.foundation.layout.c_2.a), null, null, null,
-                    x0.d_2.e(233240712, new ColorSwatchContent(1, color, onClick), composer), composer, 196608, 30);
+                    x0.d_2.e(233240712, new DeviceLambda2(1, color, onClick), composer), composer, 196608, 30);
         } else {
             composer.Q();
         }
         p0.s1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new DeferredAction(color, onClick, modifier, changed, 4);
+            restartScope.d = new ScreenContentLambda(color, onClick, modifier, changed, 4);
         }
     }
 
@@ -608,8 +600,8 @@ public abstract class ScheduleComposables {
             }
             p0.f1_2 duration = (p0.f1_2) cachedDuration;
             y4_2.a(onDismiss, x0.d_2.e(-1296250645, new ScheduleContentLambda(onSave, actionType, duration, hour, minute, selectedDays, schedule), composer), null,
-                    x0.d_2.e(-885640279, new DismissButtonContent(onDismiss, 8, (byte) 0), composer),
-                    x0.d_2.e(-475029913, new SlotContent(3, schedule), composer),
+                    x0.d_2.e(-885640279, new DeviceScreenContent(onDismiss, 8, (byte) 0), composer),
+                    x0.d_2.e(-475029913, new app.dispatch.LambdaDispatcher(3, schedule), composer),
                     x0.d_2.e(1877758918, new TimerScheduleContent(hour, minute, selectedDays, actionType, duration), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598, 16276);
         } else {
@@ -621,7 +613,7 @@ public abstract class ScheduleComposables {
         }
     }
 
-    public static final void ScheduleTimerSection(final DeviceUiState state, final a8.a_2 onDismiss, final a8.l_2 onScheduleChange, final a8.p_2 onOffsetChange, final a8.l_2 onActionSelected, final a8.a_2 onSaveEdits, p0.q_2 composer, final int changed) {
+    public static final void ScheduleTimerSection(final ControlUiState state, final a8.a_2 onDismiss, final a8.l_2 onScheduleChange, final a8.p_2 onOffsetChange, final a8.l_2 onActionSelected, final a8.a_2 onSaveEdits, p0.q_2 composer, final int changed) {
         composer.Y(-1128179270);
         // onDismiss and onScheduleChange are not tested. Their slots (16/32 and 128/256) come from
         // changed, and the 0x12493 mask compares against 2+16+128+1024+8192+65536 = 74898.
@@ -629,7 +621,7 @@ public abstract class ScheduleComposables {
                 | (composer.h(onSaveEdits) ? 131072 : 65536);
         if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
             y4_2.c(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16, 4), null,
-                    null, null, x0.d_2.e(-1290986836, new DeviceScreenContent(state, onDismiss, onSaveEdits, onOffsetChange, onScheduleChange, onActionSelected, 1), composer), composer, 196614, 30);
+                    null, null, x0.d_2.e(-1290986836, new DeviceScreenContent2(state, onDismiss, onSaveEdits, onOffsetChange, onScheduleChange, onActionSelected, 1), composer), composer, 196614, 30);
         } else {
             composer.Q();
         }
@@ -677,7 +669,7 @@ public abstract class ScheduleComposables {
             boolean callbackChanged = (dirty & 0x1c00) == 2048;
             Object onSliderChange = composer.K();
             if (callbackChanged || onSliderChange == p0.l_2.a) {
-                onSliderChange = new LabeledCounterStep(onValueChange, 0);
+                onSliderChange = new StateUpdater(onValueChange, 0);
                 composer.h0(onSliderChange);
             }
             f6_2.a(sliderValue, (a8.l_2) onSliderChange, sliderModifier, false, valueRange, null, null, composer, 0);
@@ -689,7 +681,7 @@ public abstract class ScheduleComposables {
         }
         p0.s1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new LabeledCounterUpdate(label, value, max, onValueChange, changed);
+            restartScope.d = new ui.NumberSettingRestart(label, value, max, onValueChange, changed);
         }
     }
 }

@@ -141,7 +141,7 @@ public final class TimerScheduleContent implements a8.p_2 {
                             onHourChange = new IntStateLambda(hourState, 0);
                             composer.h0(onHourChange);
                         }
-                        ScheduleComposables.NumberPicker(hour, hourRange, "H", (a8.l_2) onHourChange, composer, 3456);
+                        ScheduleComposables.HourMinutePicker(hour, hourRange, "H", (a8.l_2) onHourChange, composer, 3456);
                         f7.b(":", null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                                 ((k7_2) composer.j(typographyLocal)).f, composer, 6, 65534);
                         int minute = minuteState.d();
@@ -152,7 +152,7 @@ public final class TimerScheduleContent implements a8.p_2 {
                             onMinuteChange = new IntStateLambda(minuteState, 1);
                             composer.h0(onMinuteChange);
                         }
-                        ScheduleComposables.NumberPicker(minute, minuteRange, "M", (a8.l_2) onMinuteChange, composer, 3456);
+                        ScheduleComposables.HourMinutePicker(minute, minuteRange, "M", (a8.l_2) onMinuteChange, composer, 3456);
                         // Closes the time row opened above; without it the day chips would nest
                         // inside that row.
                         composer.p(true);
@@ -195,10 +195,10 @@ public final class TimerScheduleContent implements a8.p_2 {
                                 // Only one handler is remembered for this row and it is shared by
                                 // all four chips. The chip is passed its day, so the handler is
                                 // not tied to a particular day.
-                                onToggle = new SetStateLambda(selectedDays, 3);
+                                onToggle = new ui.StateValueSetter(selectedDays, 3);
                                 composer.h0(onToggle);
                             }
-                            ScheduleComposables.DayChip(displayName, day, selected, (a8.l_2) onToggle, composer, 3072);
+                            ScheduleComposables.DayToggle(displayName, day, selected, (a8.l_2) onToggle, composer, 3072);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -232,10 +232,10 @@ public final class TimerScheduleContent implements a8.p_2 {
                             if (onToggle == empty) {
                                 // This row uses its own handler tag, 4, distinct from the first
                                 // row's 3.
-                                onToggle = new SetStateLambda(selectedDays, 4);
+                                onToggle = new ui.StateValueSetter(selectedDays, 4);
                                 composer.h0(onToggle);
                             }
-                            ScheduleComposables.DayChip(displayName, day, selected, (a8.l_2) onToggle, composer, 3072);
+                            ScheduleComposables.DayToggle(displayName, day, selected, (a8.l_2) onToggle, composer, 3072);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -264,7 +264,7 @@ public final class TimerScheduleContent implements a8.p_2 {
                         }
                         p0.x_2.A(y1.j_2.d, actionsModifier, composer);
                         composer.W(-1228429483);
-                        for (ScheduleAction action : (Iterable<ScheduleAction>) ScheduleAction.ENTRIES) {
+                        for (ScheduleActionType action : (Iterable<ScheduleActionType>) ScheduleActionType.ENTRIES) {
                             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                             y.l0_2 optionPolicy = y.k0.a(y.j_2.a, rowCenter, composer, 48);
                             int optionKeyHash = Long.hashCode(composer.T);
@@ -284,7 +284,7 @@ public final class TimerScheduleContent implements a8.p_2 {
                                 q.d0_2.k(optionKeyHash, composer, optionKeyHash, optionSetKeyHash);
                             }
                             p0.x_2.A(y1.j_2.d, optionModifier, composer);
-                            boolean isSelected = (ScheduleAction) actionState.getValue() == action;
+                            boolean isSelected = (ScheduleActionType) actionState.getValue() == action;
                             // The select handler captures its action, so it is rebuilt when the
                             // ordinal stored for this slot changes, as well as when the slot is
                             // empty. The other handlers capture only their state and never need
@@ -308,8 +308,8 @@ public final class TimerScheduleContent implements a8.p_2 {
                         composer.p(true);
 
                         // Duration input, only for the timer actions
-                        if ((ScheduleAction) actionState.getValue() != ScheduleAction.ON_TIMER
-                                && (ScheduleAction) actionState.getValue() != ScheduleAction.OFF_TIMER) {
+                        if ((ScheduleActionType) actionState.getValue() != ScheduleActionType.ON_TIMER
+                                && (ScheduleActionType) actionState.getValue() != ScheduleActionType.OFF_TIMER) {
                             composer.W(-376449614);
                         } else {
                             composer.W(-358039365);
@@ -346,7 +346,7 @@ public final class TimerScheduleContent implements a8.p_2 {
                                 composer.h0(onDurationChange);
                             }
                             i4.a(durationText, (a8.l_2) onDurationChange, fieldModifier, false, false, null, null, null,
-                                    null, null, ScheduleInputs.NUMBER_KEYBOARD, null, false, null, null, null, true, 0, 0,
+                                    null, null, new e0.w0_2(3, 123), null, false, null, null, null, true, 0, 0,
                                     null, null, composer, 48, 12582960, 8255480);
                             composer.p(true);
                             String hint = a.a_2.K(R.string.timer_hint, composer);
@@ -374,7 +374,7 @@ public final class TimerScheduleContent implements a8.p_2 {
                     p0.q_2 composer = (p0.q_2) o;
                     // The incoming change bits in o1 are not read. Fixed flags from D(1) are
                     // passed instead.
-                    ScheduleComposables.ControlContent(state, firstHandler, secondHandler, thirdHandler, action,
+                    ScheduleComposables.ScheduleActionCard(state, firstHandler, secondHandler, thirdHandler, action,
                             composer, p0.x_2.D(1));
                     return unit;
                 }
@@ -392,8 +392,8 @@ public final class TimerScheduleContent implements a8.p_2 {
                     // across recompositions.
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         m0.y_2.d(x0.d_2.e(-1677442193, new i2.a_2(1, state), composer), null,
-                                x0.d_2.e(651538349, new ActionLambda(onDismiss, 7, (byte) 0), composer),
-                                x0.d_2.e(1389301540, new DialogConfirmContent(context, snackbarHostState, scope, state),
+                                x0.d_2.e(651538349, new DeviceScreenContent(onDismiss, 7, (byte) 0), composer),
+                                x0.d_2.e(1389301540, new ScanScreenContent(context, snackbarHostState, scope, state),
                                         composer),
                                 0.0F, null, null, composer, 3462, 242);
                     } else {
