@@ -2,4 +2,6 @@
 package app.util2;
 
 public class StreamPair {
+    public Object source;
+    public Object sink;
 }

@@ -48,7 +48,7 @@ public final class ConnectInterceptor implements RequestInterceptor
                 }
             }
             ConnectionFinder finder = call.exchangeFinder;
-            HttpConnection connection = finder.findConnection();
+            HttpConnection connection = finder.getFlowable();
             HttpClient client = call.client;
             int readTimeout = chain.readTimeoutMillis;
             StreamPair streams = connection.streams;
@@ -62,8 +62,8 @@ public final class ConnectInterceptor implements RequestInterceptor
             } else
             {
                 connection.socket.setSoTimeout(readTimeout);
-                ((BufferedInput) streams.source).source.timeout().setTimeoutMillis(readTimeout);
-                ((BufferedOutput) streams.sink).sink.timeout().setTimeoutMillis(chain.writeTimeoutMillis);
+                ((BufferedInput) streams.source).source.timeout().timeout(readTimeout, java.util.concurrent.TimeUnit.MILLISECONDS);
+                ((BufferedOutput) streams.sink).sink.timeout().timeout(chain.writeTimeoutMillis, java.util.concurrent.TimeUnit.MILLISECONDS);
                 codec = new Http1Codec(client, connection, streams);
             }
             CallExchange exchange = new CallExchange(call, finder, codec);
