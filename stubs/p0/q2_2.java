@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.runtime.State under the shrunk name the app uses.
+package p0;
+
+public interface q2_2 {
+    Object getValue();
+}

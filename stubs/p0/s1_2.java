@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.runtime.RecomposeScopeImpl (d = the restart block) under the shrunk
+// name the app uses; the stand-in recomposes the whole tree, so the block is kept only.
+package p0;
+
+public final class s1_2 {
+    public a8.p_2 d;
+}
