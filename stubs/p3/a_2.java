@@ -1,4 +1,5 @@
-// Stand-in: kotlin stdlib member of a merged class: kotlin.io.CloseableKt.closeFinally (e).
+// Stand-in: kotlin stdlib member of a merged class: kotlin.io.CloseableKt.closeFinally (e); and
+// the Compose member collectAsState (g): a remembered state that follows the flow on the main looper.
 package p3;
 
 import java.io.Closeable;
@@ -6,6 +7,43 @@ import java.io.Closeable;
 import kotlin.io.CloseableKt;
 
 public class a_2 {
+    public static p0.a1_2 g(kotlinx.coroutines.flow.StateFlow flow, p0.q_2 composer) {
+        Object slot = composer.K();
+        if (!(slot instanceof Collector) || ((Collector) slot).flow != flow) {
+            slot = new Collector(flow);
+            composer.h0(slot);
+        }
+        return ((Collector) slot).state;
+    }
+
+    private static final class Collector implements p0.q_2.Observer {
+        final kotlinx.coroutines.flow.StateFlow flow;
+        final p0.a1_2 state;
+        kotlinx.coroutines.Job job;
+
+        Collector(kotlinx.coroutines.flow.StateFlow flow) {
+            this.flow = flow;
+            this.state = new p0.a1_2(flow.getValue());
+        }
+
+        @Override
+        public void remembered() {
+            kotlinx.coroutines.flow.FlowCollector collector = (value, continuation) -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+            job = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(p0.x_2.MAIN), p0.x_2.MAIN,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> flow.collect(collector, continuation));
+        }
+
+        @Override
+        public void forgotten() {
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+    }
+
     public static void e(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }

@@ -1,0 +1,5 @@
+// Stand-in: androidx.lifecycle.viewmodel.CreationExtras.
+package androidx.lifecycle.viewmodel;
+
+public abstract class CreationExtras {
+}

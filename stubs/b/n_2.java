@@ -1,0 +1,59 @@
+// Stand-in: androidx.activity.ComponentActivity under the shrunk name the app uses: the activity
+// keeps the view model store (cleared when it is destroyed for good), the saved-state registry
+// (g.b) and the context-available listeners (k).
+package b;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import androidx.lifecycle.ViewModel;
+
+public class n_2 extends Activity implements androidx.lifecycle.c1_2, androidx.lifecycle.k {
+    public final SavedStateController g = new SavedStateController();
+    private final Map<String, ViewModel> viewModels = new HashMap<>();
+    private final List<Object> contextListeners = new ArrayList<>();
+    public p0.q_2 composition;
+
+    public final void k(Object listener) {
+        contextListeners.add(listener);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public Map<String, ViewModel> viewModelStore() {
+        return viewModels;
+    }
+
+    @Override
+    public t4.b_2 f() {
+        return t4.a_2.b;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (composition != null) {
+            composition.dispose();
+        }
+        if (!isChangingConfigurations()) {
+            for (ViewModel viewModel : viewModels.values()) {
+                viewModel.clear();
+            }
+            viewModels.clear();
+        }
+    }
+
+    /** androidx.savedstate.SavedStateRegistryController (b = the registry). */
+    public static final class SavedStateController {
+        public final Object b = new app.util2.e_2();
+    }
+}
