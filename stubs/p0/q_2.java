@@ -274,12 +274,27 @@ public class q_2 {
     }
 
     public void emit(Node.Widget widget, b1.t_2 modifier, Runnable content) {
+        emit(node, widget, modifier, content);
+    }
+
+    /** Emits a dialog, sheet or menu: its views go on top of the screen, after the root's others. */
+    public void emitOverlay(Node.Widget widget, Runnable content) {
+        Node top = node;
+        while (top.parent != null) {
+            top = top.parent;
+        }
+        Node saved = node;
+        emit(top, widget, null, content);
+        node = saved;
+    }
+
+    private void emit(Node parent, Node.Widget widget, b1.t_2 modifier, Runnable content) {
         a0();
         Node child = new Node();
         child.widget = widget;
         child.modifier = modifier;
-        child.parent = node;
-        node.children.add(child);
+        child.parent = parent;
+        parent.children.add(child);
         node = child;
         if (content != null) {
             content.run();
@@ -341,11 +356,7 @@ public class q_2 {
             } else if (policy instanceof Layout) {
                 view = ((Layout) policy).create(context);
             } else {
-                FrameLayout box = new FrameLayout(context);
-                if (policy instanceof Layout.Aligned) {
-                    ((Layout.Aligned) policy).align(box);
-                }
-                view = box;
+                view = new FrameLayout(context);
             }
             if (view instanceof ViewGroup) {
                 ViewGroup group = (ViewGroup) view;
@@ -365,10 +376,6 @@ public class q_2 {
 
         public interface Layout {
             ViewGroup create(Context context);
-
-            interface Aligned {
-                void align(FrameLayout box);
-            }
         }
     }
 }

@@ -1,0 +1,21 @@
+// Stand-in: androidx.navigation.compose.NavHost: builds the graph once, starts at the start
+// route and composes the top entry's content in a group of its own.
+package androidx.navigation.compose;
+
+public final class NavHostKt {
+    private NavHostKt() {
+    }
+
+    public static void NavHost(x4.v_2 navController, String startDestination, a8.l_2 builder, p0.q_2 composer, int changed) {
+        if (navController.graph == null) {
+            x4.t_2 graphBuilder = new x4.t_2(startDestination);
+            builder.g(graphBuilder);
+            navController.graph = graphBuilder.graph;
+            navController.navigate(startDestination);
+        }
+        x4.i_2 entry = (x4.i_2) navController.current.getValue();
+        composer.startMovable(entry.i);
+        entry.e.content.k(null, entry, composer, 0);
+        composer.p(false);
+    }
+}

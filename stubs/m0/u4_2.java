@@ -1,0 +1,18 @@
+// Stand-in: androidx.compose.material3.ProgressIndicatorKt (a = CircularProgressIndicator) under
+// the shrunk name the app uses: an indeterminate ProgressBar.
+package m0;
+
+import android.widget.ProgressBar;
+
+public final class u4_2 {
+    private u4_2() {
+    }
+
+    public static void a(b1.t_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, p0.q_2 composer, int changed, int defaults) {
+        composer.emit(context -> {
+            ProgressBar bar = new ProgressBar(context);
+            bar.setIndeterminate(true);
+            return bar;
+        }, modifier, null);
+    }
+}

@@ -1,0 +1,90 @@
+// Stand-in: androidx.compose.material3 buttons, cards and dialogs under the shrunk name the app
+// uses: a AlertDialog, b Button, c Card, e HorizontalDivider, f IconButton, h the sync button,
+// i SnackbarHost, j TextButton. A button is a clickable row holding its content's views; a dialog
+// is a column added on top of the screen (title, text, then dismiss and confirm buttons).
+package m0;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import kotlin.jvm.functions.Function0;
+
+public final class y4_2 {
+    private y4_2() {
+    }
+
+    static LinearLayout layout(Context context, int orientation) {
+        LinearLayout layout = new LinearLayout(context);
+        layout.setOrientation(orientation);
+        return layout;
+    }
+
+    static p0.q_2.Node.Widget button(Function0 onClick, boolean enabled) {
+        return context -> {
+            LinearLayout layout = layout(context, LinearLayout.HORIZONTAL);
+            layout.setClickable(true);
+            layout.setEnabled(enabled);
+            layout.setOnClickListener(v -> {
+                if (v.isEnabled()) {
+                    onClick.invoke();
+                }
+            });
+            return layout;
+        };
+    }
+
+    public static void a(Function0 onDismissRequest, x0.c_2 confirmButton, b1.t_2 modifier, x0.c_2 dismissButton, x0.c_2 title, x0.c_2 text,
+            Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
+            Object properties, p0.q_2 composer, int changed, int defaults) {
+        composer.emitOverlay(context -> layout(context, LinearLayout.VERTICAL), () -> {
+            if (title != null) {
+                title.f(composer, 0);
+            }
+            if (text != null) {
+                text.f(composer, 0);
+            }
+            composer.emit(context -> layout(context, LinearLayout.HORIZONTAL), null, () -> {
+                if (dismissButton != null) {
+                    dismissButton.f(composer, 0);
+                }
+                confirmButton.f(composer, 0);
+            });
+        });
+    }
+
+    public static void b(Function0 onClick, b1.t_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, x0.c_2 content, p0.q_2 composer, int changed, int defaults) {
+        composer.emit(button(onClick, (defaults & 4) != 0 || enabled), modifier, () -> content.e(y.m0_2.INSTANCE, composer, 0));
+    }
+
+    public static void c(b1.t_2 modifier, Object shape, Object colors, Object elevation, x0.c_2 content, p0.q_2 composer, int changed, int defaults) {
+        composer.emit(context -> layout(context, LinearLayout.VERTICAL), modifier, () -> content.e(y.s_2.INSTANCE, composer, 0));
+    }
+
+    public static void e(b1.t_2 modifier, float thickness, long color, p0.q_2 composer, int changed, int defaults) {
+        composer.emit(context -> {
+            View line = new View(context);
+            line.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+                    Math.max(1, Math.round(context.getResources().getDisplayMetrics().density))));
+            return line;
+        }, modifier, null);
+    }
+
+    public static void f(Function0 onClick, b1.t_2 modifier, boolean enabled, Object colors, x0.c_2 content, p0.q_2 composer, int changed, int defaults) {
+        composer.emit(button(onClick, (defaults & 4) != 0 || enabled), modifier, () -> content.f(composer, 0));
+    }
+
+    public static void h(Function0 onClick, b1.t_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            p0.q_2 composer, int changed) {
+        composer.emit(button(onClick, enabled), modifier, null);
+    }
+
+    public static void i(Object hostState, b1.t_2 modifier, Object snackbar, p0.q_2 composer, int changed) {
+    }
+
+    public static void j(Function0 onClick, b1.t_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, x0.c_2 content,
+            p0.q_2 composer, int changed, int defaults) {
+        composer.emit(button(onClick, (defaults & 4) != 0 || enabled), modifier, () -> content.e(y.m0_2.INSTANCE, composer, 0));
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in: androidx.compose.material3.AppBarKt (d = TopAppBar) under the shrunk name the app
+// uses: a horizontal LinearLayout with the navigation icon, the title and the actions.
+package m0;
+
+import android.widget.LinearLayout;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    public static void d(x0.c_2 title, b1.t_2 modifier, x0.c_2 navigationIcon, x0.c_2 actions, float expandedHeight, Object windowInsets,
+            Object colors, p0.q_2 composer, int changed, int defaults) {
+        composer.emit(context -> {
+            LinearLayout layout = new LinearLayout(context);
+            layout.setOrientation(LinearLayout.HORIZONTAL);
+            return layout;
+        }, modifier, () -> {
+            if (navigationIcon != null) {
+                navigationIcon.f(composer, 0);
+            }
+            composer.emit(android.widget.FrameLayout::new, y.m0_2.a(), () -> title.f(composer, 0));
+            if (actions != null) {
+                actions.e(y.m0_2.INSTANCE, composer, 0);
+            }
+        });
+    }
+}

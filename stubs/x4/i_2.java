@@ -1,0 +1,23 @@
+// Stand-in: androidx.navigation.NavBackStackEntry under the shrunk name the app uses (e the
+// destination, i the entry's id) with its arguments.
+package x4;
+
+import android.os.Bundle;
+
+public class i_2 {
+    private static int nextId;
+
+    public final r_2 e;
+    public final String i;
+    private final Bundle arguments;
+
+    i_2(r_2 destination, Bundle arguments) {
+        this.e = destination;
+        this.arguments = arguments;
+        this.i = "entry" + nextId++;
+    }
+
+    public Bundle getArguments() {
+        return arguments;
+    }
+}
