@@ -5,6 +5,8 @@ import com.synotia.model.DeviceState;
 
 import java.util.List;
 
+import app.ui.device.DeviceScreens;
+
 /**
  * Serves two callers, chosen by kind: 0 redraws DeviceList from a list of devices, any other value
  * redraws DeviceTile for one device. Only the constructors set kind, to 0 or 1.
@@ -48,7 +50,7 @@ public final class DeviceComposableRestart implements a8.p_2 {
                     // getClass() throws on null. Its value is not used, and the flags passed on
                     // are always D(1).
                     int flags = p0.x_2.D(1);
-                    DeviceScreens.DeviceList(devices, enabled, onToggle, onItemToggle, onFirstAction, onSelect, onSecondAction, composer, flags);
+                    DeviceScreens.ChannelList(devices, enabled, onToggle, onItemToggle, onFirstAction, onSelect, onSecondAction, composer, flags);
                     break;
                 }
             default:

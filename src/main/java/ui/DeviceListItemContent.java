@@ -6,6 +6,8 @@ import com.synotia.model.DeviceState;
 import java.util.List;
 import java.util.Map;
 
+import app.ui.device.DeviceScreens;
+
 import m0.y4_2;
 
 import p0.q2_2;
@@ -16,14 +18,14 @@ import p0.q2_2;
  */
 public final class DeviceListItemContent extends b8.m_2 implements a8.r_2 {
     public final List devices;
-    public final viewmodel.DeviceListViewModel viewModel;
+    public final app.firmware.FirmwareUpdateViewModel viewModel;
     public final a8.l_2 onOpen;
     public final a8.l_2 onEdit;
     public final q2_2 deviceStates;
     public final q2_2 onlineStates;
     public final p0.a1_2 selection;
 
-    public DeviceListItemContent(List devices, viewmodel.DeviceListViewModel viewModel, a8.l_2 onOpen, a8.l_2 onEdit, q2_2 deviceStates, q2_2 onlineStates, p0.a1_2 selection) {
+    public DeviceListItemContent(List devices, app.firmware.FirmwareUpdateViewModel viewModel, a8.l_2 onOpen, a8.l_2 onEdit, q2_2 deviceStates, q2_2 onlineStates, p0.a1_2 selection) {
         super(4);
         this.devices = devices;
         this.viewModel = viewModel;
@@ -61,14 +63,14 @@ public final class DeviceListItemContent extends b8.m_2 implements a8.r_2 {
             // Online only when the map holds exactly TRUE for the id; a missing or null entry
             // counts as offline.
             boolean online = b8.l_2.a(((Map) onlineStates.getValue()).get(device.getId()), Boolean.TRUE);
-            viewmodel.DeviceListViewModel viewModel = this.viewModel;
+            app.firmware.FirmwareUpdateViewModel viewModel = this.viewModel;
             // Each callback has its own slot, read in a fixed order, so the K()/h0() pairs below
             // must keep this order across compositions.
             boolean toggleChanged = composer.h(viewModel) | composer.f(device);
             Object cachedToggle = composer.K();
             p0.w0_2 empty = p0.l_2.a;
             if (toggleChanged || cachedToggle == empty) {
-                cachedToggle = new DeviceToggleCallback(1, viewModel, device);
+                cachedToggle = new app.ui.device.DeviceTypeItemContent(1, viewModel, device);
                 composer.h0(cachedToggle);
             }
             a8.p_2 onToggle = (a8.p_2) cachedToggle;

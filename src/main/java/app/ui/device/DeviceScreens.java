@@ -515,15 +515,15 @@ public abstract class DeviceScreens {
             androidx.compose.foundation.c_2 clickable = new androidx.compose.foundation.c_2(onLongClick, onClick);
             b1.t_2 tileModifier = b1.a_2.a(b1.q_2.a, clickable);
             o2_2.a(x0.d_2.e(1960341451, new DeviceTileText(device, selected, 0), composer), tileModifier,
-                    x0.d_2.e(-693865970, new DeviceCardContent(device, isOnline, deviceState), composer),
+                    x0.d_2.e(-693865970, new ui.DeviceSummaryContent(device, isOnline, deviceState), composer),
                     x0.d_2.e(-1578601777, new DeviceTileText(device, isOn, 1), composer),
-                    x0.d_2.e(1831629712, new DeviceSettingsContent(onMenuClick, deviceState, isOn, onToggle, isOnline), composer), null, 0.0F, 0.0F, composer, 224262, 452);
+                    x0.d_2.e(1831629712, new ui.DeviceHeaderRow(onMenuClick, deviceState, isOn, onToggle, isOnline), composer), null, 0.0F, 0.0F, composer, 224262, 452);
         } else {
             composer.Q();
         }
         p0.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ListRowRestart(device, deviceState, selected, onToggle, onClick, onLongClick, onMenuClick, changed);
+            scope.d = new ui.DeviceComposableRestart(device, deviceState, selected, onToggle, onClick, onLongClick, onMenuClick, changed);
         }
     }
 
@@ -791,7 +791,7 @@ public abstract class DeviceScreens {
         }
         p0.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ListRowRestart(channels, editMode, onChannelStateChanged, onToggleChannelPin, onRenameChannel, onRemoveChannel, onMove, changed);
+            scope.d = new ui.DeviceComposableRestart(channels, editMode, onChannelStateChanged, onToggleChannelPin, onRenameChannel, onRemoveChannel, onMove, changed);
         }
     }
 

@@ -11,7 +11,7 @@ import m0.IconView;
  * Five unrelated bodies are chosen by mode. selectedType and currentType hold different types in
  * each mode, and each case casts them to what it expects.
  */
-public final class DeviceTypeItemContent implements a8.BiMapper {
+public final class DeviceTypeItemContent implements a8.p_2 {
     public final int mode;
     public final Object selectedType;
     public final Object currentType;
@@ -23,7 +23,7 @@ public final class DeviceTypeItemContent implements a8.BiMapper {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
                 p0.ComposeContext composer = (p0.ComposeContext) obj;

@@ -61,7 +61,7 @@ public final class ListMapper implements a8.l_2 {
             a8.l_2 itemBuilder = this.itemBuilder;
             a8.l_2 headerBuilder = this.headerBuilder;
             p0.a1_2 enabled = this.enabled;
-            FirmwareListItemContent content = new FirmwareListItemContent(items, viewModel, itemBuilder, headerBuilder, cache, theme, enabled);
+            ui.DeviceListItemContent content = new ui.DeviceListItemContent(items, viewModel, itemBuilder, headerBuilder, cache, theme, enabled);
             listScope.a(size, itemKey, contentType, new x0.c_2(-632812321, content, true));
             return m7.w_2.a;
         }

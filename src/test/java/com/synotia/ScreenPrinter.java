@@ -1,0 +1,100 @@
+package com.synotia;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** What a screen shows, in order: texts, buttons (with their texts), fields, switches, icons. */
+public final class ScreenPrinter {
+    private ScreenPrinter() {
+    }
+
+    public static List<String> lines(View root) {
+        List<String> lines = new ArrayList<>();
+        walk(root, lines, false);
+        return lines;
+    }
+
+    public static String print(View root) {
+        return String.join("\n", lines(root));
+    }
+
+    /** The first clickable view whose own texts contain text, or null. */
+    public static View findClickable(View view, String text) {
+        if (view.isClickable() && view instanceof ViewGroup && String.join(" ", texts(view)).contains(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findClickable(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void walk(View view, List<String> lines, boolean inButton) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof CompoundButton) {
+            CompoundButton button = (CompoundButton) view;
+            lines.add((view instanceof android.widget.Switch ? "switch: " : "check: ") + (button.isChecked() ? "on" : "off")
+                    + (button.isEnabled() ? "" : " (disabled)") + (button.getText().length() > 0 ? " " + button.getText() : ""));
+        } else if (view instanceof EditText) {
+            EditText field = (EditText) view;
+            lines.add("field: \"" + field.getText() + "\"" + (field.getHint() != null ? " (" + field.getHint() + ")" : ""));
+        } else if (view instanceof TextView) {
+            if (!inButton) {
+                lines.add("text: " + ((TextView) view).getText());
+            }
+        } else if (view instanceof ProgressBar) {
+            lines.add("progress");
+        } else if (view instanceof ImageView) {
+            if (!inButton && view.getContentDescription() != null) {
+                lines.add("icon: " + view.getContentDescription());
+            }
+        } else if (view instanceof ViewGroup) {
+            boolean button = view.isClickable();
+            if (button) {
+                lines.add("button: [" + String.join(" | ", texts(view)) + "]" + (view.isEnabled() ? "" : " (disabled)"));
+            }
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                walk(group.getChildAt(i), lines, inButton || button);
+            }
+        }
+    }
+
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view instanceof CompoundButton || view instanceof EditText) {
+            return;
+        }
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ImageView && view.getContentDescription() != null) {
+            texts.add(view.getContentDescription().toString());
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+}
