@@ -1,6 +1,6 @@
 // Stand-in: androidx.activity.ComponentActivity under the shrunk name the app uses: the activity
 // keeps the view model store (cleared when it is destroyed for good), the saved-state registry
-// (g.b) and the context-available listeners (k).
+// (g.b), the activity result registry (g()) and the context-available listeners (k).
 package b;
 
 import android.app.Activity;
@@ -13,11 +13,12 @@ import java.util.Map;
 
 import androidx.lifecycle.ViewModel;
 
-public class n_2 extends Activity implements androidx.lifecycle.c1_2, androidx.lifecycle.k {
+public class n_2 extends Activity implements androidx.lifecycle.c1_2, androidx.lifecycle.k, f.e_2 {
     public final SavedStateController g = new SavedStateController();
     private final Map<String, ViewModel> viewModels = new HashMap<>();
     private final List<Object> contextListeners = new ArrayList<>();
     public p0.q_2 composition;
+    private final m_2 activityResultRegistry = new m_2(this);
 
     public final void k(Object listener) {
         contextListeners.add(listener);
@@ -31,6 +32,11 @@ public class n_2 extends Activity implements androidx.lifecycle.c1_2, androidx.l
     @Override
     public Map<String, ViewModel> viewModelStore() {
         return viewModels;
+    }
+
+    @Override
+    public m_2 g() {
+        return activityResultRegistry;
     }
 
     @Override

@@ -1,5 +1,6 @@
 // Stand-in: kotlin stdlib members of a merged class: RangesKt.coerceIn (n, o, l) and
-// SetsKt.minus (D) / plus (G).
+// SetsKt.minus (D) / plus (G); and the Compose-family member B = ActivityResultLauncher.launch,
+// which the launchers (c.h_2) override.
 package q1;
 
 import java.util.LinkedHashSet;
@@ -9,6 +10,10 @@ import kotlin.collections.SetsKt;
 import kotlin.ranges.RangesKt;
 
 public class c_2 {
+    public void B(Object input) {
+        throw new UnsupportedOperationException("not an activity result launcher");
+    }
+
     public static int n(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }

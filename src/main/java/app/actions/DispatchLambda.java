@@ -180,21 +180,21 @@ public final class DispatchLambda extends b8.m_2 implements a8.l_2 {
                 w1.v0_2.k((w1.v0_2) input, (w1.w0_2) host, ((i1.j0) arg).D);
                 return unit;
             case 9: {
-                i2.b0_2 converter = (i2.b0_2) host;
+                app.dispatch.ConverterDispatch converter = (app.dispatch.ConverterDispatch) host;
                 // Input is an index into the captured list. An out-of-range index makes List.get
                 // throw IndexOutOfBoundsException.
                 return converter.g(((List) arg).get(((Number) input).intValue()));
             }
             case 10: {
-                i2.b0_2 converter = (i2.b0_2) host;
+                app.dispatch.ConverterDispatch converter = (app.dispatch.ConverterDispatch) host;
                 return converter.g(((List) arg).get(((Number) input).intValue()));
             }
             case 11: {
-                i2.b0_2 converter = (i2.b0_2) host;
+                app.dispatch.ConverterDispatch converter = (app.dispatch.ConverterDispatch) host;
                 return converter.g(((List) arg).get(((Number) input).intValue()));
             }
             case 12: {
-                i2.b0_2 converter = (i2.b0_2) host;
+                app.dispatch.ConverterDispatch converter = (app.dispatch.ConverterDispatch) host;
                 return converter.g(((List) arg).get(((Number) input).intValue()));
             }
             case 13: {

@@ -54,9 +54,9 @@ public final class ListMapper implements a8.l_2 {
             // The list is read once, and size, itemKey and contentType all use it, so the item
             // count and lookups agree within the pass.
             List items = (List) listState.getValue();
-            i2.b0_2 keyFn = new i2.b0_2(12);
+            app.dispatch.ConverterDispatch keyFn = new app.dispatch.ConverterDispatch(12);
             int size = items.size();
-            a0.q0_2 itemKey = new a0.q0_2(11, keyFn, items);
+            app.actions.DispatchLambda itemKey = new app.actions.DispatchLambda(11, keyFn, items);
             IndexedItemLambda contentType = new IndexedItemLambda(2, items);
             a8.l_2 itemBuilder = this.itemBuilder;
             a8.l_2 headerBuilder = this.headerBuilder;
