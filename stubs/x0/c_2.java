@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under the shrunk name the app
-// uses: calls its block (arity 0-2 plus composer and changed) inside a group of its key.
+// uses: calls its block (a function of arity 0-2 plus composer and changed) inside a group of its key.
 package x0;
 
 import p0.q_2;
@@ -16,7 +16,7 @@ public class c_2 implements a8.p_2, a8.q_2, a8.r_2 {
     @Override
     public Object f(Object composer, Object changed) {
         ((q_2) composer).W(key);
-        Object result = ((a8.p_2) block).f(composer, changed);
+        Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
         ((q_2) composer).p(false);
         return result;
     }
@@ -24,7 +24,7 @@ public class c_2 implements a8.p_2, a8.q_2, a8.r_2 {
     @Override
     public Object e(Object p1, Object composer, Object changed) {
         ((q_2) composer).W(key);
-        Object result = ((a8.q_2) block).e(p1, composer, changed);
+        Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed);
         ((q_2) composer).p(false);
         return result;
     }
@@ -32,7 +32,7 @@ public class c_2 implements a8.p_2, a8.q_2, a8.r_2 {
     @Override
     public Object k(Object p1, Object p2, Object composer, Object changed) {
         ((q_2) composer).W(key);
-        Object result = ((a8.r_2) block).k(p1, p2, composer, changed);
+        Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed);
         ((q_2) composer).p(false);
         return result;
     }

@@ -539,7 +539,7 @@ public final class AlarmSyncContent implements a8.q_2 {
                             boolean invalidAll = invalidSelect | composer.f(onItemConfirm);
                             Object listContent = composer.K();
                             if (invalidAll || listContent == empty) {
-                                DeviceListContent content = new DeviceListContent(devices, viewModel, onItemSelect,
+                                ListMapper content = new ListMapper(devices, viewModel, onItemSelect,
                                         onItemConfirm, firstValue, secondValue, this.textState);
                                 composer.h0(content);
                                 listContent = content;

@@ -29,7 +29,6 @@ import app.firmware.DeviceFormFactory;
 import app.ui.actions.InvokeAction;
 import app.ui.refs.BoundMethodReference;
 import app.ui.shared.SharedCallback;
-import app.ui.shared.SharedItemContent;
 import app.ui.shared.SharedSlotContent;
 import device.discovery.DiscoveredDevice;
 
@@ -451,7 +450,7 @@ public abstract class DeviceScreens {
                 composer.h0(pickerValue);
             }
             p0.a1_2 showLanguagePicker = (p0.a1_2) pickerValue;
-            f5_2.a(null, x0.d_2.e(2118883246, new StateActionContent(showLanguagePicker, 1), composer), null, null,
+            f5_2.a(null, x0.d_2.e(2118883246, new PulseSettingsContent(showLanguagePicker, 1), composer), null, null,
                     x0.d_2.e(-839244661, new DeviceScreenContent(productionMode, 14, (byte) 0), composer), 0, 0L, 0L, null,
                     x0.d_2.e(981673155, new AlarmSyncContent(devices, deviceStates, status, firmwareUpdateViewModel, onFirmwareChannelChange, onSecretLoad, selectedDevice), composer), composer, 805330992, 493);
             Device selected = (Device) selectedDevice.getValue();
@@ -462,11 +461,11 @@ public abstract class DeviceScreens {
                 composer.W(533363726);
                 Object dismissValue = composer.K();
                 if (dismissValue == empty) {
-                    dismissValue = new DismissAction(selectedDevice, 15);
+                    dismissValue = new FlagSetter(selectedDevice, 15);
                     composer.h0(dismissValue);
                 }
                 y4_2.a((a8.a_2) dismissValue, x0.d_2.e(-1622089021, new ScreenContentLambda(firmwareUpdateViewModel, selected, selectedDevice, 6), composer), null,
-                        x0.d_2.e(742376449, new StateActionContent(selectedDevice, 2), composer), x0.d_2.e(-1188125377, new SharedItemContent(5, selected), composer),
+                        x0.d_2.e(742376449, new PulseSettingsContent(selectedDevice, 2), composer), x0.d_2.e(-1188125377, new app.dispatch.LambdaDispatcher(5, selected), composer),
                         contentSlot65, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
             }
@@ -474,7 +473,7 @@ public abstract class DeviceScreens {
                 composer.W(534012742);
                 Object closeValue = composer.K();
                 if (closeValue == empty) {
-                    closeValue = new DismissAction(showLanguagePicker, 16);
+                    closeValue = new FlagSetter(showLanguagePicker, 16);
                     composer.h0(closeValue);
                 }
                 LanguagePicker((a8.a_2) closeValue, composer, 6);
@@ -487,7 +486,7 @@ public abstract class DeviceScreens {
         }
         p0.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ListContent(deviceRepository, productionMode, onFirmwareChannelChange, onSecretLoad, changed);
+            scope.d = new ContentLambda(deviceRepository, productionMode, onFirmwareChannelChange, onSecretLoad, changed);
         }
     }
 
@@ -559,7 +558,7 @@ public abstract class DeviceScreens {
             }
             List types = (List) filtered;
             x0.c_2 title = x0.d_2.e(-127151036, new DeviceScreenContent(onDismiss, 2, (byte) 0), composer);
-            x0.c_2 content = x0.d_2.e(975591903, new ListContent(types, onSelect, deviceType, query), composer);
+            x0.c_2 content = x0.d_2.e(975591903, new ContentLambda(types, onSelect, deviceType, query), composer);
             y4_2.a(onDismiss, title, null, null, contentSlot23, content, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
         } else {
             composer.Q();
@@ -620,7 +619,7 @@ public abstract class DeviceScreens {
                 a8.l_2 onSelect = (a8.l_2) selectValue;
                 Object dismissValue = composer.K();
                 if (dismissValue == empty) {
-                    dismissValue = new DismissAction(showTypePicker, 0);
+                    dismissValue = new FlagSetter(showTypePicker, 0);
                     composer.h0(dismissValue);
                 }
                 DeviceTypePicker(deviceType, onSelect, (a8.a_2) dismissValue, composer, 384);
@@ -761,7 +760,7 @@ public abstract class DeviceScreens {
                 a8.l_2 onSelect = (a8.l_2) selectValue;
                 Object dismissValue = composer.K();
                 if (dismissValue == empty) {
-                    dismissValue = new DismissAction(showTypePicker, 1);
+                    dismissValue = new FlagSetter(showTypePicker, 1);
                     composer.h0(dismissValue);
                 }
                 DeviceTypePicker(deviceType, onSelect, (a8.a_2) dismissValue, composer, 384);
