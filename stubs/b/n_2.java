@@ -1,6 +1,7 @@
 // Stand-in: androidx.activity.ComponentActivity under the shrunk name the app uses: the activity
 // keeps the view model store (cleared when it is destroyed for good), the saved-state registry
-// (g.b), the activity result registry (g()) and the context-available listeners (k).
+// (g.b), the activity result registry (g()), its lifecycle (i()) and the context-available
+// listeners (k).
 package b;
 
 import android.app.Activity;
@@ -13,12 +14,13 @@ import java.util.Map;
 
 import androidx.lifecycle.ViewModel;
 
-public class n_2 extends Activity implements androidx.lifecycle.c1_2, androidx.lifecycle.k, f.e_2 {
+public class n_2 extends Activity implements androidx.lifecycle.c1_2, androidx.lifecycle.k, f.e_2, androidx.lifecycle.u_2 {
     public final SavedStateController g = new SavedStateController();
     private final Map<String, ViewModel> viewModels = new HashMap<>();
     private final List<Object> contextListeners = new ArrayList<>();
     public p0.q_2 composition;
     private final m_2 activityResultRegistry = new m_2(this);
+    private final androidx.lifecycle.w_2 lifecycle = new androidx.lifecycle.w_2();
 
     public final void k(Object listener) {
         contextListeners.add(listener);
@@ -27,6 +29,18 @@ public class n_2 extends Activity implements androidx.lifecycle.c1_2, androidx.l
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        lifecycle.state = androidx.lifecycle.p_2.CREATED;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.state = androidx.lifecycle.p_2.RESUMED;
+    }
+
+    @Override
+    public androidx.lifecycle.w_2 i() {
+        return lifecycle;
     }
 
     @Override
@@ -47,6 +61,7 @@ public class n_2 extends Activity implements androidx.lifecycle.c1_2, androidx.l
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        lifecycle.state = androidx.lifecycle.p_2.DESTROYED;
         if (composition != null) {
             composition.dispose();
         }

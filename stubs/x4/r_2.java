@@ -1,11 +1,14 @@
 // Stand-in: androidx.navigation.NavDestination under the shrunk name the app uses: its route
-// (pattern), the navigator name (d) and, for a composable destination, its content.
+// (pattern), the navigator name (d), its ids (e), its parent (f) and, for a composable
+// destination, its content.
 package x4;
 
 public class r_2 {
     public final String d;
     public final String route;
     public final x0.c_2 content;
+    public final Ids e = new Ids();
+    public r_2 f;
 
     public r_2(String navigatorName, String route, x0.c_2 content) {
         this.d = navigatorName;
@@ -27,5 +30,10 @@ public class r_2 {
             }
         }
         return true;
+    }
+
+    /** NavDestinationImpl (b = id). */
+    public static final class Ids {
+        public int b;
     }
 }

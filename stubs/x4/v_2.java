@@ -11,11 +11,13 @@ public class v_2 {
     public s_2 graph;
     final List<i_2> backStack = new ArrayList<>();
     public final p0.a1_2 current = new p0.a1_2(null);
+    public final a5.k b = new a5.k(this);
 
     public void navigate(String route) {
         for (r_2 destination : graph.destinations) {
             Bundle arguments = new Bundle();
             if (destination.matches(route, arguments)) {
+                destination.f = graph;
                 backStack.add(new i_2(destination, arguments));
                 current.setValue(backStack.get(backStack.size() - 1));
                 return;

@@ -11,6 +11,7 @@ public final class NavHostKt {
             x4.t_2 graphBuilder = new x4.t_2(startDestination);
             builder.g(graphBuilder);
             navController.graph = graphBuilder.graph;
+            navController.b.c = graphBuilder.graph;
             navController.navigate(startDestination);
         }
         x4.i_2 entry = (x4.i_2) navController.current.getValue();
