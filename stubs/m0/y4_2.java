@@ -20,7 +20,7 @@ public final class y4_2 {
         return layout;
     }
 
-    static p0.q_2.Node.Widget button(Function0 onClick, boolean enabled) {
+    public static p0.q_2.Node.Widget button(Function0 onClick, boolean enabled) {
         return context -> {
             LinearLayout layout = layout(context, LinearLayout.HORIZONTAL);
             layout.setClickable(true);

@@ -18,6 +18,6 @@ public final class d_2 {
     }
 
     public e_2 b() {
-        return new e_2(name, paths);
+        return new graphics.ImageVector(name, paths);
     }
 }

@@ -3,11 +3,11 @@ package n1;
 
 import java.util.List;
 
-public final class e_2 {
+public class e_2 {
     public final String name;
     public final List<Object> paths;
 
-    e_2(String name, List<Object> paths) {
+    protected e_2(String name, List<Object> paths) {
         this.name = name;
         this.paths = paths;
     }

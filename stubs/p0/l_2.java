@@ -2,7 +2,7 @@
 package p0;
 
 public final class l_2 {
-    public static final w0_2 a = new w0_2();
+    public static final w0_2 a = new runtime.EmptyMarker();
 
     private l_2() {
     }

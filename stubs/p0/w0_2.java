@@ -1,7 +1,7 @@
 // Stand-in: the type of androidx.compose.runtime.Composer.Empty under the shrunk name the app uses.
 package p0;
 
-public final class w0_2 {
+public class w0_2 {
     @Override
     public String toString() {
         return "Empty";

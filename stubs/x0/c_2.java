@@ -4,7 +4,7 @@ package x0;
 
 import p0.q_2;
 
-public class c_2 implements a8.p_2, a8.q_2, a8.r_2 {
+public class c_2 implements composables.ComposableLambda {
     private final int key;
     private final Object block;
 

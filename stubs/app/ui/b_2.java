@@ -19,7 +19,7 @@ public final class b_2 {
         if (activity.composition != null) {
             activity.composition.dispose();
         }
-        activity.composition = new p0.q_2(root, locals, content);
+        activity.composition = new runtime.UiComposer(root, locals, content);
         activity.setContentView(root);
         activity.composition.compose();
     }
