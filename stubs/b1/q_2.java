@@ -14,7 +14,7 @@ public final class q_2 implements t_2 {
     }
 
     @Override
-    public t_2 then(t_2 next) {
+    public t_2 d(t_2 next) {
         return next;
     }
 }

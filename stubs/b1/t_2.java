@@ -4,10 +4,10 @@ package b1;
 
 import android.view.View;
 
-public interface t_2 {
+public interface t_2 extends UiModifier, ui.ModifierChain {
     void dress(View view);
 
-    default t_2 then(t_2 next) {
+    default t_2 d(t_2 next) {
         t_2 self = this;
         return view -> {
             self.dress(view);

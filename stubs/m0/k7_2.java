@@ -4,7 +4,7 @@ package m0;
 
 import i2.r0_2;
 
-public final class k7_2 {
+public class k7_2 {
     public final r0_2 a = new r0_2(57);
     public final r0_2 b = new r0_2(45);
     public final r0_2 c = new r0_2(36);

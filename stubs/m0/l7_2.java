@@ -2,7 +2,7 @@
 package m0;
 
 public final class l7_2 {
-    public static final p0.r2 a = new p0.r2(k7_2::new);
+    public static final p0.r2 a = new p0.r2(material.TypeScale::new);
 
     private l7_2() {
     }

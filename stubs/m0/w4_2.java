@@ -7,12 +7,12 @@ public final class w4_2 {
     private w4_2() {
     }
 
-    public static void a(boolean selected, a8.a_2 onClick, b1.t_2 modifier, boolean enabled, Object colors, p0.q_2 composer, int changed) {
+    public static void a(boolean selected, kotlin.jvm.functions.Function0 onClick, b1.t_2 modifier, boolean enabled, Object colors, p0.q_2 composer, int changed) {
         composer.emit(context -> {
             RadioButton button = new RadioButton(context);
             button.setChecked(selected);
             if (onClick != null) {
-                button.setOnClickListener(v -> onClick.a());
+                button.setOnClickListener(v -> onClick.invoke());
             }
             return button;
         }, modifier, null);

@@ -2,7 +2,7 @@
 // constructor's order, as ARGB colours: a primary ... s onSurfaceVariant, w error ... z onErrorContainer).
 package m0;
 
-public final class x0_2 {
+public class x0_2 {
     public final long a = 0xFF6750A4L;
     public final long s = 0xFF49454FL;
     public final long w = 0xFFB3261EL;

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.WeakHashMap;
 
-public class a1_2 implements q2_2 {
+public class a1_2 implements q2_2, StateHolder, compose.MutableValueState, runtime.StateHandle, runtime.ValueHandle {
     final Map<q_2, Boolean> readers = new WeakHashMap<>();
     private volatile Object value;
 
@@ -25,6 +25,7 @@ public class a1_2 implements q2_2 {
         return value;
     }
 
+    @Override
     public void setValue(Object value) {
         if (Objects.equals(this.value, value)) {
             return;

@@ -15,7 +15,7 @@ public final class a_2 {
             LinearLayout layout = new LinearLayout(context);
             layout.setOrientation(LinearLayout.VERTICAL);
             return layout;
-        }, modifier != null ? modifier.then(padded) : padded, () -> {
+        }, modifier != null ? modifier.d(padded) : padded, () -> {
             z.e_2 scope = new z.e_2();
             content.g(scope);
             scope.composeItems(composer);

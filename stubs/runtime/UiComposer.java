@@ -11,6 +11,10 @@ public class UiComposer extends Composer {
         super(root, rootLocals, content);
     }
 
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
     public void skipGroup() {
         Q();
     }

@@ -4,7 +4,7 @@ package x0;
 
 import p0.q_2;
 
-public class c_2 implements composables.ComposableLambda {
+public class c_2 implements composables.ComposableLambda, ComposableBlock, lambdas.ComposableBlock {
     private final int key;
     private final Object block;
 

@@ -4,6 +4,6 @@ package y;
 
 import android.widget.LinearLayout;
 
-public interface e_2 {
+public interface e_2 extends layout.Arrangement, layout.HorizontalArrangement {
     void arrange(LinearLayout layout);
 }

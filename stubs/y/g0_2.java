@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout.PaddingValues (in dp) under the shrunk name the app uses.
 package y;
 
-public final class g0_2 {
+public final class g0_2 implements InsetValues {
     public final float start;
     public final float top;
     public final float end;

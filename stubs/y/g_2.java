@@ -4,7 +4,7 @@ package y;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.LinearLayout;
 
-public final class g_2 implements e_2 {
+public class g_2 implements e_2 {
     private final float space;
 
     public g_2(float space) {

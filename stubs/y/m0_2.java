@@ -4,7 +4,7 @@ package y;
 
 import android.widget.LinearLayout;
 
-public class m0_2 {
+public class m0_2 implements layout.RowContent {
     public static final m0_2 INSTANCE = new m0_2();
 
     public static b1.t_2 a() {

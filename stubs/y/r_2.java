@@ -6,7 +6,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public class r_2 implements p0.q_2.Node.Layout {
+public class r_2 implements layout.MeasurePolicy, layout.ColumnPolicy {
     private final e_2 arrangement;
     private final b1.f_2 alignment;
     private final int orientation;

@@ -10,11 +10,12 @@ public final class b_2 {
     }
 
     private static b1.t_2 pad(b1.t_2 modifier, float start, float top, float end, float bottom) {
-        return modifier.then((View view) -> view.setPaddingRelative(view.getPaddingStart() + c_2.px(view, start), view.getPaddingTop() + c_2.px(view, top),
+        return modifier.d((View view) -> view.setPaddingRelative(view.getPaddingStart() + c_2.px(view, start), view.getPaddingTop() + c_2.px(view, top),
                 view.getPaddingEnd() + c_2.px(view, end), view.getPaddingBottom() + c_2.px(view, bottom)));
     }
 
-    public static b1.t_2 e(b1.t_2 modifier, y.g0_2 padding) {
+    public static b1.t_2 e(b1.t_2 modifier, y.InsetValues insets) {
+        y.g0_2 padding = (y.g0_2) insets;
         return pad(modifier, padding.start, padding.top, padding.end, padding.bottom);
     }
 

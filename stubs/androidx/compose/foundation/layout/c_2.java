@@ -27,15 +27,15 @@ public final class c_2 {
     }
 
     public static b1.t_2 c(b1.t_2 modifier, float height) {
-        return modifier.then(view -> params(view).height = px(view, height));
+        return modifier.d(view -> params(view).height = px(view, height));
     }
 
     public static b1.t_2 e(b1.t_2 modifier, float min, float max, int defaults) {
-        return modifier.then(view -> view.setMinimumHeight(px(view, min)));
+        return modifier.d(view -> view.setMinimumHeight(px(view, min)));
     }
 
     public static b1.t_2 i(b1.t_2 modifier, float size) {
-        return modifier.then(view -> {
+        return modifier.d(view -> {
             params(view).width = px(view, size);
             params(view).height = px(view, size);
         });

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.Modifier under a made-up name (thin: b1.t_2 extends it).
+package b1;
+
+public interface UiModifier {
+}

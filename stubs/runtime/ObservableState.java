@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.runtime.State under a made-up name (thin: p0.q2_2 extends it).
+package runtime;
+
+public interface ObservableState {
+    Object getValue();
+}
