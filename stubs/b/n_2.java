@@ -7,7 +7,9 @@ package b;
 import android.app.Activity;
 import android.os.Bundle;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -21,6 +23,8 @@ public class n_2 extends Activity implements androidx.lifecycle.c1_2, androidx.l
     public p0.q_2 composition;
     private final m_2 activityResultRegistry = new m_2(this);
     private final androidx.lifecycle.w_2 lifecycle = new androidx.lifecycle.w_2();
+    /** The OnBackPressedDispatcher's callbacks: the last one that handles back wins. */
+    public final ArrayDeque<java.util.function.BooleanSupplier> onBack = new ArrayDeque<>();
 
     public final void k(Object listener) {
         contextListeners.add(listener);
@@ -56,6 +60,16 @@ public class n_2 extends Activity implements androidx.lifecycle.c1_2, androidx.l
     @Override
     public t4.b_2 f() {
         return t4.a_2.b;
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (Iterator<java.util.function.BooleanSupplier> it = onBack.descendingIterator(); it.hasNext();) {
+            if (it.next().getAsBoolean()) {
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     @Override

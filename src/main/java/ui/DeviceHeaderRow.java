@@ -5,6 +5,8 @@ import com.synotia.model.DeviceState;
 import m0.u4_2;
 import m0.y4_2;
 
+import app.ui.device.DeviceScreens;
+
 /**
  * Header row: the icon comes first, then a progress indicator while state is null and a switch
  * once state is present.

@@ -1,5 +1,6 @@
 // Stand-in: androidx.navigation.compose.NavHost: builds the graph once, starts at the start
-// route and composes the top entry's content in a group of its own.
+// route, pops the back stack on the activity's back press, and composes the top entry's content
+// in a group of its own.
 package androidx.navigation.compose;
 
 public final class NavHostKt {
@@ -13,6 +14,10 @@ public final class NavHostKt {
             navController.graph = graphBuilder.graph;
             navController.b.c = graphBuilder.graph;
             navController.navigate(startDestination);
+            Object context = composer.j(z1.k0.b);
+            if (context instanceof b.n_2) {
+                ((b.n_2) context).onBack.add(navController::popBackStack);
+            }
         }
         x4.i_2 entry = (x4.i_2) navController.current.getValue();
         composer.startMovable(entry.i);
