@@ -1,9 +1,10 @@
-// Stand-in: androidx.compose.runtime.Recomposer (c lock, e close cause, u state) under the
+// Stand-in: androidx.compose.runtime.Recomposer (a change count, c lock, e close cause, u state) under the
 // shrunk name the app uses; the stand-in composer recomposes on its own, so this holds state only.
 package p0;
 
 public class x1_2 {
     public final Object c = new Object();
+    public long a;
     public Throwable e;
     public final p8.r0_2<t1_2> u = new p8.r0_2<>(t1_2.Inactive);
 }

@@ -5,9 +5,12 @@ import androidx.lifecycle.viewModelScope
 import app.shelly.device.DeviceRepository
 import app.shelly.device.TrustAllHttpClient
 import com.synotia.model.Device
+import com.synotia.model.DeviceState
 import com.synotia.model.FirmwareChannel
 import com.synotia.model.FirmwareInfo
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -17,11 +20,11 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 
 class FirmwareUpdateViewModel(
-    private val repository: DeviceRepository,
+    val repository: DeviceRepository,
     private val httpClient: TrustAllHttpClient
 ) : ViewModel() {
 
-    val devices: StateFlow<List<Device>> = repository.devicesFlow
+    val devices: StateFlow<List<Device>> = repository.devices
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     private val _firmwareInfoMap = MutableStateFlow<Map<String, FirmwareInfo>>(emptyMap())
@@ -37,7 +40,25 @@ class FirmwareUpdateViewModel(
 
     private var synced: List<Device> = emptyList()
 
+    // Each stored device's state as the device reports it, and whether it answered.
+    val deviceStates = MutableStateFlow<Map<String, DeviceState>>(emptyMap())
+    private val _status = MutableStateFlow<Map<String, Boolean>>(emptyMap())
+    val status: StateFlow<Map<String, Boolean>> = _status.asStateFlow()
+
     init {
+        viewModelScope.launch {
+            devices.collect { deviceList ->
+                synced = deviceList
+                deviceList.forEach { device ->
+                    val state = runCatching {
+                        withContext(Dispatchers.IO) { DeviceRepository.createDeviceClient(repository, device).getDeviceState(device.name) }
+                    }.getOrNull()
+                    if (state != null) deviceStates.update { it + (device.id to state) }
+                    _status.update { it + (device.id to (state?.isOnline == true)) }
+                }
+            }
+        }
+
         viewModelScope.launch {
             devices.collect { deviceList ->
                 val firmwareMap = mutableMapOf<String, FirmwareInfo>()

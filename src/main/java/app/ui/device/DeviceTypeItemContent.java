@@ -51,13 +51,13 @@ public final class DeviceTypeItemContent implements a8.p_2 {
                 return m7.Unit.INSTANCE;
             }
             case 1: {
-                // This case does not compose anything. It launches DeviceChannelUpdateTask in the
+                // This case does not compose anything. It launches DeviceListChannelUpdateTask in the
                 // view model's scope and returns at once, without waiting for the task.
                 int channelIndex = ((Number) obj).intValue();
                 boolean enabled = ((Boolean) obj2).booleanValue();
                 FirmwareUpdateViewModel updateViewModel = (FirmwareUpdateViewModel) this.selectedType;
                 Device device = (Device) this.currentType;
-                m8.Launcher.launch(androidx.lifecycle.q0_2.g(updateViewModel), null, null, new DeviceChannelUpdateTask(updateViewModel, device, channelIndex, enabled, null, 1), 3);
+                m8.Launcher.launch(androidx.lifecycle.q0_2.g(updateViewModel), null, null, (a8.p_2) (scope, continuation) -> new app.firmware.DeviceListChannelUpdateTask(updateViewModel, device, channelIndex, enabled).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return m7.Unit.INSTANCE;
             }
             case 2: {
