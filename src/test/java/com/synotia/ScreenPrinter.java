@@ -67,7 +67,11 @@ public final class ScreenPrinter {
         } else if (view instanceof ViewGroup) {
             boolean button = view.isClickable();
             if (button) {
-                lines.add("button: [" + String.join(" | ", texts(view)) + "]" + (view.isEnabled() ? "" : " (disabled)"));
+                List<String> texts = texts(view);
+                if (texts.isEmpty() && view.getContentDescription() != null) {
+                    texts.add(view.getContentDescription().toString());
+                }
+                lines.add("button: [" + String.join(" | ", texts) + "]" + (view.isEnabled() ? "" : " (disabled)"));
             }
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
