@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.State under the shrunk name the app uses.
 package p0;
 
-public interface q2_2 extends runtime.ReadableValue, compose.ValueState, runtime.ObservableState {
+public interface q2_2<T> extends runtime.ReadableValue, compose.ValueState, runtime.ObservableState {
     @Override
-    Object getValue();
+    T getValue();
 }
