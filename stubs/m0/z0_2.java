@@ -2,7 +2,7 @@
 package m0;
 
 public final class z0_2 {
-    public static final p0.r2 a = new p0.r2(material.ColorScheme::new);
+    public static final p0.r2 a = new p0.r2(ColorPalette::new);
 
     private z0_2() {
     }

@@ -71,7 +71,7 @@ public final class ScreenPrinter {
                 if (texts.isEmpty() && view.getContentDescription() != null) {
                     texts.add(view.getContentDescription().toString());
                 }
-                lines.add("button: [" + String.join(" | ", texts) + "]" + (view.isEnabled() ? "" : " (disabled)"));
+                lines.add("button: [" + String.join(" | ", texts) + "]" + (view.isSelected() ? " (selected)" : "") + (view.isEnabled() ? "" : " (disabled)"));
             }
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
