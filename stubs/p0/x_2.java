@@ -21,13 +21,8 @@ import kotlinx.coroutines.JobKt;
 public final class x_2 {
     private static final Handler MAIN_HANDLER = new Handler(Looper.getMainLooper());
 
-    public static final CoroutineDispatcher MAIN = ExecutorsKt.from(command -> {
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            command.run();
-        } else {
-            MAIN_HANDLER.post(command);
-        }
-    });
+    /** The main looper as a dispatcher; work is posted, so effects start after the pass that made them. */
+    public static final CoroutineDispatcher MAIN = ExecutorsKt.from(MAIN_HANDLER::post);
 
     private x_2() {
     }
