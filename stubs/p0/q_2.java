@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.runtime.Composer (ComposerImpl) under the shrunk name p0.q_2; the one class
-// of the Compose stand-in family that does the work (its other names are thin subclasses).
+// of the Compose stand-in family that does the work (its other names, p0.ComposeContext,
+// runtime.Composer and runtime.UiComposer, are thin subclasses; setContent makes a UiComposer).
 //
 // How it works:
 // - Composition: compose() calls the root composable directly and every recomposition runs the
@@ -15,11 +16,16 @@
 //   y1.j_2 setters, which store the node's measure policy and modifier. After the pass the tree is
 //   rendered into fresh plain views under the root ViewGroup: a measure policy that is a
 //   Node.Layout makes the view (y.q_2 column -> vertical LinearLayout, y.k0 row -> horizontal),
-//   else a FrameLayout (Box); each modifier element dresses the view (b1.t_2.dress: padding, size,
-//   click listeners...).
-// - A widget stand-in (Text, Switch, Button ...) plugs in with emit(widget, content): one node whose
-//   Node.Widget makes and binds the framework view (text, checked, listeners); children composed in
-//   content go into that view when it is a ViewGroup (see m0.f7 for Text).
+//   else a FrameLayout (Box, or y.n_2's aligning one); each modifier element dresses the view
+//   (b1.t_2.dress: padding, size, click listeners...).
+// - A widget stand-in (Text, Switch, Button ...) plugs in with emit(widget, modifier, content): one
+//   node whose Node.Widget makes and binds the framework view (text, checked, listeners); children
+//   composed in content go into that view when it is a ViewGroup (see m0.f7 for Text, m0.y4_2 for
+//   buttons and cards). Dialogs, sheets and menus use emitOverlay: their node goes to the root, so
+//   their views come last, on top of the screen (m0.y4_2.a, m0.w3_2, m0.n_2).
+// - Effects: a remembered q_2.Observer is told when it enters (h0) and leaves (replaced, or its
+//   group not reached) the composition; LaunchedEffect (p0.x_2.e), DisposableEffect (p0.g0_2) and
+//   collectAsState (p3.a_2.g) start their work on the next main-looper turn.
 package p0;
 
 import android.content.Context;
