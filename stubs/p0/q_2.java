@@ -24,8 +24,8 @@
 //   buttons and cards). Dialogs, sheets and menus use emitOverlay: their node goes to the root, so
 //   their views come last, on top of the screen (m0.y4_2.a, m0.w3_2, m0.n_2).
 // - Effects: a remembered q_2.Observer is told when it enters (h0) and leaves (replaced, or its
-//   group not reached) the composition; LaunchedEffect (p0.x_2.e), DisposableEffect (p0.g0_2) and
-//   collectAsState (p3.a_2.g) start their work on the next main-looper turn.
+//   group not reached) the composition; LaunchedEffect (p0.x_2.e) and collectAsState (p3.a_2.g)
+//   start their work on the next main-looper turn, DisposableEffect (p0.g0_2) runs at once.
 package p0;
 
 import android.content.Context;
