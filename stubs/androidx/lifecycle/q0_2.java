@@ -1,10 +1,29 @@
-// Stand-in: androidx.lifecycle.ViewModelKt (g = viewModelScope) under the shrunk name the app uses.
+// Stand-in: androidx.lifecycle.ViewModelKt (g = viewModelScope) and the view-tree owner lookups
+// (d = ViewTreeLifecycleOwner.get, e = ViewTreeViewModelStoreOwner.get) under the shrunk name the app uses.
 package androidx.lifecycle;
 
 import lifecycle.CloseableScope;
 
 public final class q0_2 {
     private q0_2() {
+    }
+
+    public static u_2 d(android.view.View view) {
+        return (u_2) tag(view, com.synotia.R.id.view_tree_lifecycle_owner);
+    }
+
+    public static c1_2 e(android.view.View view) {
+        return (c1_2) tag(view, com.synotia.R.id.view_tree_view_model_store_owner);
+    }
+
+    private static Object tag(android.view.View view, int id) {
+        for (Object v = view; v instanceof android.view.View; v = ((android.view.View) v).getParent()) {
+            Object owner = ((android.view.View) v).getTag(id);
+            if (owner != null) {
+                return owner;
+            }
+        }
+        return null;
     }
 
     public static CloseableScope g(ViewModel viewModel) {
