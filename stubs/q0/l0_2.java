@@ -9,6 +9,6 @@ public final class l0_2 {
     }
 
     public static void f(x4.t_2 builder, String route, List arguments, x0.c_2 content, int defaults) {
-        builder.graph.destinations.add(new x4.r_2("composable", route, content));
+        builder.graph.destinations.add(new y4.AnimatedDestination("composable", route, content));
     }
 }

@@ -4,7 +4,7 @@ package x4;
 
 import android.os.Bundle;
 
-public class i_2 {
+public class i_2 extends NavEntry {
     private static int nextId;
 
     public final r_2 e;
@@ -12,6 +12,7 @@ public class i_2 {
     private final Bundle arguments;
 
     i_2(r_2 destination, Bundle arguments) {
+        super(destination);
         this.e = destination;
         this.arguments = arguments;
         this.i = "entry" + nextId++;

@@ -3,7 +3,7 @@
 // destination, its content.
 package x4;
 
-public class r_2 {
+public class r_2 implements NavTarget {
     public final String d;
     public final String route;
     public final x0.c_2 content;
