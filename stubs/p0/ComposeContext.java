@@ -49,6 +49,10 @@ public class ComposeContext extends q_2 {
         p(false);
     }
 
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
     public Object readLocal(r2 local) {
         return j(local);
     }

@@ -11,10 +11,6 @@ public class UiComposer extends Composer {
         super(root, rootLocals, content);
     }
 
-    public void endGroup(boolean isNode) {
-        p(isNode);
-    }
-
     public void skipGroup() {
         Q();
     }
