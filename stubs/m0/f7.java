@@ -15,7 +15,7 @@ public final class f7 {
             if (style != null) {
                 view.setTextSize(style.fontSize);
             }
-            if (color != 0) {
+            if ((color >>> 32) != 0) {
                 view.setTextColor((int) color);
             }
             return view;

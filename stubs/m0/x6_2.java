@@ -12,7 +12,7 @@ public final class x6_2 {
             p0.q_2 composer, int changed, int defaults) {
         composer.emit(context -> {
             FrameLayout surface = new FrameLayout(context);
-            if (color != 0) {
+            if ((color >>> 32) != 0) {
                 surface.setBackgroundColor((int) color);
             }
             return surface;

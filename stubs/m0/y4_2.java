@@ -53,6 +53,11 @@ public final class y4_2 {
         });
     }
 
+    /** CardDefaults.cardColors for the scheme. */
+    public static m0_2 l(x0_2 scheme) {
+        return new m0_2(0x1FFF7F2FAL, 0x1FF1D1B20L, 0x1FFE6E0E9L, i1.r_2.b(0.38F, 0x1FF1D1B20L));
+    }
+
     public static void b(Function0 onClick, b1.t_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, x0.c_2 content, p0.q_2 composer, int changed, int defaults) {
         composer.emit(button(onClick, (defaults & 4) != 0 || enabled), modifier, () -> content.e(y.m0_2.INSTANCE, composer, 0));

@@ -1,0 +1,16 @@
+// Stand-in: androidx.compose.ui.graphics.ColorKt (d = Color(argb), e = Color(red, green, blue))
+// under the shrunk name the app uses; colours as in m0.x0_2.
+package i1;
+
+public final class f0_2 {
+    private f0_2() {
+    }
+
+    public static long d(long argb) {
+        return 0x100000000L | (argb & 0xFFFFFFFFL);
+    }
+
+    public static long e(int red, int green, int blue) {
+        return 0x1FF000000L | (red & 0xFF) << 16 | (green & 0xFF) << 8 | (blue & 0xFF);
+    }
+}
