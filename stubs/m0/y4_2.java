@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.material3 buttons, cards and dialogs under the shrunk name the app
 // uses: a AlertDialog, b Button, c Card, e HorizontalDivider, f IconButton, h the sync button,
-// i SnackbarHost, j TextButton. A button is a clickable row holding its content's views; a dialog
+// i SnackbarHost, j TextButton; k/m MaterialTheme's colour scheme and typography, l card colours. A button is a clickable row holding its content's views; a dialog
 // is a column added on top of the screen (title, text, then dismiss and confirm buttons).
 package m0;
 
@@ -51,6 +51,16 @@ public final class y4_2 {
                 confirmButton.f(composer, 0);
             });
         });
+    }
+
+    /** MaterialTheme.colorScheme. */
+    public static x0_2 k(p0.q_2 composer) {
+        return (x0_2) composer.j(z0_2.a);
+    }
+
+    /** MaterialTheme.typography. */
+    public static k7_2 m(p0.q_2 composer) {
+        return (k7_2) composer.j(l7_2.a);
     }
 
     /** CardDefaults.cardColors for the scheme. */
