@@ -1,6 +1,7 @@
 // Stand-in: androidx.compose.ui.graphics.vector.PathBuilder under the shrunk name the app uses: d
-// holds the path's commands (b close, d curveToRelative, f horizontalLineToRelative, g lineTo,
-// i moveTo, k reflectiveCurveToRelative, n verticalLineToRelative).
+// holds the path's commands (b close, c curveTo, d curveToRelative, f horizontalLineToRelative,
+// g lineTo, h lineToRelative, i moveTo, j reflectiveCurveTo, k reflectiveCurveToRelative, n
+// verticalLineToRelative).
 package b6;
 
 import java.util.ArrayList;
@@ -18,6 +19,18 @@ public final class n_2 {
 
     public void b() {
         add("Z");
+    }
+
+    public void c(float x1, float y1, float x2, float y2, float x3, float y3) {
+        add("C", x1, y1, x2, y2, x3, y3);
+    }
+
+    public void h(float dx, float dy) {
+        add("l", dx, dy);
+    }
+
+    public void j(float x1, float y1, float x2, float y2) {
+        add("S", x1, y1, x2, y2);
     }
 
     public void d(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {

@@ -2,14 +2,14 @@
 package m0;
 
 public final class m0_2 {
-    public final long containerColor;
-    public final long contentColor;
+    public final long a;
+    public final long b;
     public final long disabledContainerColor;
     public final long disabledContentColor;
 
-    public m0_2(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
-        this.containerColor = containerColor;
-        this.contentColor = contentColor;
+    public m0_2(long a, long b, long disabledContainerColor, long disabledContentColor) {
+        this.a = a;
+        this.b = b;
         this.disabledContainerColor = disabledContainerColor;
         this.disabledContentColor = disabledContentColor;
     }

@@ -29,6 +29,10 @@ public class c_2 implements composables.ComposableLambda, ComposableBlock, lambd
         return result;
     }
 
+    public Object h(Object p1, Object composer, Object changed) {
+        return e(p1, composer, changed);
+    }
+
     @Override
     public Object k(Object p1, Object p2, Object composer, Object changed) {
         ((q_2) composer).W(key);
