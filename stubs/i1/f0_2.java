@@ -1,9 +1,13 @@
-// Stand-in: androidx.compose.ui.graphics.ColorKt (d = Color(argb), e = Color(red, green, blue))
+// Stand-in: androidx.compose.ui.graphics.ColorKt (c/d = Color(argb), e = Color(red, green, blue))
 // under the shrunk name the app uses; colours as in m0.x0_2.
 package i1;
 
 public final class f0_2 {
     private f0_2() {
+    }
+
+    public static long c(int argb) {
+        return d(argb & 0xFFFFFFFFL);
     }
 
     public static long d(long argb) {
