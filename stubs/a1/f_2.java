@@ -1,5 +1,5 @@
-// Stand-in: a lambda group of activity-compose under the shrunk name the app uses (kind 4: a new
-// random registry key).
+// Stand-in: a lambda group of activity-compose and animation under the shrunk name the app uses:
+// kind 4 gives a new random registry key; the other kinds (default transition specs) give none.
 package a1;
 
 public final class f_2 implements a8.a_2 {
@@ -11,6 +11,6 @@ public final class f_2 implements a8.a_2 {
 
     @Override
     public Object a() {
-        return java.util.UUID.randomUUID().toString();
+        return kind == 4 ? java.util.UUID.randomUUID().toString() : null;
     }
 }

@@ -5,7 +5,7 @@ public final class ListItemView {
     private ListItemView() {
     }
 
-    public static void draw(x0.c_2 headlineContent, b1.t_2 modifier, x0.c_2 supportingContent, x0.c_2 leadingContent, x0.c_2 trailingContent,
+    public static void draw(composables.ComposableLambda headlineContent, b1.t_2 modifier, composables.ComposableLambda supportingContent, composables.ComposableLambda leadingContent, composables.ComposableLambda trailingContent,
             Object colors, float tonalElevation, float shadowElevation, p0.q_2 composer, int changed, int defaults) {
         o2_2.a(headlineContent, modifier, supportingContent, leadingContent, trailingContent, colors, tonalElevation, shadowElevation, composer, changed, defaults);
     }

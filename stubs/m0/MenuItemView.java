@@ -7,7 +7,7 @@ public final class MenuItemView {
     private MenuItemView() {
     }
 
-    public static void draw(x0.c_2 text, Function0 onClick, b1.t_2 modifier, x0.c_2 trailingIcon, boolean enabled, Object colors,
+    public static void draw(composables.ComposableLambda text, Function0 onClick, b1.t_2 modifier, composables.ComposableLambda trailingIcon, boolean enabled, Object colors,
             Object contentPadding, p0.q_2 composer, int changed) {
         composer.emit(y4_2.button(onClick, true), modifier, () -> {
             text.f(composer, 0);

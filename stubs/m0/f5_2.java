@@ -9,8 +9,8 @@ public final class f5_2 {
     private f5_2() {
     }
 
-    public static void a(b1.t_2 modifier, x0.c_2 topBar, x0.c_2 bottomBar, x0.c_2 snackbarHost, x0.c_2 floatingActionButton, int fabPosition,
-            long containerColor, long contentColor, Object contentWindowInsets, x0.c_2 content, p0.q_2 composer, int changed, int defaults) {
+    public static void a(b1.t_2 modifier, composables.ComposableLambda topBar, composables.ComposableLambda bottomBar, composables.ComposableLambda snackbarHost, composables.ComposableLambda floatingActionButton, int fabPosition,
+            long containerColor, long contentColor, Object contentWindowInsets, composables.ComposableLambda content, p0.q_2 composer, int changed, int defaults) {
         composer.emit(context -> {
             LinearLayout layout = new LinearLayout(context);
             layout.setOrientation(LinearLayout.VERTICAL);
@@ -24,7 +24,7 @@ public final class f5_2 {
         });
     }
 
-    private static void slot(x0.c_2 slot, p0.q_2 composer) {
+    private static void slot(composables.ComposableLambda slot, p0.q_2 composer) {
         if (slot != null) {
             slot.f(composer, 0);
         }

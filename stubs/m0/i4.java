@@ -14,7 +14,7 @@ public final class i4 {
     }
 
     public static void a(String value, a8.l_2 onValueChange, b1.t_2 modifier, boolean enabled, boolean readOnly, i2.r0_2 textStyle,
-            x0.c_2 label, x0.c_2 placeholder, x0.c_2 leadingIcon, x0.c_2 trailingIcon, x0.c_2 prefix, x0.c_2 supportingText,
+            composables.ComposableLambda label, composables.ComposableLambda placeholder, composables.ComposableLambda leadingIcon, composables.ComposableLambda trailingIcon, composables.ComposableLambda prefix, composables.ComposableLambda supportingText,
             boolean isError, n2.e0_2 visualTransformation, e0.w0_2 keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object interactionSource, Object shape, p0.q_2 composer, int changed, int changed1, int defaults) {
         composer.emit(context -> y4_2.layout(context, LinearLayout.VERTICAL), modifier, () -> {

@@ -8,7 +8,7 @@ public final class o2_2 {
     private o2_2() {
     }
 
-    public static void a(x0.c_2 headlineContent, b1.t_2 modifier, x0.c_2 supportingContent, x0.c_2 leadingContent, x0.c_2 trailingContent,
+    public static void a(composables.ComposableLambda headlineContent, b1.t_2 modifier, composables.ComposableLambda supportingContent, composables.ComposableLambda leadingContent, composables.ComposableLambda trailingContent,
             Object colors, float tonalElevation, float shadowElevation, p0.q_2 composer, int changed, int defaults) {
         composer.emit(context -> {
             LinearLayout layout = new LinearLayout(context);

@@ -6,7 +6,7 @@ public final class w0_2 {
     private w0_2() {
     }
 
-    public static void a(boolean selected, a8.a_2 onClick, x0.c_2 label, b1.t_2 modifier, boolean enabled, x0.c_2 leadingIcon, x0.c_2 trailingIcon,
+    public static void a(boolean selected, a8.a_2 onClick, composables.ComposableLambda label, b1.t_2 modifier, boolean enabled, composables.ComposableLambda leadingIcon, composables.ComposableLambda trailingIcon,
             Object shape, Object colors, p0.q_2 composer, int changed) {
         composer.emit(context -> {
             android.view.View chip = y4_2.button(onClick, true).create(context);

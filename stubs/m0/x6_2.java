@@ -8,7 +8,7 @@ public final class x6_2 {
     private x6_2() {
     }
 
-    public static void a(b1.t_2 modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, x0.c_2 content,
+    public static void a(b1.t_2 modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, composables.ComposableLambda content,
             p0.q_2 composer, int changed, int defaults) {
         composer.emit(context -> {
             FrameLayout surface = new FrameLayout(context);

@@ -34,7 +34,7 @@ public final class y4_2 {
         };
     }
 
-    public static void a(Function0 onDismissRequest, x0.c_2 confirmButton, b1.t_2 modifier, x0.c_2 dismissButton, x0.c_2 title, x0.c_2 text,
+    public static void a(Function0 onDismissRequest, composables.ComposableLambda confirmButton, b1.t_2 modifier, composables.ComposableLambda dismissButton, composables.ComposableLambda title, composables.ComposableLambda text,
             Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
             Object properties, p0.q_2 composer, int changed, int defaults) {
         composer.emitOverlay(context -> layout(context, LinearLayout.VERTICAL), () -> {
@@ -69,11 +69,11 @@ public final class y4_2 {
     }
 
     public static void b(Function0 onClick, b1.t_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
-            Object contentPadding, x0.c_2 content, p0.q_2 composer, int changed, int defaults) {
+            Object contentPadding, composables.ComposableLambda content, p0.q_2 composer, int changed, int defaults) {
         composer.emit(button(onClick, (defaults & 4) != 0 || enabled), modifier, () -> content.e(y.m0_2.INSTANCE, composer, 0));
     }
 
-    public static void c(b1.t_2 modifier, Object shape, Object colors, Object elevation, x0.c_2 content, p0.q_2 composer, int changed, int defaults) {
+    public static void c(b1.t_2 modifier, Object shape, Object colors, Object elevation, composables.ComposableLambda content, p0.q_2 composer, int changed, int defaults) {
         composer.emit(context -> layout(context, LinearLayout.VERTICAL), modifier, () -> content.e(y.s_2.INSTANCE, composer, 0));
     }
 
@@ -86,7 +86,7 @@ public final class y4_2 {
         }, modifier, null);
     }
 
-    public static void f(Function0 onClick, b1.t_2 modifier, boolean enabled, Object colors, x0.c_2 content, p0.q_2 composer, int changed, int defaults) {
+    public static void f(Function0 onClick, b1.t_2 modifier, boolean enabled, Object colors, composables.ComposableLambda content, p0.q_2 composer, int changed, int defaults) {
         composer.emit(button(onClick, (defaults & 4) != 0 || enabled), modifier, () -> content.f(composer, 0));
     }
 
@@ -98,7 +98,7 @@ public final class y4_2 {
     public static void i(Object hostState, b1.t_2 modifier, Object snackbar, p0.q_2 composer, int changed) {
     }
 
-    public static void j(Function0 onClick, b1.t_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, x0.c_2 content,
+    public static void j(Function0 onClick, b1.t_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, composables.ComposableLambda content,
             p0.q_2 composer, int changed, int defaults) {
         composer.emit(button(onClick, (defaults & 4) != 0 || enabled), modifier, () -> content.e(y.m0_2.INSTANCE, composer, 0));
     }

@@ -8,7 +8,7 @@ public final class y_2 {
     private y_2() {
     }
 
-    public static void d(x0.c_2 title, b1.t_2 modifier, x0.c_2 navigationIcon, x0.c_2 actions, float expandedHeight, Object windowInsets,
+    public static void d(composables.ComposableLambda title, b1.t_2 modifier, composables.ComposableLambda navigationIcon, composables.ComposableLambda actions, float expandedHeight, Object windowInsets,
             Object colors, p0.q_2 composer, int changed, int defaults) {
         composer.emit(context -> {
             LinearLayout layout = new LinearLayout(context);

@@ -5,7 +5,7 @@ public final class AppBars {
     private AppBars() {
     }
 
-    public static void topAppBar(x0.c_2 title, b1.t_2 modifier, x0.c_2 navigationIcon, x0.c_2 actions, float expandedHeight, Object windowInsets,
+    public static void topAppBar(composables.ComposableLambda title, b1.t_2 modifier, composables.ComposableLambda navigationIcon, composables.ComposableLambda actions, float expandedHeight, Object windowInsets,
             Object colors, p0.q_2 composer, int changed, int defaults) {
         m0.y_2.d(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed, defaults);
     }

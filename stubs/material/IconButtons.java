@@ -9,11 +9,11 @@ public final class IconButtons {
 
     public static void iconButton(Function0 onClick, b1.t_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             composables.ComposableLambda content, p0.q_2 composer, int changed, int defaults) {
-        m0.y4_2.j(onClick, modifier, enabled, shape, colors, elevation, (x0.c_2) content, composer, changed, defaults);
+        m0.y4_2.j(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
 
     public static void compactIconButton(Function0 onClick, b1.t_2 modifier, boolean enabled, Object colors, composables.ComposableLambda content,
             p0.q_2 composer, int changed, int defaults) {
-        m0.y4_2.f(onClick, modifier, enabled, colors, (x0.c_2) content, composer, changed, defaults);
+        m0.y4_2.f(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
 }

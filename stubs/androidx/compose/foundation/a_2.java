@@ -6,12 +6,12 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static b1.t_2 d(b1.t_2 modifier, boolean enabled, String onClickLabel, a8.a_2 onClick, int defaults) {
+    public static b1.t_2 d(b1.t_2 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
         boolean on = (defaults & 1) != 0 || enabled;
         return modifier.d(view -> {
             view.setClickable(true);
             view.setEnabled(on);
-            view.setOnClickListener(v -> onClick.a());
+            view.setOnClickListener(v -> onClick.invoke());
         });
     }
 }
