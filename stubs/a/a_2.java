@@ -1,13 +1,26 @@
-// Stand-in: a merged class: Room's createFlow (i) and Glance's Text (d) and Column (a), which add
-// their nodes to the widget content being composed; the composer is only handed on to the content.
+// Stand-in: a merged class: Compose's stringResource (K/L = Context.getString) and an icon cache
+// (e), Room's createFlow (i), and Glance's Text (d) and Column (a), which add their nodes to the
+// widget content being composed; the composer is only handed on to the content.
 package a;
+
+import android.content.Context;
 
 import app.database.w_2;
 
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
+    public static n1.e_2 e;
+
     private a_2() {
+    }
+
+    public static String K(int id, p0.q_2 composer) {
+        return ((Context) composer.j(z1.k0.b)).getString(id);
+    }
+
+    public static String L(int id, Object[] args, p0.q_2 composer) {
+        return ((Context) composer.j(z1.k0.b)).getString(id, args);
     }
 
     public static g5.l_2 i(w_2 database, String[] tableNames, Function1 block) {

@@ -28,7 +28,6 @@ import app.firmware.ControlViewModelFactory;
 import app.firmware.DeviceFormFactory;
 import app.database.DispatchingSuspendLambda;
 import app.ui.shared.SharedCallback;
-import app.ui.shared.SharedItemContent;
 import app.ui.shared.SharedSlotContent;
 import device.discovery.DiscoveredDevice;
 
@@ -450,7 +449,7 @@ public abstract class DeviceScreens {
                 composer.h0(pickerValue);
             }
             p0.a1_2 showLanguagePicker = (p0.a1_2) pickerValue;
-            f5_2.a(null, x0.d_2.e(2118883246, new StateActionContent(showLanguagePicker, 1), composer), null, null,
+            f5_2.a(null, x0.d_2.e(2118883246, new PulseSettingsContent(showLanguagePicker, 1), composer), null, null,
                     x0.d_2.e(-839244661, new DeviceScreenContent(productionMode, 14, (byte) 0), composer), 0, 0L, 0L, null,
                     x0.d_2.e(981673155, new AlarmSyncContent(devices, deviceStates, status, firmwareUpdateViewModel, onFirmwareChannelChange, onSecretLoad, selectedDevice), composer), composer, 805330992, 493);
             Device selected = (Device) selectedDevice.getValue();
@@ -461,11 +460,11 @@ public abstract class DeviceScreens {
                 composer.W(533363726);
                 Object dismissValue = composer.K();
                 if (dismissValue == empty) {
-                    dismissValue = new DismissAction(selectedDevice, 15);
+                    dismissValue = new FlagSetter(selectedDevice, 15);
                     composer.h0(dismissValue);
                 }
                 y4_2.a((a8.a_2) dismissValue, x0.d_2.e(-1622089021, new ScreenContentLambda(firmwareUpdateViewModel, selected, selectedDevice, 6), composer), null,
-                        x0.d_2.e(742376449, new StateActionContent(selectedDevice, 2), composer), x0.d_2.e(-1188125377, new SharedItemContent(5, selected), composer),
+                        x0.d_2.e(742376449, new PulseSettingsContent(selectedDevice, 2), composer), x0.d_2.e(-1188125377, new app.dispatch.LambdaDispatcher(5, selected), composer),
                         contentSlot65, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
             }
@@ -473,7 +472,7 @@ public abstract class DeviceScreens {
                 composer.W(534012742);
                 Object closeValue = composer.K();
                 if (closeValue == empty) {
-                    closeValue = new DismissAction(showLanguagePicker, 16);
+                    closeValue = new FlagSetter(showLanguagePicker, 16);
                     composer.h0(closeValue);
                 }
                 LanguagePicker((a8.a_2) closeValue, composer, 6);
@@ -486,7 +485,7 @@ public abstract class DeviceScreens {
         }
         p0.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ListContent(deviceRepository, productionMode, onFirmwareChannelChange, onSecretLoad, changed);
+            scope.d = new ContentLambda(deviceRepository, productionMode, onFirmwareChannelChange, onSecretLoad, changed);
         }
     }
 
@@ -514,15 +513,15 @@ public abstract class DeviceScreens {
             androidx.compose.foundation.c_2 clickable = new androidx.compose.foundation.c_2(onLongClick, onClick);
             b1.t_2 tileModifier = b1.a_2.a(b1.q_2.a, clickable);
             o2_2.a(x0.d_2.e(1960341451, new DeviceTileText(device, selected, 0), composer), tileModifier,
-                    x0.d_2.e(-693865970, new DeviceCardContent(device, isOnline, deviceState), composer),
+                    x0.d_2.e(-693865970, new ui.DeviceSummaryContent(device, isOnline, deviceState), composer),
                     x0.d_2.e(-1578601777, new DeviceTileText(device, isOn, 1), composer),
-                    x0.d_2.e(1831629712, new DeviceSettingsContent(onMenuClick, deviceState, isOn, onToggle, isOnline), composer), null, 0.0F, 0.0F, composer, 224262, 452);
+                    x0.d_2.e(1831629712, new ui.DeviceHeaderRow(onMenuClick, deviceState, isOn, onToggle, isOnline), composer), null, 0.0F, 0.0F, composer, 224262, 452);
         } else {
             composer.Q();
         }
         p0.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ListRowRestart(device, deviceState, selected, onToggle, onClick, onLongClick, onMenuClick, changed);
+            scope.d = new ui.DeviceComposableRestart(device, deviceState, selected, onToggle, onClick, onLongClick, onMenuClick, changed);
         }
     }
 
@@ -790,7 +789,7 @@ public abstract class DeviceScreens {
         }
         p0.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ListRowRestart(channels, editMode, onChannelStateChanged, onToggleChannelPin, onRenameChannel, onRemoveChannel, onMove, changed);
+            scope.d = new ui.DeviceComposableRestart(channels, editMode, onChannelStateChanged, onToggleChannelPin, onRenameChannel, onRemoveChannel, onMove, changed);
         }
     }
 

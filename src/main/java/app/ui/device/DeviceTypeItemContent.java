@@ -11,7 +11,7 @@ import m0.IconView;
  * Five unrelated bodies are chosen by mode. selectedType and currentType hold different types in
  * each mode, and each case casts them to what it expects.
  */
-public final class DeviceTypeItemContent implements a8.BiMapper {
+public final class DeviceTypeItemContent implements a8.p_2 {
     public final int mode;
     public final Object selectedType;
     public final Object currentType;
@@ -23,7 +23,7 @@ public final class DeviceTypeItemContent implements a8.BiMapper {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
                 p0.ComposeContext composer = (p0.ComposeContext) obj;
@@ -51,13 +51,13 @@ public final class DeviceTypeItemContent implements a8.BiMapper {
                 return m7.Unit.INSTANCE;
             }
             case 1: {
-                // This case does not compose anything. It launches DeviceChannelUpdateTask in the
+                // This case does not compose anything. It launches DeviceListChannelUpdateTask in the
                 // view model's scope and returns at once, without waiting for the task.
                 int channelIndex = ((Number) obj).intValue();
                 boolean enabled = ((Boolean) obj2).booleanValue();
                 FirmwareUpdateViewModel updateViewModel = (FirmwareUpdateViewModel) this.selectedType;
                 Device device = (Device) this.currentType;
-                m8.Launcher.launch(androidx.lifecycle.q0_2.g(updateViewModel), null, null, new DeviceChannelUpdateTask(updateViewModel, device, channelIndex, enabled, null, 1), 3);
+                m8.Launcher.launch(androidx.lifecycle.q0_2.g(updateViewModel), null, null, (a8.p_2) (scope, continuation) -> new app.firmware.DeviceListChannelUpdateTask(updateViewModel, device, channelIndex, enabled).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return m7.Unit.INSTANCE;
             }
             case 2: {

@@ -54,14 +54,14 @@ public final class ListMapper implements a8.l_2 {
             // The list is read once, and size, itemKey and contentType all use it, so the item
             // count and lookups agree within the pass.
             List items = (List) listState.getValue();
-            i2.b0_2 keyFn = new i2.b0_2(12);
+            app.dispatch.ConverterDispatch keyFn = new app.dispatch.ConverterDispatch(12);
             int size = items.size();
-            a0.q0_2 itemKey = new a0.q0_2(11, keyFn, items);
+            app.actions.DispatchLambda itemKey = new app.actions.DispatchLambda(11, keyFn, items);
             ItemContentType contentType = new ItemContentType(2, items);
             a8.l_2 itemBuilder = this.itemBuilder;
             a8.l_2 headerBuilder = this.headerBuilder;
             p0.a1_2 enabled = this.enabled;
-            FirmwareListItemContent content = new FirmwareListItemContent(items, viewModel, itemBuilder, headerBuilder, cache, theme, enabled);
+            ui.DeviceListItemContent content = new ui.DeviceListItemContent(items, viewModel, itemBuilder, headerBuilder, cache, theme, enabled);
             listScope.a(size, itemKey, contentType, new x0.c_2(-632812321, content, true));
             return m7.w_2.a;
         }
