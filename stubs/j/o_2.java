@@ -1,5 +1,5 @@
 // Stand-in: appcompat AppCompatDelegate's per-app locale state: b() is the application's
-// LocaleManager (API 33+), f the locales requested below API 33.
+// LocaleManager (API 33+), f the locales requested below API 33; setApplicationLocales sets them.
 package j;
 
 import android.app.ActivityThread;
@@ -18,5 +18,14 @@ public final class o_2 {
             return null;
         }
         return application.getSystemService(LocaleManager.class);
+    }
+
+    public static void setApplicationLocales(h3.c_2 locales) {
+        Object localeManager = b();
+        if (localeManager != null) {
+            ((LocaleManager) localeManager).setApplicationLocales(locales.a.a);
+        } else {
+            f = locales;
+        }
     }
 }

@@ -52,7 +52,7 @@ public final class DeviceHeaderRow implements a8.p_2 {
                 q.d0_2.k(hashCode, composer, hashCode, setHash);
             }
             p0.x_2.A(y1.j_2.d, modifier, composer);
-            x0.c_2 icon = DeviceScreens.HeaderIcon;
+            x0.c_2 icon = DeviceScreens.contentSlot62;
             y4_2.f(onIconClick, null, false, null, icon, composer, 196608, 30);
             // Progress indicator until the device state is known, then the switch
             if (state == null) {

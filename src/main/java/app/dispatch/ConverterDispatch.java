@@ -17,7 +17,6 @@ import app.dispatch.x_2;
 
 import device.discovery.DiscoveredDevice;
 import device.discovery.ScanRange;
-import app.firmware.DeviceFormViewModel;
 
 import java.time.DayOfWeek;
 import java.time.format.TextStyle;
@@ -32,13 +31,6 @@ public final class ConverterDispatch implements a8.l_2 {
 
     public ConverterDispatch(int kind) {
         this.kind = kind;
-    }
-
-    /**
-     * The view model is not stored. This constructor behaves exactly like kind 8.
-     */
-    public ConverterDispatch(DeviceFormViewModel viewModel) {
-        this(8);
     }
 
 

@@ -3,7 +3,6 @@ package app.firmware;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import app.data.DeviceStore;
 import app.shelly.device.DeviceRepository;
 import app.shelly.device.TrustAllHttpClient;
 
@@ -16,11 +15,11 @@ import settings.SettingsStore;
 public final class ControlStateViewModelFactory implements ViewModelProvider.Factory {
     public final DeviceRepository repository;
     public final TrustAllHttpClient settings;
-    public final DeviceStore deviceRepository;
+    public final DeviceRepository deviceRepository;
     public final SettingsStore alarmRepository;
     public final String deviceId;
 
-    public ControlStateViewModelFactory(DeviceStore deviceRepository, SettingsStore alarmRepository, DeviceRepository repository, TrustAllHttpClient settings, String deviceId) {
+    public ControlStateViewModelFactory(DeviceRepository deviceRepository, SettingsStore alarmRepository, DeviceRepository repository, TrustAllHttpClient settings, String deviceId) {
         this.repository = repository;
         this.settings = settings;
         this.deviceRepository = deviceRepository;

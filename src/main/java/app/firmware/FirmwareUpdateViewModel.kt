@@ -2,9 +2,12 @@ package app.firmware
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.shelly.device.DeviceQueryCoroutine
 import app.shelly.device.DeviceRepository
+import app.shelly.device.ShellyLambdaContinuation
 import app.shelly.device.TrustAllHttpClient
 import com.synotia.model.Device
+import com.synotia.model.DeviceInfo
 import com.synotia.model.DeviceState
 import com.synotia.model.FirmwareChannel
 import com.synotia.model.FirmwareInfo
@@ -12,6 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -24,7 +28,7 @@ class FirmwareUpdateViewModel(
     private val httpClient: TrustAllHttpClient
 ) : ViewModel() {
 
-    val devices: StateFlow<List<Device>> = repository.devices
+    val devices: StateFlow<List<Device>> = (repository.devices as Flow<List<Device>>)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     private val _firmwareInfoMap = MutableStateFlow<Map<String, FirmwareInfo>>(emptyMap())
@@ -64,11 +68,7 @@ class FirmwareUpdateViewModel(
                 val firmwareMap = mutableMapOf<String, FirmwareInfo>()
                 val availMap = mutableMapOf<String, Boolean>()
                 deviceList.forEach { device ->
-                    val state = device.state ?: return@forEach
-                    // Prefer the richer firmwareInfo; fall back to stableVersion when absent.
-                    val info = state.firmwareInfo ?: state.stableVersion?.let { ver ->
-                        FirmwareInfo(currentVersion = ver, availableStable = ver)
-                    } ?: return@forEach
+                    val info = _firmwareInfoMap.value[device.id] ?: return@forEach
                     firmwareMap[device.id] = info
                     availMap[device.id] = info.hasUpdate(_selectedChannel.value)
                 }
@@ -92,9 +92,10 @@ class FirmwareUpdateViewModel(
      *  selected channel. Failures are swallowed; the device is marked as checked either way. */
     private suspend fun checkForUpdate(device: Device) {
         runCatching {
-            val freshState = repository.fetchDeviceInfo(device)
-            httpClient.fetchFirmwareInfo(freshState)
+            val freshState = withContext(Dispatchers.IO) { DeviceQueryCoroutine(0, repository, device, null).invoke(this, null) as DeviceInfo }
+            withContext(Dispatchers.IO) { ShellyLambdaContinuation(freshState, httpClient, null, 0).invoke(this, null) as FirmwareInfo }
         }.onSuccess { info ->
+            _firmwareInfoMap.update { it + (device.id to info) }
             _updateAvailableMap.update { it + (device.id to info.hasUpdate(_selectedChannel.value)) }
             checkedOnCurrentChannel += device.id
         }.onFailure {

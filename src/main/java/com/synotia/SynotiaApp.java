@@ -24,6 +24,7 @@ public final class SynotiaApp extends Application {
     public final m_2 httpClient = schedulerDelegate;
     public final m_2 clientProvider = schedulerDelegate;
     public final m_2 settingsStore = settingsStoreDelegate;
+    public final m_2 deviceStore = repository;
 
     /**
      * The cast requires the AppFactory with argument 0 to produce a DeviceRepository. Any other

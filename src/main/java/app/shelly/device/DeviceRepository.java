@@ -20,7 +20,7 @@ import com.synotia.model.ShellyGeneration;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import m8.a0_2;
 import m8.k0;
@@ -63,17 +63,17 @@ public final class DeviceRepository {
         }
     }
 
-    public final Object refreshDevices(ContinuationImpl continuation) {
+    public final Object refreshDevices(Continuation continuation) {
         DeviceDaoHolder database = this.db;
         return d8.a_2.J(database.db, true, false, new DeviceLoader(database, 0), continuation);
     }
 
-    public final Object removeDevice(Device device, ContinuationImpl continuation) {
+    public final Object removeDevice(Device device, Continuation continuation) {
         t8.e_2 defaultDispatcher = k0.a;
         return a0_2.G(t8.d_2.f, new DeviceQueryCoroutine(2, this, device, null), continuation);
     }
 
-    public final Object setDeviceState(Device device, int channel, boolean on, ContinuationImpl continuation) {
+    public final Object setDeviceState(Device device, int channel, boolean on, Continuation continuation) {
         t8.e_2 defaultDispatcher = k0.a;
         Object result = a0_2.G(t8.d_2.f, new DeviceLightTask(this, device, channel, on, null, 1), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

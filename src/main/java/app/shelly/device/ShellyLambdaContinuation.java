@@ -478,7 +478,7 @@ public final class ShellyLambdaContinuation extends SuspendLambda implements Cor
             case 10: {
                 MutablePreferences prefs = (MutablePreferences) this.input;
                 ResultChecker.throwOnFailure(obj);
-                PreferenceKey deviceIdKey = PelraRoContent.deviceIdKey;
+                x3.d_2 deviceIdKey = PelraRoContent.selectedDeviceIdKey;
                 String deviceId = ((Device) this.beta).getId();
                 prefs.set(deviceIdKey, deviceId);
                 l = Unit.INSTANCE;

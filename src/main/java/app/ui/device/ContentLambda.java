@@ -74,7 +74,7 @@ public final class ContentLambda implements a8.p_2 {
                     rememberedValue = new ui.StateValueSetter(textState, 0);
                     composer.h0(rememberedValue);
                 }
-                i4.a(text, (a8.l_2) rememberedValue, fillElement, false, false, null, null, DeviceScreens.textFieldPlaceholder, DeviceScreens.textFieldLeadingIcon, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 113246640, 12582912, 8257144);
+                i4.a(text, (a8.l_2) rememberedValue, fillElement, false, false, null, null, DeviceScreens.contentSlot24, DeviceScreens.contentSlot25, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 113246640, 12582912, 8257144);
                 y.c_2.a(androidx.compose.foundation.layout.c_2.c(b1.q_2.a, 8), composer);
                 b1.t_2 sizedModifier = androidx.compose.foundation.layout.c_2.e(b1.q_2.a, 0.0F, 360, 1);
                 boolean itemsChanged = composer.h(items);

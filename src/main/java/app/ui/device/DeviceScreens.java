@@ -700,9 +700,9 @@ public abstract class DeviceScreens {
                 composer.h0(selectionValue);
             }
             p0.a1_2 selection = (p0.a1_2) selectionValue;
-            x0.c_2 confirmButton = x0.d_2.e(972147788, new DialogPartContent(onSelect, selection), composer);
+            x0.c_2 confirmButton = x0.d_2.e(972147788, new ScreenContentLambda2(onSelect, selection), composer);
             x0.c_2 dismissButton = x0.d_2.e(348866186, new DeviceScreenContent(onSelect, 12, (byte) 0), composer);
-            x0.c_2 content = x0.d_2.e(1561427431, new DialogPartContent(4, languages, selection), composer);
+            x0.c_2 content = x0.d_2.e(1561427431, new ScreenContentLambda2(4, languages, selection), composer);
             y4_2.a(onSelect, confirmButton, null, dismissButton, contentSlot68, content, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
             composer.Q();

@@ -33,7 +33,6 @@ import app.shelly.device.DeviceRepository;
 import common.WhenBranches;
 import app.update.FirmwareUpdateProgress;
 import handlers.ScheduleCreateAction;
-import store.DeviceStore;
 import settings.SettingsStore;
 import app.firmware.ControlUiState;
 import app.firmware.DeviceController;
@@ -206,7 +205,7 @@ public abstract class ScheduleComposables {
             Context applicationContext = ((Context) composer.j(localContext)).getApplicationContext();
             TrustAllHttpClient clientProvider = (TrustAllHttpClient) ((SynotiaApp) applicationContext).clientProvider.getValue();
             Context applicationContext1 = ((Context) composer.j(localContext)).getApplicationContext();
-            DeviceStore deviceStore = (DeviceStore) ((SynotiaApp) applicationContext1).deviceStore.getValue();
+            DeviceRepository deviceStore = (DeviceRepository) ((SynotiaApp) applicationContext1).deviceStore.getValue();
             Context applicationContext2 = ((Context) composer.j(localContext)).getApplicationContext();
             SettingsStore settingsStore = (SettingsStore) ((SynotiaApp) applicationContext2).settingsStore.getValue();
             ControlStateViewModelFactory factory = new ControlStateViewModelFactory(deviceStore, settingsStore, client, clientProvider, mac);

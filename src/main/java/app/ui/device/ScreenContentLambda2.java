@@ -67,7 +67,7 @@ public final class ScreenContentLambda2 implements functions.TwoArgFunction {
                     } else {
                         comp.startGroup(598959021);
                         // The button's enabled argument is the inverse of saving.
-                        Buttons.outlinedButton(secondValue, null, !firstValue.saving, null, DeviceScreens.formButtonContent, comp, 196608, 26);
+                        Buttons.outlinedButton(secondValue, null, !firstValue.saving, null, DeviceScreens.contentSlot32, comp, 196608, 26);
                         comp.endGroup(false);
                     }
                 } else {
@@ -118,7 +118,7 @@ public final class ScreenContentLambda2 implements functions.TwoArgFunction {
                         slot = new actions.ScanStopper(8, secondValue, firstValue);
                         comp.updateSlot(slot);
                     }
-                    Buttons.textButton((functions.Producer) slot, null, false, null, null, null, DeviceScreens.confirmButtonContent, comp, 805306368, 510);
+                    Buttons.textButton((functions.Producer) slot, null, false, null, null, null, DeviceScreens.contentSlot66, comp, 805306368, 510);
                 } else {
                     comp.skipGroup();
                 }

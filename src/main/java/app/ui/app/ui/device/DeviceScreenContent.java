@@ -216,7 +216,7 @@ public final class DeviceScreenContent implements BiMapper {
                // This body ignores changedArg. It always forwards onClick to deviceSelector with
                // flags derived from 7.
                int flags = ComposeHelpers.updateChangedFlags(7);
-               DeviceScreens.deviceSelector(this.onClick, composer, flags);
+               DeviceScreens.LanguagePicker((a8.a_2) this.onClick, composer, flags);
                return Unit.INSTANCE;
             }
          // Any kind not listed above, including values past 13, renders the floating button with

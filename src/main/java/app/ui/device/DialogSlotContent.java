@@ -1,0 +1,59 @@
+package app.ui.device;
+
+import com.synotia.R;
+
+/**
+ * Fixed contents of the dialogs and rows, picked by kind: 0 the detect button label, 5 the seconds
+ * suffix of the pulse field, 9 the device row's menu icon, 10 the delete dialog text, 11 the
+ * language dialog title, 12 the check mark of a selected menu item. Other kinds draw nothing.
+ */
+public final class DialogSlotContent implements a8.p_2, a8.q_2 {
+    public final int kind;
+
+    public DialogSlotContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        p0.q_2 composer = (p0.q_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            String text;
+            switch (kind) {
+                case 0:
+                    text = a.a_2.K(R.string.detect, composer);
+                    break;
+                case 5:
+                    text = "s";
+                    break;
+                case 9:
+                    text = "⋮";
+                    break;
+                case 10:
+                    text = a.a_2.K(R.string.delete_device_message, composer);
+                    break;
+                case 11:
+                    text = a.a_2.K(R.string.language, composer);
+                    break;
+                case 12:
+                    text = "✓";
+                    break;
+                default:
+                    text = null;
+                    break;
+            }
+            if (text != null) {
+                m0.f7.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+            }
+        } else {
+            composer.Q();
+        }
+        return m7.w_2.a;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
+        return f(composerArg, changedArg);
+    }
+}
