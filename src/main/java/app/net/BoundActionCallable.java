@@ -2,7 +2,7 @@ package app.net;
 
 import androidx.lifecycle.q0_2;
 
-import app.coroutine.DeviceActionCoroutine;
+import app.shelly.device.DeviceCleanupTask;
 import app.firmware.FirmwareUpdateViewModel;
 import app.util2.SharedUtils;
 
@@ -123,7 +123,7 @@ public final class BoundActionCallable implements Producer
                     // The coroutine is launched before the holder is cleared, so clearing it does
                     // not wait for the work.
                     CoroutineBuilders.launch(q0_2.g(firmwareUpdateViewModel), null, null,
-                            new DeviceActionCoroutine(firmwareUpdateViewModel, device, null, 20), 3);
+                            (kotlin.jvm.functions.Function2) (scope, continuation) -> new DeviceCleanupTask(firmwareUpdateViewModel.getRepository(), device).invoke((kotlin.coroutines.Continuation) continuation), 3);
                     holder.setValue(null);
                     return Unit.INSTANCE;
                 }

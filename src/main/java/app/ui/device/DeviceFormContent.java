@@ -109,7 +109,7 @@ public final class DeviceFormContent implements a8.ContentFunction {
                     Object elvisSentinel6 = composer.rememberedValue();
                     if (elvisSentinel6 == p0.ComposeDefaults.EMPTY) {
                         // Created once with no key and reused on every later pass.
-                        elvisSentinel6 = new a1.IndexedAction(11);
+                        elvisSentinel6 = new actions.NoOpAction(11);
                         composer.updateRememberedValue(elvisSentinel6);
                     }
                     final a8.Producer onSaveCredentials = (a8.Producer) elvisSentinel6;

@@ -123,7 +123,7 @@ public final class DeviceLambda2 implements a8.q_2 {
                         // changes its color.
                         long swatchColor = i1.f0_2.e(color.getRed(), color.getGreen(), color.getBlue());
                         x6_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 48),
-                                ((k5_2) composer.j(l5_2.a)).b, swatchColor, 0L, 0.0F, 0.0F, DeviceScreens.swatchContent, composer, 12582918, 120);
+                                ((k5_2) composer.j(l5_2.a)).b, swatchColor, 0L, 0.0F, 0.0F, DeviceScreens.contentSlot49, composer, 12582918, 120);
                         int red = color.getRed();
                         // The results are joined with | rather than ||, so both f calls always
                         // run. The handler is rebuilt when either input changed or the slot holds
@@ -186,7 +186,7 @@ public final class DeviceLambda2 implements a8.q_2 {
                         boolean inputsChanged = composer.h(list) | composer.f(onItemClick);
                         Object content = composer.K();
                         if (inputsChanged || content == empty) {
-                            content = new c.k(8, list, onItemClick);
+                            content = new app.ui.ActionDispatcher(8, list, onItemClick);
                             composer.h0(content);
                         }
                         // changed << 6 & 0x380 moves the scope bits into bits 6 to 8. For example,

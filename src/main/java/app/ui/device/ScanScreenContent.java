@@ -140,7 +140,7 @@ public final class ScanScreenContent implements a8.q_2 {
               boolean changedProgress = composer.h(state);
               Object progress = composer.K();
               if (changedProgress || progress == empty) {
-                progress = new a5.m_2(11, state);
+                progress = new app.runtime.DispatchFunction(11, state);
                 composer.h0(progress);
               }
               a8.a_2 progressValue = (a8.a_2) progress;
@@ -198,7 +198,7 @@ public final class ScanScreenContent implements a8.q_2 {
               Object items = composer.K();
               // items captures state and viewModel, so a change to either rebuilds it.
               if (changedItems || items == empty) {
-                items = new c.k(3, state, viewModel);
+                items = new app.ui.ActionDispatcher(3, state, viewModel);
                 composer.h0(items);
               }
               p5.a_2.C(0, 255, (a8.l_2) items, null, null, composer, null, null, null, null, false);

@@ -156,7 +156,7 @@ public final class SetupPanelContent implements a8.q_2 {
                                 composer.h0(startCallback);
                             }
                             i4.a(startText, (a8.l_2) startCallback, startFieldModifier, false, false, startStyle,
-                                    SetupPanelSlots.startLabel, SetupPanelSlots.startPlaceholder, null, null, null, null,
+                                    DeviceScreens.contentSlot15, DeviceScreens.contentSlot16, null, null, null, null,
                                     false, null, startKeyboard, null, true, 0, 0, null, null, composer, 14155776,
                                     12779520, 8224536);
                             i2.r0_2 separatorStyle = ((k7_2) composer.j(typography)).k;
@@ -174,7 +174,7 @@ public final class SetupPanelContent implements a8.q_2 {
                                 composer.h0(endCallback);
                             }
                             i4.a(endText, (a8.l_2) endCallback, endFieldModifier, false, false, endStyle,
-                                    SetupPanelSlots.endLabel, SetupPanelSlots.endPlaceholder, null, null, null, null,
+                                    DeviceScreens.contentSlot17, DeviceScreens.contentSlot18, null, null, null, null,
                                     false, null, endKeyboard, null, true, 0, 0, null, null, composer, 14155776,
                                     12779520, 8224536);
                             // The remove button appears only when there is more than one range, so
@@ -194,7 +194,7 @@ public final class SetupPanelContent implements a8.q_2 {
                                 }
                                 y4_2.f((a8.a_2) removeCallback,
                                         androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.i(modifier,
-                                        0.0F, spacing, 0.0F, 13), 36), false, null, SetupPanelSlots.removeIcon, composer,
+                                        0.0F, spacing, 0.0F, 13), 36), false, null, DeviceScreens.contentSlot19, composer,
                                         196656, 28);
                                 composer.p(false);
                             } else {
@@ -229,7 +229,7 @@ public final class SetupPanelContent implements a8.q_2 {
                             q.d0_2.k(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowSetKeyHash);
                         }
                         p0.x_2.A(y1.j_2.d, buttonRowModifier, composer);
-                        x0.c_2 addContent = SetupPanelSlots.addButtonContent;
+                        x0.c_2 addContent = DeviceScreens.contentSlot20;
                         // The add button gets !busy, so its state follows the scanning flag. The
                         // scan button gets a fixed false, and the flag reaches it only through
                         // ScanButtonContent.
@@ -346,7 +346,7 @@ public final class SetupPanelContent implements a8.q_2 {
                                     65530);
                             float noPadding = 0;
                             y.g0_2 zeroPadding = new y.g0_2(noPadding, noPadding, noPadding, noPadding);
-                            x0.c_2 retryContent = SetupPanelSlots.retryButtonContent;
+                            x0.c_2 retryContent = DeviceScreens.contentSlot47;
                             // Retry runs secondaryAction, the onRetry passed to the variant 1
                             // constructor. It is built with zero padding on all four sides.
                             y4_2.j(this.secondaryAction, null, false, null, null, zeroPadding, retryContent, composer,
@@ -411,7 +411,7 @@ public final class SetupPanelContent implements a8.q_2 {
                                     f7.b(targetText, null, y4_2.k(composer).s, 0L, 0L, 0L, 0, false, 0, 0, targetStyle,
                                             composer, 0, 65530);
                                     composer.p(true);
-                                    x0.c_2 updateContent = SetupPanelSlots.updateButtonContent;
+                                    x0.c_2 updateContent = DeviceScreens.contentSlot48;
                                     // The update button runs primaryAction, the onUpdate passed to
                                     // the variant 1 constructor.
                                     y4_2.b(primaryAction, null, false, null, null, null, null, null, updateContent,
