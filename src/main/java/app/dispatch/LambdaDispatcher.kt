@@ -229,7 +229,7 @@ class LambdaDispatcher(
             9 -> {
                 val item = captured as PelraRoItem
                 val composer = p1 as p0.q_2
-                PelraRoActions.openDeviceIntent(item, composer, p0.x_2.D(1))
+                PelraRoActions.DeviceItemRow(item, composer, p0.x_2.D(1))
                 Unit
             }
             10 -> {

@@ -192,7 +192,7 @@ public final class DeviceScreenContent3 implements a8.q_2 {
                     // ClassCastException; items render in list order.
                     Object item = list.get(index);
                     index++;
-                    PelraRoActions.openDeviceIntent((PelraRoItem) item, composer, 0);
+                    PelraRoActions.DeviceItemRow((PelraRoItem) item, composer, 0);
                 }
                 composer.p(false);
             }
