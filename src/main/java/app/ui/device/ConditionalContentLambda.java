@@ -6,7 +6,7 @@ import material.Buttons;
  * Kind 0 shows the action button only when the discovered device has a non-blank address;
  * kind 1 renders the channel item row.
  */
-public final class ConditionalContentLambda implements functions.TwoArgFunction {
+public final class ConditionalContentLambda implements a8.p_2 {
 
     public final int kind;
 
@@ -21,7 +21,7 @@ public final class ConditionalContentLambda implements functions.TwoArgFunction 
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object f(Object composer, Object changed) {
         switch (kind) {
             case 0: {
                 runtime.UiComposer comp = (runtime.UiComposer) composer;

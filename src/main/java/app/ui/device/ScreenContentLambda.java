@@ -20,7 +20,7 @@ import m0.f7;
 import m0.y4_2;
 
 /** Two-argument lambda bodies; math_func selects which one runs. */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements a8.p_2 {
     public final int math_func;
     /**
      * Field names do not describe what they hold. Each case casts callback, form and repository to
@@ -63,7 +63,7 @@ public final class ScreenContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object composer) {
+    public final Object f(Object obj, Object composer) {
         switch (math_func) {
             case 0: {
                 DeviceFormState formState = (DeviceFormState) this.callback;

@@ -32,7 +32,7 @@ import runtime.UiComposer;
  * Two-argument content lambda whose body is chosen by {@code kind}; each kind reads its
  * captured values from {@code first} and {@code second}.
  */
-public final class ScreenContentLambda2 implements functions.TwoArgFunction {
+public final class ScreenContentLambda2 implements a8.p_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -48,7 +48,7 @@ public final class ScreenContentLambda2 implements functions.TwoArgFunction {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object f(Object composer, Object changed) {
         switch (kind) {
             case 0: {
                 app.firmware.DeviceFormState firstValue = (app.firmware.DeviceFormState) first;

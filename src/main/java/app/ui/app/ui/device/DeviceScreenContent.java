@@ -20,7 +20,7 @@ import ui.Modifier;
 /**
  * One class backs many composable bodies, picked by kind. All of them share the same onClick.
  */
-public final class DeviceScreenContent implements BiMapper {
+public final class DeviceScreenContent implements a8.p_2 {
    public final int kind;
    public final Producer onClick;
 
@@ -34,7 +34,7 @@ public final class DeviceScreenContent implements BiMapper {
 
    // kind selects which composable body this lambda renders
    @Override
-   public final Object invoke(Object composerArg, Object changedArg) {
+   public final Object f(Object composerArg, Object changedArg) {
       // Every case except 13 checks the changed bits first and calls skipToGroupEnd when the body
       // may be skipped.
       switch (kind) {

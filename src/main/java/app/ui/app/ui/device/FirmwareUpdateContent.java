@@ -15,7 +15,7 @@ import app.update.FirmwareUpdateProgress;
  * Holds the arguments for one FirmwareInfoSection call and forwards them unchanged each time it is
  * invoked.
  */
-public final class FirmwareUpdateContent implements BiMapper {
+public final class FirmwareUpdateContent implements a8.p_2 {
    public final FirmwareInfo version;
    public final boolean active;
    public final String callback;
@@ -40,7 +40,7 @@ public final class FirmwareUpdateContent implements BiMapper {
    }
 
    @Override
-   public final Object invoke(Object composerArg, Object changedArg) {
+   public final Object f(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       // changedArg is not read. The flags passed on always come from updateChangedFlags(1).
       int flags = ComposeHelpers.updateChangedFlags(1);
