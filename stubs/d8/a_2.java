@@ -1,5 +1,6 @@
 // Stand-in: members of a merged class: Room's DBUtil.performSuspending (J), which runs the block on
-// the database on Dispatchers.IO, and Glance's background modifier (k).
+// the database on Dispatchers.IO, Glance's background modifier (k), and Material icons: C Close,
+// E SensorDoor, F ArrowDropDown, and e the cache of an icon built in place.
 package d8;
 
 import app.database.w_2;
@@ -11,6 +12,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 public final class a_2 {
+    public static n1.e_2 e;
+
     private a_2() {
     }
 
@@ -20,5 +23,17 @@ public final class a_2 {
 
     public static d4.m_2 k(d4.m_2 modifier, p4.a_2 color) {
         return modifier.d(new d4.m_2.Background(color));
+    }
+
+    public static n1.e_2 C() {
+        return graphics.ImageVector.named("Filled.Close");
+    }
+
+    public static n1.e_2 E() {
+        return graphics.ImageVector.named("Filled.SensorDoor");
+    }
+
+    public static n1.e_2 F() {
+        return graphics.ImageVector.named("Filled.ArrowDropDown");
     }
 }

@@ -1,9 +1,12 @@
 // Stand-in: Glance members of a merged class under the shrunk name the app uses: padding on all
 // sides (U), bottom padding (V), a padding in dp (Z), cornerRadius (s) and GlanceTheme (f), which
-// runs its content (the colours are the composer's LocalColors).
+// runs its content (the colours are the composer's LocalColors); a and d cache icons built in place.
 package e5;
 
 public class z_2 {
+    public static n1.e_2 a;
+    public static n1.e_2 d;
+
     public static d4.m_2 U(d4.m_2 modifier, float all) {
         return modifier.d(new l4.n_2(all, all, all, all));
     }

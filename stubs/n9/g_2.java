@@ -1,5 +1,5 @@
 // Stand-in: Glance members of a merged class under the shrunk name the app uses: fillMaxSize (k)
-// and actionParametersOf (x).
+// and actionParametersOf (x); and the Material icon Refresh (l).
 package n9;
 
 import java.util.LinkedHashMap;
@@ -16,5 +16,9 @@ public class g_2 {
             values.put(pair.a, pair.b);
         }
         return new e4.f_2(values);
+    }
+
+    public static n1.e_2 l() {
+        return graphics.ImageVector.named("Filled.Refresh");
     }
 }

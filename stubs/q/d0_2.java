@@ -1,9 +1,13 @@
-// Stand-in: the Compose-compiled helper that sets a node's composite key hash (k) under the shrunk
-// name the app uses.
+// Stand-in: the Compose-compiled helpers under the shrunk name the app uses: k sets a node's
+// composite key hash, d mixes a boolean into a data-class hash.
 package q;
 
 public final class d0_2 {
     private d0_2() {
+    }
+
+    public static int d(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
     public static void k(int hash, p0.q_2 composer, int value, y1.h_2 setter) {

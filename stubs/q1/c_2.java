@@ -1,6 +1,6 @@
 // Stand-in: kotlin stdlib members of a merged class: RangesKt.coerceIn (n, o, l) and
 // SetsKt.minus (D) / plus (G); and the Compose-family member B = ActivityResultLauncher.launch,
-// which the launchers (c.h_2) override.
+// which the launchers (c.h_2) override; a, b_3 and c cache icons built in place.
 package q1;
 
 import java.util.LinkedHashSet;
@@ -10,6 +10,10 @@ import kotlin.collections.SetsKt;
 import kotlin.ranges.RangesKt;
 
 public class c_2 {
+    public static n1.e_2 a;
+    public static n1.e_2 b_3;
+    public static n1.e_2 c;
+
     public void B(Object input) {
         throw new UnsupportedOperationException("not an activity result launcher");
     }

@@ -1,11 +1,18 @@
-// Stand-in: Glance's Box under the shrunk name the app uses (a merged class; only the Glance member):
-// adds a box node to the widget content being composed and runs its content in it.
+// Stand-in: members of a merged class under the shrunk name the app uses: Glance's Box (a) adds a
+// box node to the widget content being composed and runs its content in it; the Material icon Add
+// (v) and c_3, the cache of an icon built in place.
 package x5;
 
 public class r_2 {
+    public static n1.e_2 c_3;
+
     public static void a(d4.m_2 modifier, l4.c_2 contentAlignment, Object content, Object composer, int changed) {
         l4.i_2 node = new l4.i_2();
         node.contentAlignment = contentAlignment;
         f4.h1_2.emit(node, modifier, () -> ((a8.p_2) content).f(composer, 0));
+    }
+
+    public static n1.e_2 v() {
+        return graphics.ImageVector.named("Filled.Add");
     }
 }
