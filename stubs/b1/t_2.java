@@ -4,7 +4,7 @@ package b1;
 
 import android.view.View;
 
-public interface t_2 extends UiModifier, ui.ModifierChain {
+public interface t_2 extends UiModifier, ui.ModifierChain, ui.Modifier {
     void dress(View view);
 
     default t_2 d(t_2 next) {

@@ -2,5 +2,5 @@
 package material;
 
 public class Typography extends m0.k7_2 {
-    public final i2.r0_2 detailStyle = l;
+    public final text.TextStyle detailStyle = new text.TextStyle(l.fontSize);
 }

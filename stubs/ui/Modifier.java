@@ -1,9 +1,7 @@
-// Stand-in: androidx.compose.ui.Modifier.Companion under a made-up name (thin: see b1.q_2).
+// Stand-in: androidx.compose.ui.Modifier (EMPTY = the Companion) under a made-up name (thin: b1.t_2
+// extends it).
 package ui;
 
-public final class Modifier {
-    public static final b1.q_2 EMPTY = b1.q_2.a;
-
-    private Modifier() {
-    }
+public interface Modifier {
+    b1.q_2 EMPTY = b1.q_2.a;
 }

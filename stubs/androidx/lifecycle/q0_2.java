@@ -1,5 +1,7 @@
 // Stand-in: androidx.lifecycle.ViewModelKt (g = viewModelScope) and the view-tree owner lookups
-// (d = ViewTreeLifecycleOwner.get, e = ViewTreeViewModelStoreOwner.get) under the shrunk name the app uses.
+// (d = ViewTreeLifecycleOwner.get, e = ViewTreeViewModelStoreOwner.get) and SavedStateHandleSupport's
+// savedStateHandlesVM (f, the owner's view model that keeps its saved-state handles) under the shrunk
+// name the app uses.
 package androidx.lifecycle;
 
 import lifecycle.CloseableScope;
@@ -28,5 +30,13 @@ public final class q0_2 {
 
     public static CloseableScope g(ViewModel viewModel) {
         return viewModel.scope();
+    }
+
+    public static ViewModel f(c1_2 owner) {
+        return owner.viewModelStore().computeIfAbsent(SavedStateHandles.KEY, key -> new SavedStateHandles());
+    }
+
+    static final class SavedStateHandles extends ViewModel {
+        static final String KEY = "androidx.lifecycle.internal.SavedStateHandlesVM";
     }
 }
