@@ -1,6 +1,7 @@
 // Stand-in: Glance members of a merged class under the shrunk name the app uses: padding on all
 // sides (U), bottom padding (V), a padding in dp (Z), cornerRadius (s) and GlanceTheme (f), which
-// runs its content (the colours are the composer's LocalColors); a and d cache icons built in place.
+// runs its content (the colours are the composer's LocalColors); a and d cache icons built in place;
+// and savedstate's findViewTreeSavedStateRegistryOwner (J, the owner tagged on the view or a parent).
 package e5;
 
 public class z_2 {
@@ -25,5 +26,15 @@ public class z_2 {
 
     public static void f(Object colors, Object content, Object composer, int changed) {
         ((a8.p_2) content).f(composer, 0);
+    }
+
+    public static Object J(android.view.View view) {
+        for (Object v = view; v instanceof android.view.View; v = ((android.view.View) v).getParent()) {
+            Object owner = ((android.view.View) v).getTag(com.synotia.R.id.view_tree_saved_state_registry_owner);
+            if (owner != null) {
+                return owner;
+            }
+        }
+        return null;
     }
 }
