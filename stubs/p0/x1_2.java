@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.runtime.Recomposer (a change count, c lock, e close cause, u state) under the
-// shrunk name the app uses; the stand-in composer recomposes on its own, so this holds state only.
+// shrunk name the app uses; the stand-in composer recomposes on its own, so this holds state only
+// and t (deriveStateLocked) finds no work waiting for a frame.
 package p0;
 
 public class x1_2 {
@@ -7,4 +8,8 @@ public class x1_2 {
     public long a;
     public Throwable e;
     public final p8.r0_2<t1_2> u = new p8.r0_2<>(t1_2.Inactive);
+
+    public m8.j_2 t() {
+        return null;
+    }
 }
