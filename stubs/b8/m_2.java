@@ -3,7 +3,7 @@ package b8;
 
 import kotlin.jvm.internal.Lambda;
 
-public abstract class m_2 extends Lambda {
+public abstract class m_2 extends Lambda<Object> {
     public m_2(int arity) {
         super(arity);
     }
