@@ -5,7 +5,7 @@ public final class ModifierLayouts {
     private ModifierLayouts() {
     }
 
-    public static b1.t_2 materialize(b1.t_2 modifier, p0.q_2 composer) {
-        return b1.a_2.c(modifier, composer);
+    public static b1.t_2 materialize(ModifierChain modifier, p0.q_2 composer) {
+        return b1.a_2.c((b1.t_2) modifier, composer);
     }
 }
