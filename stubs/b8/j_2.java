@@ -6,7 +6,7 @@ package b8;
 import java.util.Objects;
 
 public abstract class j_2 {
-    private final Object receiver;
+    protected final Object receiver;
     private final Class owner;
     private final String name;
     private final String signature;

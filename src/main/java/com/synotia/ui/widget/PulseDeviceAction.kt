@@ -2,9 +2,11 @@ package com.synotia.ui.widget
 
 import android.content.Context
 import com.synotia.SynotiaApp
+import com.synotia.model.Device
 import app.pelraro.DeviceGlanceWidget
 import app.pelraro.DeviceListGlanceWidget
 import app.pelraro.PelraRoActions
+import app.shelly.device.DeviceRepository
 import e4.f_2
 import g4.a_2
 import kotlinx.coroutines.Dispatchers
@@ -23,13 +25,13 @@ class PulseDeviceAction : a_2 {
         val app   = context.applicationContext as SynotiaApp
         val repo  = app.deviceRepository()
         // An id not in the refreshed list ends the action quietly.
-        val device = repo.refreshDevices().firstOrNull { it.id == deviceId } ?: return
+        val device = (repo.refreshDevices() as List<Device>).firstOrNull { it.id == deviceId } ?: return
 
         // Full brightness; failures are ignored.
         runCatching {
             // The request runs on IO, and the calls below run even if it throws.
             withContext(Dispatchers.IO) {
-                repo.setBrightness(device, channel, 1.0)
+                DeviceRepository.createDeviceClient(repo, device).setBrightness(1.0, channel)
             }
         }
 

@@ -2,6 +2,7 @@ package com.synotia.ui.widget
 
 import android.content.Context
 import com.synotia.SynotiaApp
+import com.synotia.model.Device
 import app.pelraro.DeviceGlanceWidget
 import app.pelraro.DeviceListGlanceWidget
 import app.pelraro.PelraRoActions
@@ -18,7 +19,7 @@ class ToggleDeviceAction : a_2 {
         val app = context.applicationContext as SynotiaApp
         val repo = app.deviceRepository()
         // An unknown id returns before any pending mark is set, so none is left behind.
-        val device = repo.refreshDevices().firstOrNull { it.id == deviceId } ?: return
+        val device = (repo.refreshDevices() as List<Device>).firstOrNull { it.id == deviceId } ?: return
 
         // Mark the device as pending while the request runs.
         PelraRoActions.pendingDevices[deviceId] = turnOn
