@@ -1,5 +1,6 @@
 // Stand-in: androidx.room.InvalidationTracker under the shrunk name the app uses: observers of a
-// table hear of each write transaction that changed rows.
+// table hear of each write transaction that changed rows, or of a refresh (b.e) after one run
+// outside run().
 package app.database;
 
 import java.util.Arrays;
@@ -11,6 +12,9 @@ public final class g_2 {
     private final w_2 database;
     private final List<String> tableNames;
     private final List<Observer> observers = new CopyOnWriteArrayList<>();
+    public final Refresher b = new Refresher();
+    public final Runnable e = () -> { };
+    public final Runnable f = () -> { };
 
     public g_2(w_2 database, Map shadowTablesMap, Map viewTables, String... tableNames) {
         this.database = database;
@@ -35,6 +39,17 @@ public final class g_2 {
     void notifyInvalidated() {
         for (Observer observer : observers) {
             observer.onInvalidated.run();
+        }
+    }
+
+    public final class Refresher {
+        public void f() {
+        }
+
+        public void e(Runnable onRefreshScheduled, Runnable onRefreshCompleted) {
+            onRefreshScheduled.run();
+            notifyInvalidated();
+            onRefreshCompleted.run();
         }
     }
 

@@ -83,6 +83,10 @@ public abstract class w_2 {
         return invalidationTracker;
     }
 
+    public final g_2 j() {
+        return invalidationTracker;
+    }
+
     private synchronized SqlDatabase connection() {
         helper.getWritableDatabase();
         return connection;
