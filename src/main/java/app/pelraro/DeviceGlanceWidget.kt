@@ -7,6 +7,8 @@ import androidx.glance.appwidget.provideContent
 import androidx.glance.appwidget.state.getAppWidgetState
 import androidx.glance.state.PreferencesGlanceStateDefinition
 import com.synotia.SynotiaApp
+import com.synotia.model.Device
+import com.synotia.model.DeviceState
 
 class DeviceGlanceWidget : GlanceAppWidget() {
 
@@ -20,13 +22,13 @@ class DeviceGlanceWidget : GlanceAppWidget() {
         val repository = (context.applicationContext as SynotiaApp).deviceRepository()
 
         // Look up the saved device and fetch its state; a failed fetch leaves the state empty.
-        val device = savedId?.let { id -> repository.refreshDevices().firstOrNull { it.id == id } }
+        val device = savedId?.let { id -> (repository.refreshDevices() as List<Device>).firstOrNull { it.id == id } }
         val deviceState = device?.let { dev ->
-            runCatching { repository.removeDevice(dev) }.getOrNull()
+            runCatching { repository.removeDevice(dev) as DeviceState? }.getOrNull()
         }
         // A pending entry takes precedence over the fetched channel state. With neither, the
         // switch shows off.
-        val optimistic = PelraRoActions.pendingDevices[savedId]
+        val optimistic = savedId?.let { PelraRoActions.pendingDevices[it] } as Boolean?
         val enabled = optimistic ?: (deviceState?.channels?.firstOrNull()?.isOn ?: false)
         // Without a fetched state the device counts as offline, which hides the toggle.
         val online = deviceState?.isOnline ?: false

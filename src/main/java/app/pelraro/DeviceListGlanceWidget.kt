@@ -18,11 +18,11 @@ class DeviceListGlanceWidget : GlanceAppWidget() {
         val repository = (context.applicationContext as SynotiaApp).deviceRepository()
         // Devices and states are gathered before provideContent, so the composition only renders
         // them.
-        val devices: List<Device> = repository.refreshDevices()
+        val devices = repository.refreshDevices() as List<Device>
         // Every listed device gets a map entry. A device whose call throws maps to null, so the
         // rest of the list still shows.
         val states: Map<Device, DeviceState?> = devices.associateWith { dev ->
-            runCatching { repository.removeDevice(dev) }.getOrNull()
+            runCatching { repository.removeDevice(dev) as DeviceState? }.getOrNull()
         }
         provideContent {
             SynotiaGlanceTheme {
