@@ -1,7 +1,8 @@
 // Stand-in: androidx.glance.appwidget.RemoteViewsRoot under the shrunk name the app uses: the root
 // of a widget's content while its composables run (they add their nodes to the innermost open
 // node), and its translation into RemoteViews. Framework layouts carry the nodes: a vertical
-// LinearLayout for a Column, a horizontal one for a Row or Box, a TextView for a Text.
+// LinearLayout for a Column, a horizontal one for a Row or Box, a TextView for a Text. a() copies
+// the root with its children.
 package f4;
 
 import android.app.PendingIntent;
@@ -42,6 +43,13 @@ public final class h1_2 extends d4.j_2 {
             throw new IllegalStateException("No widget content is being composed");
         }
         return context;
+    }
+
+    public h1_2 a() {
+        h1_2 copy = new h1_2(maxDepth);
+        copy.modifier = modifier;
+        copy.b.addAll(b);
+        return copy;
     }
 
     public void compose(Context context, Runnable content) {
