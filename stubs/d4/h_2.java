@@ -4,4 +4,8 @@ package d4;
 
 public abstract class h_2 {
     public m_2 modifier = k.a;
+
+    public m_2 b() {
+        return modifier;
+    }
 }

@@ -46,4 +46,29 @@ public interface m_2 {
             this.dp = dp;
         }
     }
+
+    default Object a(kotlin.jvm.functions.Function2<Object, m_2, Object> operation, Object initial) {
+        Object result = initial;
+        for (m_2 element : elements()) {
+            result = operation.invoke(result, element);
+        }
+        return result;
+    }
+
+    default boolean b(kotlin.jvm.functions.Function1<m_2, Boolean> predicate) {
+        for (m_2 element : elements()) {
+            if (predicate.invoke(element)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    final class Semantics implements m_2 {
+        public final String contentDescription;
+
+        public Semantics(String contentDescription) {
+            this.contentDescription = contentDescription;
+        }
+    }
 }

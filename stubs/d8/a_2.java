@@ -1,6 +1,7 @@
 // Stand-in: members of a merged class: Room's DBUtil.performSuspending (J), which runs the block on
 // the database on Dispatchers.IO, Glance's background modifier (k), and Material icons: C Close,
-// E SensorDoor, F ArrowDropDown, and e the cache of an icon built in place.
+// E SensorDoor, F ArrowDropDown, and e the cache of an icon built in place; S is Glance's
+// ContentScale toString.
 package d8;
 
 import app.database.w_2;
@@ -35,5 +36,9 @@ public final class a_2 {
 
     public static n1.e_2 F() {
         return graphics.ImageVector.named("Filled.ArrowDropDown");
+    }
+
+    public static String S(int value) {
+        return "ContentScale(value=" + value + ')';
     }
 }

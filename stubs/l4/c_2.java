@@ -12,4 +12,12 @@ public final class c_2 {
         this.horizontal = horizontal;
         this.vertical = vertical;
     }
+
+    public int getA() {
+        return horizontal;
+    }
+
+    public int getB() {
+        return vertical;
+    }
 }

@@ -4,4 +4,12 @@ package l4;
 public final class j_2 extends d4.j_2 {
     public int verticalAlignment;
     public int horizontalAlignment;
+
+    public d4.m_2 getC() {
+        return modifier;
+    }
+
+    public int getE() {
+        return horizontalAlignment;
+    }
 }

@@ -47,6 +47,10 @@ public class q_2 {
 
     static q_2 current;
 
+    public static q_2 currentComposer() {
+        return current;
+    }
+
     private final ViewGroup root;
     private final a8.p_2 content;
     private final Map<String, Group> groups = new HashMap<>();

@@ -121,4 +121,7 @@ public abstract class w_2 {
     public void close() {
         helper.close();
     }
+
+    public void assertNotSuspendingTransaction() {
+    }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.util2
 
 import android.content.BroadcastReceiver
@@ -50,8 +52,8 @@ import androidx.work.Data
 import androidx.work.impl.WorkContinuationImpl
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.model.WorkSpec
-import app.MainViewModel
-import app.TrustEverythingManager
+import app.shelly.device.DeviceRepository as MainViewModel
+import app.shelly.device.PermissiveTrustManager as TrustEverythingManager
 import app.mainNavGraph
 import data.DeviceDetails
 import device.discovery.DiscoveredDevice
@@ -183,7 +185,7 @@ abstract class SharedUtils : SegmentFinder {
 
         fun singleListOf(element: Any?): List<Any?> = java.util.Collections.singletonList(element)
 
-        fun listOf(vararg elements: Any?): List<Any?> = if (elements.isNotEmpty()) elements.asList() else emptyList()
+        @JvmStatic fun listOf(vararg elements: Any?): List<Any?> = if (elements.isNotEmpty()) elements.asList() else emptyList()
 
         /**
          * Returns whether the given CodePoint is whitespace.
@@ -398,7 +400,7 @@ abstract class SharedUtils : SegmentFinder {
          * original content type and content length.
          */
         fun rebuildWithBody(response: Response): Response {
-            val builder: Response.Builder = response.newBuilder()
+            val builder: net.jalvovia.ResponseBuilder = response.newBuilder()
             val body = response.body
             builder.body(d9.b_2(body.contentType(), body.contentLength()))
             return builder.build()

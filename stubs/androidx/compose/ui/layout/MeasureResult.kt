@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.ui.layout.MeasureResult.
+package androidx.compose.ui.layout
+
+interface MeasureResult {
+    val width: Int
+    val height: Int
+}
