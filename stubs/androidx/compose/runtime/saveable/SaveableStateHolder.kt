@@ -1,9 +1,4 @@
-// Stand-in: androidx.compose.runtime.saveable.SaveableStateHolder: keeps the saved state of
-// content by key.
+// Stand-in: androidx.compose.runtime.saveable.SaveableStateHolder.
 package androidx.compose.runtime.saveable
 
-interface SaveableStateHolder {
-    fun SaveableStateProvider(key: Any, content: () -> Unit)
-
-    fun removeState(key: Any)
-}
+interface SaveableStateHolder

@@ -1,7 +1,4 @@
 // Stand-in: androidx.compose.ui.layout.MeasureResult.
 package androidx.compose.ui.layout
 
-interface MeasureResult {
-    val width: Int
-    val height: Int
-}
+interface MeasureResult
