@@ -1,5 +1,6 @@
 // Stand-in: androidx.glance.appwidget.AppWidgetSession under the shrunk name the app uses: b
-// (processEmittableTree) turns a content root into RemoteViews and sends them to the placed widget.
+// (processEmittableTree) turns a content root into RemoteViews and sends them to the placed widget;
+// d (provideGlance for a session) is not reached here: widgets compose through f4.h1_2 directly.
 package f4;
 
 import android.appwidget.AppWidgetManager;
@@ -30,5 +31,9 @@ public class l_2 {
         }
         manager.updateAppWidget(appWidgetId, ((h1_2) root).translate(context, appWidgetId, receiver));
         return true;
+    }
+
+    public Object d(Context context, Object content) {
+        throw new UnsupportedOperationException("sessions compose through f4.h1_2");
     }
 }

@@ -125,4 +125,7 @@ public abstract class w_2 {
     public void close() {
         helper.close();
     }
+
+    public void assertNotSuspendingTransaction() {
+    }
 }
