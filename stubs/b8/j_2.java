@@ -1,6 +1,7 @@
 // Stand-in: kotlin.jvm.internal.FunctionReference under the shrunk name the app uses: a bound
 // reference to a named function, equal to another reference to the same function on the same
-// receiver. It is not a kotlin.Function itself, so its subclasses can be any of the function types.
+// receiver (getBoundReceiver gives the receiver). It is not a kotlin.Function itself, so its
+// subclasses can be any of the function types.
 package b8;
 
 import java.util.Objects;
@@ -16,6 +17,10 @@ public abstract class j_2 {
         this.owner = owner;
         this.name = name;
         this.signature = signature;
+    }
+
+    public Object getBoundReceiver() {
+        return receiver;
     }
 
     @Override

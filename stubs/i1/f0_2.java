@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.graphics.ColorKt (c/d = Color(argb), e = Color(red, green, blue))
-// under the shrunk name the app uses; colours as in m0.x0_2.
+// and RectHelper (y = toComposeRect, a copy) under the shrunk name the app uses; colours as in m0.x0_2.
 package i1;
 
 public final class f0_2 {
@@ -16,5 +16,9 @@ public final class f0_2 {
 
     public static long e(int red, int green, int blue) {
         return 0x1FF000000L | (red & 0xFF) << 16 | (green & 0xFF) << 8 | (blue & 0xFF);
+    }
+
+    public static android.graphics.RectF y(android.graphics.RectF rect) {
+        return new android.graphics.RectF(rect);
     }
 }

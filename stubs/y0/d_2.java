@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.runtime.saveable.SaveableStateRegistry under the shrunk name the app
 // uses: value providers by key (register hands back their Entry); f writes the values they
-// provide, where a Bundle can hold them, into a bundle.
+// provide, where a Bundle can hold them, into a bundle; c (canBeSaved) tells which values it can.
 package y0;
 
 import android.os.Bundle;
@@ -24,6 +24,10 @@ public class d_2 {
                 providers.remove(key);
             }
         };
+    }
+
+    public boolean c(Object value) {
+        return value == null || value instanceof Parcelable || value instanceof Serializable;
     }
 
     public void f(Bundle bundle) {
