@@ -171,7 +171,7 @@ public final class ScreenContentLambda implements a8.p_2 {
                 // Every math_func outside 0..7, negatives included, lands here. obj must be a
                 // Float or unboxing throws, and the second argument is not read.
                 float f = ((Float) obj).floatValue();
-                m8.a0_2.w(coroutineScope, null, null, new SlideLambda(f, alpha, previous, null), 3);
+                m8.a0_2.w(coroutineScope, null, null, new SlideLambda(f, alpha, previous), 3);
                 break;
             }
         }
