@@ -5,7 +5,7 @@ import a8.q_2;
 import android.content.Context;
 import android.content.Intent;
 
-import app.widgetcontent.WidgetContentLambda;
+import app.dispatch.LambdaDispatcher;
 
 import com.synotia.R;
 import com.synotia.model.Device;
@@ -175,7 +175,7 @@ public final class DeviceStatusContent implements q_2 {
                 action = g4.g_2.a(launchIntent);
             }
             r_2.a(f6.f_2.q(buttonModifier, action), contentAlignment,
-                    x0.d_2.e(338189788, new WidgetContentLambda(8, iconColor), composer), composer, 384);
+                    x0.d_2.e(338189788, new LambdaDispatcher(8, iconColor), composer), composer, 384);
             composer.p(false);
         }
         return w_2.a;

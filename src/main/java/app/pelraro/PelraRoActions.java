@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.screens.ContentLambda;
-import app.widgetcontent.WidgetContentLambda;
+import app.dispatch.LambdaDispatcher;
 
 import com.synotia.MainActivity;
 
@@ -55,7 +55,7 @@ public abstract class PelraRoActions {
         s1_2 scope = composer.r();
         if (scope != null) {
             // Restart keeps the original changed value and the item.
-            scope.d = new WidgetContentLambda(changed, 9, item);
+            scope.d = new LambdaDispatcher(changed, 9, item);
         }
     }
 

@@ -391,7 +391,7 @@ public final class TimerScheduleContent implements a8.p_2 {
                     // three slot lambdas, each wrapped with a fixed key so it keeps its identity
                     // across recompositions.
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        m0.y_2.d(x0.d_2.e(-1677442193, new i2.a_2(1, state), composer), null,
+                        m0.y_2.d(x0.d_2.e(-1677442193, new app.dispatch.LambdaDispatcher(1, state), composer), null,
                                 x0.d_2.e(651538349, new DeviceScreenContent(onDismiss, 7, (byte) 0), composer),
                                 x0.d_2.e(1389301540, new ScanScreenContent(context, snackbarHostState, scope, state),
                                         composer),
