@@ -1,6 +1,7 @@
-// Stand-in: androidx.collection.MutableScatterSet (a = metadata, b = elements, a(x)/i(x)/c(x) = add)
-// under the shrunk name the app uses. Slots fill in insertion order; the metadata holds one control
-// byte a slot (0x80 empty, 0 full) in the words 0..a.length - 2, the last of them with 7 slots.
+// Stand-in: androidx.collection.MutableScatterSet (a = metadata, b = elements, a(x)/i(x)/c(x) = add,
+// b() = clear) under the shrunk name the app uses. Slots fill in insertion order; the metadata
+// holds one control byte a slot (0x80 empty, 0 full) in the words 0..a.length - 2, the last of
+// them with 7 slots.
 package q;
 
 import java.util.Arrays;
@@ -39,6 +40,12 @@ public class k0 {
 
     public void c(Object element) {
         a(element);
+    }
+
+    public void b() {
+        Arrays.fill(b, 0, size, null);
+        Arrays.fill(a, EMPTY_WORD);
+        size = 0;
     }
 
     public int size() {
