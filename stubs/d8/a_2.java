@@ -1,6 +1,6 @@
 // Stand-in: members of a merged class: Room's DBUtil.performSuspending (J), which runs the block on
 // the database on Dispatchers.IO, Glance's background modifier (k), and Material icons: C Close,
-// E SensorDoor, F ArrowDropDown, and e the cache of an icon built in place.
+// E SensorDoor, F ArrowDropDown, and e the cache of an icon built in place; androidx.core's bundleOf (l).
 package d8;
 
 import app.database.w_2;
@@ -35,5 +35,33 @@ public final class a_2 {
 
     public static n1.e_2 F() {
         return graphics.ImageVector.named("Filled.ArrowDropDown");
+    }
+
+    public static android.os.Bundle l(m7.i_2[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (m7.i_2 pair : pairs) {
+            String key = (String) pair.d;
+            Object value = pair.e;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof android.os.Bundle) {
+                bundle.putBundle(key, (android.os.Bundle) value);
+            } else if (value instanceof android.os.Parcelable) {
+                bundle.putParcelable(key, (android.os.Parcelable) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in: members of a merged class: kotlin stdlib CollectionsKt.listOf (F single, G vararg),
-// mutableListOf (H) and throwIndexOverflow (T); Glance's Row (h) and clickable (q).
+// mutableListOf (H) and throwIndexOverflow (T); kotlinx.coroutines' Channel$default (d); Glance's Row
+// (h) and clickable (q).
 package f6;
 
 import java.util.List;
@@ -17,6 +18,10 @@ public class f_2 {
 
     public static List H(Object[] elements) {
         return CollectionsKt.mutableListOf(elements);
+    }
+
+    public static o8.e_2 d(int capacity, int defaults, o8.a_2 onBufferOverflow) {
+        return new o8.e_2(capacity, onBufferOverflow.overflow);
     }
 
     public static void T() {

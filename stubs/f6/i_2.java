@@ -1,7 +1,14 @@
-// Stand-in: androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor under the shrunk name the app
-// uses (e = its serial background executor).
+// Stand-in: members of a merged class: androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+// (e = its serial background executor), androidx.lifecycle's ViewModelProviderImpl (B = get the view
+// model stored under a key, made by the factory on first use) and the back-event dispatcher's
+// addHandler (d, the last handler added is asked first).
 package f6;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import java.util.ArrayDeque;
+import java.util.Map;
 import java.util.concurrent.Executors;
 
 public final class i_2 {
@@ -10,4 +17,24 @@ public final class i_2 {
         thread.setDaemon(true);
         return thread;
     }));
+    private final Map<String, ViewModel> store;
+    private final ViewModelProvider.Factory factory;
+    public final ArrayDeque<Object> handlers = new ArrayDeque<>();
+
+    public i_2() {
+        this(null, null);
+    }
+
+    public i_2(Map<String, ViewModel> store, ViewModelProvider.Factory factory) {
+        this.store = store;
+        this.factory = factory;
+    }
+
+    public Object B(b8.f_2 modelClass, String key) {
+        return store.computeIfAbsent(key, k -> factory.create(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass)));
+    }
+
+    public static void d(i_2 dispatcher, Object handler) {
+        dispatcher.handlers.push(handler);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.navigation.NavBackStackEntry under the shrunk name the app uses (e the
-// destination, i the entry's id) with its arguments.
+// destination, i the entry's id, k its state) with its arguments.
 package x4;
 
 import android.os.Bundle;
@@ -9,6 +9,7 @@ public class i_2 extends NavEntry {
 
     public final r_2 e;
     public final String i;
+    public final app.runtime.d_2 k = new app.runtime.d_2();
     private final Bundle arguments;
 
     i_2(r_2 destination, Bundle arguments) {

@@ -1,6 +1,8 @@
 // Stand-in: androidx.room.RoomDatabase under the shrunk name the app uses, over
 // android.database.sqlite: create() opens <Class>_Impl by name, the open delegate makes the schema,
-// and run() executes a block on the connection, in a transaction for writes.
+// and run() executes a block on the connection, in a transaction for writes; a assertNotMainThread,
+// b assertNotSuspendingTransaction, c/u/h begin, mark successful and end a transaction, k the open
+// helper, p inCompatibilityMode, s isOpenInternal.
 package app.database;
 
 import android.content.Context;
@@ -115,6 +117,60 @@ public abstract class w_2 {
         try (Cursor cursor = db.rawQuery("SELECT total_changes()", null)) {
             cursor.moveToFirst();
             return cursor.getLong(0);
+        }
+    }
+
+    public void a() {
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            throw new IllegalStateException("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.");
+        }
+    }
+
+    public void b() {
+    }
+
+    public void c() {
+        a();
+        connection().sqlite.beginTransaction();
+    }
+
+    public void u() {
+        connection().sqlite.setTransactionSuccessful();
+    }
+
+    public void h() {
+        connection().sqlite.endTransaction();
+    }
+
+    public boolean p() {
+        return false;
+    }
+
+    public boolean s() {
+        return helper != null && connection != null && connection.sqlite.isOpen();
+    }
+
+    public OpenHelper k() {
+        return new OpenHelper();
+    }
+
+    /** SupportSQLiteOpenHelper: H = getWritableDatabase. */
+    public final class OpenHelper {
+        public WritableDatabase H() {
+            return new WritableDatabase(connection().sqlite);
+        }
+    }
+
+    /** SupportSQLiteDatabase: f = compileStatement. */
+    public static final class WritableDatabase {
+        private final SQLiteDatabase db;
+
+        WritableDatabase(SQLiteDatabase db) {
+            this.db = db;
+        }
+
+        public q5.i_2 f(String sql) {
+            return new q5.i_2(db.compileStatement(sql));
         }
     }
 

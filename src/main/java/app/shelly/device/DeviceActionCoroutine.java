@@ -136,7 +136,7 @@ public final class DeviceActionCoroutine extends SuspendLambda implements Functi
                         c9.x_2 requestBuilder = new c9.x_2();
                         requestBuilder.n((String) this.subject);
                         o_2 request = new o_2(requestBuilder);
-                        v_2 httpClient = ((TrustAllHttpClient) this.firstArg).client;
+                        okhttp3.OkHttpClient httpClient = ((TrustAllHttpClient) this.firstArg).getClient();
                         b0_2 response = new g9.o_2(httpClient, request).c();
                         Function1 onProgress = (Function1) secondArg;
                         byte[] bytes;

@@ -1,0 +1,18 @@
+// Stand-in: the back-event handler of a predictive back handler (b = isEnabled, f = setEnabled) under the shrunk
+// name the app uses.
+package d;
+
+public final class a_2 {
+    public final Object owner;
+    public final Object info;
+    public boolean b;
+
+    public a_2(Object owner, Object info) {
+        this.owner = owner;
+        this.info = info;
+    }
+
+    public void f(boolean enabled) {
+        this.b = enabled;
+    }
+}
