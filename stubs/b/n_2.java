@@ -33,13 +33,13 @@ public class n_2 extends Activity implements androidx.lifecycle.c1_2, androidx.l
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        lifecycle.state = androidx.lifecycle.p_2.CREATED;
+        lifecycle.c = androidx.lifecycle.p_2.CREATED;
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        lifecycle.state = androidx.lifecycle.p_2.RESUMED;
+        lifecycle.c = androidx.lifecycle.p_2.RESUMED;
     }
 
     @Override
@@ -75,7 +75,7 @@ public class n_2 extends Activity implements androidx.lifecycle.c1_2, androidx.l
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        lifecycle.state = androidx.lifecycle.p_2.DESTROYED;
+        lifecycle.c = androidx.lifecycle.p_2.DESTROYED;
         if (composition != null) {
             composition.dispose();
         }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.lifecycle.Lifecycle (LifecycleRegistry) under the shrunk name the app uses:
-// its state and observers (a add, f remove).
+// its state (c) and observers (a add, f remove).
 package androidx.lifecycle;
 
 import java.util.ArrayList;
@@ -7,7 +7,7 @@ import java.util.List;
 
 public class w_2 {
     public final List<Object> observers = new ArrayList<>();
-    public p_2 state = p_2.INITIALIZED;
+    public p_2 c = p_2.INITIALIZED;
 
     public void a(Object observer) {
         observers.add(observer);

@@ -1,5 +1,5 @@
 // Stand-in: androidx.navigation's NavBackStackEntryImpl under the name the app uses: a the entry's view model
-// store, i whether its saved state was restored (it was added), j its lifecycle (c the state), m the lazy
+// store, i whether its saved state was restored (it was added), j its lifecycle, m the lazy
 // default view model factory.
 package app.runtime;
 
@@ -11,15 +11,11 @@ import java.util.Map;
 public final class d_2 {
     public final Map<String, ViewModel> a = new HashMap<>();
     public boolean i;
-    public final Lifecycle j = new Lifecycle();
+    public final androidx.lifecycle.w_2 j = new androidx.lifecycle.w_2();
     public final m7.m_2 m = new m7.m_2(() -> new androidx.lifecycle.y0_2() {
         @Override
         public ViewModel create(Class modelClass) {
             return new c_2();
         }
     });
-
-    public static final class Lifecycle {
-        public androidx.lifecycle.p_2 c = androidx.lifecycle.p_2.INITIALIZED;
-    }
 }
