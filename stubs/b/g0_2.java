@@ -1,5 +1,6 @@
 // Stand-in: androidx.activity.OnBackPressedCallback (kind 2 of a merged class, for its owner) under the shrunk
-// name the app uses: b isEnabled, a the handlers it was wrapped in, e setEnabled.
+// name the app uses: b isEnabled, a the handlers it was wrapped in, e setEnabled,
+// d remove.
 package b;
 
 import java.util.List;
@@ -18,5 +19,15 @@ public final class g0_2 {
 
     public void e(boolean enabled) {
         this.b = enabled;
+    }
+
+    public void d() {
+        for (Object handler : a) {
+            if (handler instanceof z_2 && ((z_2) handler).dispatcher != null) {
+                ((z_2) handler).dispatcher.handlers.remove(handler);
+                ((z_2) handler).dispatcher = null;
+            }
+        }
+        a.clear();
     }
 }

@@ -36,5 +36,10 @@ public final class i_2 {
 
     public static void d(i_2 dispatcher, Object handler) {
         dispatcher.handlers.push(handler);
+        if (handler instanceof d.a_2) {
+            ((d.a_2) handler).dispatcher = dispatcher;
+        } else if (handler instanceof b.z_2) {
+            ((b.z_2) handler).dispatcher = dispatcher;
+        }
     }
 }

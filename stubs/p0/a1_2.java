@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.WeakHashMap;
 
-public class a1_2 implements q2_2, StateHolder, compose.MutableValueState, runtime.StateHandle, runtime.ValueHandle {
+public class a1_2 implements q2_2, StateHolder, compose.MutableValueState, runtime.StateHandle, runtime.ValueHandle, androidx.compose.runtime.MutableState {
     final Map<q_2, Boolean> readers = new WeakHashMap<>();
     private volatile Object value;
 

@@ -41,13 +41,13 @@ public final class TaskRunnable implements p0.h0_2 {
                 return;
             case 1: {
                 d.b_2 source = (d.b_2) host;
-                c.e_2 handler = (c.e_2) item;
-                // Source a is checked before b. When both are set, only handler.b.e() runs.
+                app.ui.PredictiveBackHandler handler = (app.ui.PredictiveBackHandler) item;
+                // Source a is checked before b. When both are set, only handler.backHandler.e() runs.
                 if (source.a != null) {
-                    handler.b.e();
+                    handler.backHandler.e();
                     return;
                 } else if (source.b != null) {
-                    handler.a.d();
+                    handler.backCallback.d();
                     return;
                 } else {
                     p8.m0_2.o("Unreachable");

@@ -433,9 +433,9 @@ public abstract class DeviceScreens {
             }
             t4.b_2 extras = storeOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) storeOwner).f() : t4.a_2.b;
             FirmwareUpdateViewModel firmwareUpdateViewModel = (FirmwareUpdateViewModel) p7.a_2.x(b8.x_2.a(FirmwareUpdateViewModel.class), storeOwner, controlViewModelFactory, extras, composer);
-            p0.a1_2 devices = p3.a_2.g(firmwareUpdateViewModel.devices, composer);
-            p0.a1_2 deviceStates = p3.a_2.g(firmwareUpdateViewModel.deviceStates, composer);
-            p0.a1_2 status = p3.a_2.g(firmwareUpdateViewModel.status, composer);
+            p0.a1_2 devices = p3.a_2.g(firmwareUpdateViewModel.getDevices(), composer);
+            p0.a1_2 deviceStates = p3.a_2.g(firmwareUpdateViewModel.getDeviceStates(), composer);
+            p0.a1_2 status = p3.a_2.g(firmwareUpdateViewModel.getStatus(), composer);
             Object selectedValue = composer.K();
             p0.w0_2 empty = p0.l_2.a;
             if (selectedValue == empty) {

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.text.font.FontStyle under the shrunk name the app uses.
+package m2;
+
+public final class i_2 {
+}
