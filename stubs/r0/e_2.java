@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.collection.MutableVector (d = content, f = size) under the shrunk name the
+// Stand-in: androidx.compose.runtime.collection.MutableVector (d = content, f = size, k = remove) under the shrunk name the
 // app uses.
 package r0;
 
@@ -8,5 +8,17 @@ public final class e_2 {
 
     public e_2(Object[] content) {
         this.d = content;
+    }
+
+    public boolean k(Object element) {
+        for (int index = 0; index < f; index++) {
+            if (java.util.Objects.equals(d[index], element)) {
+                System.arraycopy(d, index + 1, d, index, f - index - 1);
+                f--;
+                d[f] = null;
+                return true;
+            }
+        }
+        return false;
     }
 }
