@@ -1,7 +1,8 @@
 // Stand-in: members of a merged class: Room's DBUtil.performSuspending (J), which runs the block on
 // the database on Dispatchers.IO, Glance's background modifier (k), and Material icons: C Close,
 // E SensorDoor, F ArrowDropDown, and e the cache of an icon built in place; S is Glance's
-// ContentScale toString; androidx.core's bundleOf (l).
+// ContentScale toString; androidx.core's bundleOf (l); compose-foundation's lazy-layout
+// SkippableItem (c), which composes the item at index.
 package d8;
 
 import app.database.w_2;
@@ -68,5 +69,9 @@ public final class a_2 {
             }
         }
         return bundle;
+    }
+
+    public static void c(z.g_2 itemProvider, Object pinnedItemList, int index, Object key, p0.q_2 composer, int changed) {
+        itemProvider.a(index, key, composer, 0);
     }
 }

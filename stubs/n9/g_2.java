@@ -1,5 +1,6 @@
 // Stand-in: Glance members of a merged class under the shrunk name the app uses: fillMaxSize (k)
-// and actionParametersOf (x); and the Material icon Refresh (l).
+// and actionParametersOf (x); and the Material icon Refresh (l); compose-foundation's
+// LazyLayoutPinnableItem (a), which composes its content in place.
 package n9;
 
 import java.util.LinkedHashMap;
@@ -20,5 +21,9 @@ public class g_2 {
 
     public static n1.e_2 l() {
         return graphics.ImageVector.named("Filled.Refresh");
+    }
+
+    public static void a(Object key, int index, app.actions.e0_2 pinnedItemList, x0.c_2 content, p0.q_2 composer, int changed) {
+        content.f(composer, 0);
     }
 }

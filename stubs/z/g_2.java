@@ -27,13 +27,14 @@ public class g_2 {
         return contentTypes.get(index);
     }
 
-    public static final class KeyIndexMap {
+    public static final class KeyIndexMap implements app.actions.v0_2 {
         private final List<Object> keys;
 
         KeyIndexMap(List<Object> keys) {
             this.keys = keys;
         }
 
+        @Override
         public int b(Object key) {
             return keys.indexOf(key);
         }

@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.ui.platform.ComposeView under the shrunk name the app uses: a
-// FrameLayout that composes its content into itself, with LocalContext set to its context.
+// FrameLayout that composes its content into itself, with LocalContext set to its context (e =
+// disposeComposition).
 package z1;
 
 import android.content.Context;
@@ -27,5 +28,13 @@ public class e1_2 extends FrameLayout {
         locals.put(k0.b, getContext());
         composition = new runtime.UiComposer(this, locals, content);
         composition.compose();
+    }
+
+    public void e() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+        removeAllViews();
     }
 }
