@@ -1,5 +1,6 @@
 // Stand-in: kotlin stdlib members of a merged class: ComparisonsKt.compareValues (l) and
-// CoroutineContext.plus (t); and the Compose member viewModel() (x) of lifecycle-viewmodel-compose.
+// CoroutineContext.plus (t); and the Compose member viewModel() (x) of lifecycle-viewmodel-compose;
+// compose-ui's Dialog (a), whose content goes on top of the screen.
 package p7;
 
 import kotlin.comparisons.ComparisonsKt;
@@ -68,5 +69,9 @@ public class a_2 {
         public String toString() {
             return context.toString();
         }
+    }
+
+    public static void a(a8.a_2 onDismissRequest, x2.r_2 properties, x0.c_2 content, p0.q_2 composer, int changed) {
+        composer.emitOverlay(context -> new android.widget.FrameLayout(context), () -> content.f(composer, 0));
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.layout.SubcomposeLayoutState under the shrunk name the app uses.
+package w1;
+
+public class f1_2 {
+}
