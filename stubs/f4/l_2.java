@@ -1,6 +1,7 @@
 // Stand-in: androidx.glance.appwidget.AppWidgetSession under the shrunk name the app uses: b
 // (processEmittableTree) turns a content root into RemoteViews and sends them to the placed widget;
-// d (provideGlance for a session) is not reached here: widgets compose through f4.h1_2 directly.
+// d (provideGlance for a session) is not reached here: widgets compose through f4.h1_2 directly;
+// i is the session's state.
 package f4;
 
 import android.appwidget.AppWidgetManager;
@@ -15,6 +16,7 @@ import java.util.List;
 public class l_2 {
     public final GlanceAppWidget widget;
     public final int appWidgetId;
+    public final p0.a1_2 i = new p0.a1_2(null);
 
     public l_2(GlanceAppWidget widget, int appWidgetId) {
         this.widget = widget;

@@ -1,7 +1,8 @@
 // Stand-in: members of a merged class: androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 // (e = its serial background executor), androidx.lifecycle's ViewModelProviderImpl (B = get the view
 // model stored under a key, made by the factory on first use) and the back-event dispatcher's
-// addHandler (d, the last handler added is asked first).
+// addHandler (d, the last handler added is asked first); h, a coroutine scope the merged class
+// keeps (none is set here).
 package f6;
 
 import androidx.lifecycle.ViewModel;
@@ -12,6 +13,7 @@ import java.util.Map;
 import java.util.concurrent.Executors;
 
 public final class i_2 {
+    public m8.x_2 h;
     public final e5.i0_2 e = new e5.i0_2(Executors.newSingleThreadExecutor(runnable -> {
         Thread thread = new Thread(runnable, "WM-TaskExecutor");
         thread.setDaemon(true);
