@@ -6,7 +6,7 @@ import coroutine.Continuation;
 
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation {
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }

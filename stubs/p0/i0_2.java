@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.DisposableEffectScope under the shrunk name the app uses.
 package p0;
 
-public final class i0_2 {
+public class i0_2 {
 }

@@ -45,7 +45,7 @@ import processing.Helpers;
 import processing.Processor;
 import processing.WorkerWrapper;
 
-import schedule.ActionType;
+import app.ui.device.ScheduleActionType;
 
 import worker.ForegroundInfo;
 import worker.Logger;
@@ -189,7 +189,7 @@ public final class MultiActionCallable implements a8.a_2
         }
         case 2: // '\002'
         {
-            ActionType actionType = (ActionType)first;
+            ScheduleActionType actionType = (ScheduleActionType)first;
             Mapper mapper = (Mapper)second;
             MutableValueState selection = (MutableValueState)third;
             final IntValueState timerValue = (IntValueState)fourth;

@@ -1,6 +1,6 @@
 package device.discovery;
 
-import app.coroutines.f_2;
+import t.f_2;
 
 /**
  * Holds an IP prefix with the first and last host numbers. All three fields are compared, so

@@ -106,7 +106,7 @@ import text.StringUtils;
 
 import io.CloseableUtil;
 
-public final class ShellyLambdaContinuation extends SuspendLambda implements CoroutineScope {
+public final class ShellyLambdaContinuation extends SuspendLambda implements CoroutineScope<Object, Object, Object> {
     public Object input;
     public final int alpha;
     public final Object beta;
@@ -121,7 +121,7 @@ public final class ShellyLambdaContinuation extends SuspendLambda implements Cor
     public final Object invoke(Object obj, Object completion) {
         switch (this.alpha) {
             case 0:
-                return ((ShellyLambdaContinuation) create((CoroutineOwner) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ShellyLambdaContinuation) create(obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 1:
                 return ((ShellyLambdaContinuation) create((MutablePreferences) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 2:
@@ -236,7 +236,7 @@ public final class ShellyLambdaContinuation extends SuspendLambda implements Cor
                 RequestBuilder builder = new RequestBuilder();
                 DeviceInfo deviceInfo = (DeviceInfo) this.input;
                 builder.url("https://updates.shelly.cloud/update/" + deviceInfo.getShellyTypeId());
-                Response response = new RequestCall(((TrustAllHttpClient) this.beta).client, new HttpRequest(builder)).execute();
+                Response response = new RequestCall(((TrustAllHttpClient) this.beta).getClient(), new HttpRequest(builder)).execute();
                 FirmwareInfo firmwareInfo;
                 try {
                     if (!response.isSuccessful) {
@@ -421,7 +421,7 @@ public final class ShellyLambdaContinuation extends SuspendLambda implements Cor
             }
             case 5: {
                 ResultChecker.throwOnFailure(obj);
-                ContextElement coroutineContext = ((CoroutineOwner) this.input).getCoroutineContext().get(InterceptorKey.INSTANCE);
+                kotlin.coroutines.CoroutineContext.Element coroutineContext = ((CoroutineOwner) this.input).getCoroutineContext().get(InterceptorKey.INSTANCE);
                 DispatchedTask dispatcher = (DispatchedTask) coroutineContext;
                 Object result = dispatcher;
                 CompletableJob backgroundJob = new CompletableJob(true);

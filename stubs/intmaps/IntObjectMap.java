@@ -1,0 +1,5 @@
+// Stand-in: androidx.collection.IntObjectMap under a made-up name.
+package intmaps;
+
+public final class IntObjectMap {
+}
