@@ -5,7 +5,7 @@ import app.devices.EditMode;
 
 import textlayout.PlacedLayout;
 
-public final class SelectionController {
+public class SelectionController {
     public long selection;
     private EditMode mode;
 

@@ -4,7 +4,7 @@ package app.devices;
 
 import kotlin.jvm.functions.Function2;
 
-public final class j0 implements Function2<Object, Object, Object> {
+public class j0 implements Function2<Object, Object, Object> {
     public final s1.u_2 host;
     public final d1_2 state;
     public final int kind;

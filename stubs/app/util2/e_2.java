@@ -5,7 +5,7 @@ package app.util2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class e_2 {
+public class e_2 {
     private final Map<String, Object> providers = new LinkedHashMap<>();
 
     public void m(String key, Object provider) {
