@@ -10,6 +10,7 @@ public final class DeviceCoroutine extends SuspendLambda implements kotlin.jvm.f
     private final int kind;
     private Object scope;
     private int label;
+    private int index;
 
     // Runs the block and completes the job with its result
     public DeviceCoroutine(coroutines.CompletableJob job, functions.CoroutineScope block, Continuation completion) {
@@ -42,6 +43,9 @@ public final class DeviceCoroutine extends SuspendLambda implements kotlin.jvm.f
 
     @Override
     public Object invokeSuspend(Object result) {
+        if (kind == 15) {
+            return checkAll(result);
+        }
         coroutines.CompletableJob job = (coroutines.CompletableJob) first;
         try {
             if (label == 0) {
@@ -57,6 +61,24 @@ public final class DeviceCoroutine extends SuspendLambda implements kotlin.jvm.f
             job.makeCompleting$kotlinx_coroutines_core(result);
         } catch (Throwable e) {
             job.completeExceptionally(e);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    // Checks each device not yet checked on the current channel, one after another
+    private Object checkAll(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        java.util.List devices = (java.util.List) first;
+        app.firmware.FirmwareUpdateViewModel owner = (app.firmware.FirmwareUpdateViewModel) second;
+        while (index < devices.size()) {
+            com.synotia.model.Device device = (com.synotia.model.Device) devices.get(index++);
+            if (owner.checkedOnCurrentChannel.contains(device.getId())) {
+                continue;
+            }
+            Object checked = owner.checkForUpdate(device, this);
+            if (checked == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return checked;
+            }
         }
         return kotlin.Unit.INSTANCE;
     }

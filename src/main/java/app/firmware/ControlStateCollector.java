@@ -15,7 +15,7 @@ import p8.r0_2;
 
 /**
  * kind selects the behaviour. 0 handles device-list emissions; any other value clears
- * updatingDeviceIds and resets updateAvailability.
+ * checkedOnCurrentChannel and resets the update availability map.
  */
 public final class ControlStateCollector implements FlowCollector {
     public final int kind;
@@ -33,24 +33,24 @@ public final class ControlStateCollector implements FlowCollector {
             case 0: {
                 final List devices = (List) value;
                 // An equal list does nothing, so re-emitting the same devices leaves the running
-                // job alone. For an empty list no new job starts and updateJob keeps its prior
+                // job alone. For an empty list no new job starts and checkJob keeps its prior
                 // reference.
-                if (!Intrinsics.areEqual(devices, owner.devices)) {
-                    owner.devices = devices;
-                    j1_2 updateJob = owner.updateJob;
+                if (!Intrinsics.areEqual(devices, owner.synced)) {
+                    owner.synced = devices;
+                    j1_2 updateJob = owner.checkJob;
                     if (updateJob != null) updateJob.e(null);
 
                     if (!devices.isEmpty()) {
-                        owner.updateJob = m8.a0_2.w(q0_2.g(owner), null, null, new DeviceCoroutine(devices, owner, null, 15), 3);
+                        owner.checkJob = m8.a0_2.w(q0_2.g(owner), null, null, new DeviceCoroutine(devices, owner, null, 15), 3);
                     }
                 }
 
                 return Unit.INSTANCE;
             }
             default:
-                owner.updatingDeviceIds.clear();
+                owner.checkedOnCurrentChannel.clear();
 
-                final r0_2 updateAvailability = owner.updateAvailability;
+                final r0_2 updateAvailability = owner._updateAvailableMap;
                 final n7.q_2 branchValue = n7.q_2.d;
                 updateAvailability.k(null, branchValue);
 

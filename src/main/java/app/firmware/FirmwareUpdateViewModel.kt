@@ -34,15 +34,15 @@ class FirmwareUpdateViewModel(
     private val _firmwareInfoMap = MutableStateFlow<Map<String, FirmwareInfo>>(emptyMap())
     val firmwareInfoMap: StateFlow<Map<String, FirmwareInfo>> = _firmwareInfoMap.asStateFlow()
 
-    private val _updateAvailableMap = MutableStateFlow<Map<String, Boolean>>(emptyMap())
+    @JvmField val _updateAvailableMap = p8.r0_2<Map<String, Boolean>>(emptyMap())
     val updateAvailableMap: StateFlow<Map<String, Boolean>> = _updateAvailableMap.asStateFlow()
 
     private val _selectedChannel = MutableStateFlow(FirmwareChannel.STABLE)
     // Ids of the devices whose firmware has already been checked.
-    private val checkedOnCurrentChannel = mutableSetOf<String>()
-    private var checkJob: Job? = null
+    @JvmField val checkedOnCurrentChannel = mutableSetOf<String>()
+    @JvmField var checkJob: m8.j1_2? = null
 
-    private var synced: List<Device> = emptyList()
+    @JvmField var synced: List<Device> = emptyList()
 
     // Each stored device's state as the device reports it, and whether it answered.
     val deviceStates = MutableStateFlow<Map<String, DeviceState>>(emptyMap())
@@ -90,7 +90,7 @@ class FirmwareUpdateViewModel(
 
     /** Fetch firmware status for a single device and record whether an update is available on the
      *  selected channel. Failures are swallowed; the device is marked as checked either way. */
-    private suspend fun checkForUpdate(device: Device) {
+    suspend fun checkForUpdate(device: Device) {
         runCatching {
             val freshState = withContext(Dispatchers.IO) { DeviceQueryCoroutine(0, repository, device, null).invoke(this, null) as DeviceInfo }
             withContext(Dispatchers.IO) { ShellyLambdaContinuation(freshState, httpClient, null, 0).invoke(this, null) as FirmwareInfo }

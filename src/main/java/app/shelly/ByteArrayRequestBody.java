@@ -34,7 +34,7 @@ public final class ByteArrayRequestBody extends RequestBody {
     }
 
     @Override // net.jalvovia.RequestBody
-    public final void writeTo(BufferedSink bufferedSink) {
+    public final void writeTo(BufferedSink bufferedSink) throws java.io.IOException {
         int end;
         int offset;
         byte[] data = this.content;
