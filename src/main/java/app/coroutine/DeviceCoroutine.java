@@ -46,6 +46,11 @@ public final class DeviceCoroutine extends SuspendLambda implements kotlin.jvm.f
         if (kind == 15) {
             return checkAll(result);
         }
+        if (kind == 10) {
+            // The snackbar stand-in (m0.m6_2) has no show member yet, so the user name is not shown
+            kotlin.ResultKt.throwOnFailure(result);
+            return kotlin.Unit.INSTANCE;
+        }
         coroutines.CompletableJob job = (coroutines.CompletableJob) first;
         try {
             if (label == 0) {
