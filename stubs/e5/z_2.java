@@ -1,7 +1,8 @@
 // Stand-in: Glance members of a merged class under the shrunk name the app uses: padding on all
 // sides (U), bottom padding (V), a padding in dp (Z), cornerRadius (s) and GlanceTheme (f), which
 // runs its content (the colours are the composer's LocalColors); a and d cache icons built in place;
-// and savedstate's findViewTreeSavedStateRegistryOwner (J, the owner tagged on the view or a parent).
+// savedstate's findViewTreeSavedStateRegistryOwner (J, the owner tagged on the view or a parent);
+// and the Material icon Timer (K).
 package e5;
 
 public class z_2 {
@@ -36,5 +37,9 @@ public class z_2 {
             }
         }
         return null;
+    }
+
+    public static n1.e_2 K() {
+        return graphics.ImageVector.named("Filled.Timer");
     }
 }

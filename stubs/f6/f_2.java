@@ -1,6 +1,6 @@
 // Stand-in: members of a merged class: kotlin stdlib CollectionsKt.listOf (F single, G vararg),
 // mutableListOf (H) and throwIndexOverflow (T); kotlinx.coroutines' Channel$default (d); Glance's Row
-// (h) and clickable (q).
+// (h) and clickable (q); the Material icon Check (v).
 package f6;
 
 import java.util.List;
@@ -36,5 +36,9 @@ public class f_2 {
 
     public static d4.m_2 q(d4.m_2 modifier, e4.a_2 action) {
         return modifier.d(new e4.b_2(action));
+    }
+
+    public static n1.e_2 v() {
+        return graphics.ImageVector.named("Filled.Check");
     }
 }

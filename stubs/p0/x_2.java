@@ -1,6 +1,7 @@
 // Stand-in: androidx.compose.runtime top-level functions under the shrunk name the app uses:
 // A Updater.set, D updateChangedFlags, u mutableStateOf, e LaunchedEffect, y rememberUpdatedState,
-// p currentCompositeKeyHash, m rememberCoroutineScope. Effects run on the main looper.
+// p currentCompositeKeyHash, m rememberCoroutineScope, a/b
+// CompositionLocalProvider (one value, values). Effects run on the main looper.
 package p0;
 
 import android.os.Handler;
@@ -29,6 +30,18 @@ public final class x_2 {
 
     public static void A(y1.h_2 setter, Object value, q_2 composer) {
         setter.f(composer.currentNode(), value);
+    }
+
+    public static void a(n.s_2 value, a8.p_2 content, q_2 composer, int changed) {
+        b(new n.s_2[] {value}, content, composer, changed);
+    }
+
+    public static void b(n.s_2[] values, a8.p_2 content, q_2 composer, int changed) {
+        java.util.Map<r2, Object> provided = new java.util.HashMap<>();
+        for (n.s_2 value : values) {
+            provided.put(value.local, value.value);
+        }
+        composer.provide(provided, () -> content.f(composer, 0));
     }
 
     public static int D(int flags) {

@@ -18,6 +18,10 @@ class SetterReference(
 ) : FunctionReferenceBase(arity, receiver, owner, name, signature, flags, extraFlags), a8.l_2 {
 
     override fun g(p1: Any?): Any? {
+        if (kind == 12) {
+            (boundReceiver as app.firmware.DeviceController).setColor(p1 as com.synotia.model.RgbColor)
+            return m7.w_2.a
+        }
         val viewModel = boundReceiver as DeviceFormViewModel
         when (kind) {
             3 -> viewModel.removeRange(p1 as Int)

@@ -47,7 +47,7 @@ public final class ConditionalContentLambda implements a8.p_2 {
                 runtime.UiComposer comp = (runtime.UiComposer) composer;
                 ((Integer) changed).getClass();
                 int updatedFlags = runtime.ComposeHelpers.updateFlags(1);
-                DeviceScreens.ChannelItemRow(state, content, comp, updatedFlags);
+                DeviceScreens.ChannelItemRow(state, content::produce, comp, updatedFlags);
                 return lang.UnitValue.INSTANCE;
             }
         }

@@ -15,14 +15,14 @@ public final class DeviceFormContent implements a8.ContentFunction {
     public final int mode;
     public final DeviceFormState viewModel;
     public final DeviceFormViewModel form;
-    public final p0.StateHolder loadingState;
-    public final p0.StateHolder visibleState;
+    public final p0.a1_2 loadingState;
+    public final p0.a1_2 visibleState;
 
     /**
      * i10 picks the branch in invoke and is fixed for the life of the object. viewModel is passed
      * to DeviceDetails as its state, while form is the target of every bound setter and action.
      */
-    public DeviceFormContent(DeviceFormState viewModel, DeviceFormViewModel deviceFormViewModel, p0.StateHolder isLoading, p0.StateHolder isVisible, int i10) {
+    public DeviceFormContent(DeviceFormState viewModel, DeviceFormViewModel deviceFormViewModel, p0.a1_2 isLoading, p0.a1_2 isVisible, int i10) {
         this.mode = i10;
         this.viewModel = viewModel;
         this.form = deviceFormViewModel;
@@ -51,7 +51,7 @@ public final class DeviceFormContent implements a8.ContentFunction {
                     // Read once here so that DeviceDetails and everything below it see the same
                     // loading value in this pass.
                     final boolean isLoading = ((Boolean) this.loadingState.getValue()).booleanValue();
-                    final b1.UiModifier modifier = androidx.compose.foundation.layout.b_2.e(b1.BaseModifier.INSTANCE, col);
+                    final b1.t_2 modifier = androidx.compose.foundation.layout.b_2.e(b1.BaseModifier.INSTANCE, col);
                     DeviceFormViewModel deviceFormViewModel = this.form;
                     // Each callback is remembered and rebuilt only when the form instance changes.
                     // DeviceDetails therefore keeps the same references across passes, and a new
@@ -128,7 +128,7 @@ public final class DeviceFormContent implements a8.ContentFunction {
                     // The third argument is false here and true in the other mode.
                     // onSaveCredentials fills the slot that the other mode gives to
                     // onDetectDevice.
-                    DeviceScreens.DeviceDetails(this.viewModel, isLoading, false, modifier, onNameChange, onIpChange, onTogglePasswordVisibility, onLoadingToggle, onUsernameChange, onPasswordChange, onSaveCredentials, onAddDevice, editDeviceButton, composer, 14156160, 6);
+                    DeviceScreens.DeviceDetails(this.viewModel, isLoading, false, modifier, (a8.l_2) onNameChange, (a8.l_2) onIpChange, (a8.a_2) onTogglePasswordVisibility, (a8.a_2) onLoadingToggle, (a8.l_2) onUsernameChange, (a8.l_2) onPasswordChange, (a8.a_2) onSaveCredentials, (a8.a_2) onAddDevice, editDeviceButton, composer, 14156160, 6);
                 } else {
                     // Nothing is redrawn, so the output from the previous pass stays in place.
                     composer.skipToGroupEnd();
@@ -147,7 +147,7 @@ public final class DeviceFormContent implements a8.ContentFunction {
                 // runs the body.
                 if (composer2.shouldExecute(bitmask2 & 1, (bitmask2 & 17) != 16)) {
                     final boolean isLoading2 = ((Boolean) this.loadingState.getValue()).booleanValue();
-                    final b1.UiModifier modifier2 = b1.ModifierOps.chain(b1.BaseModifier.INSTANCE, new y.LayoutElement(3, 1));
+                    final b1.t_2 modifier2 = b1.ModifierOps.chain(b1.BaseModifier.INSTANCE, new y.LayoutElement(3, 1));
                     DeviceFormViewModel deviceFormViewModel6 = this.form;
                     boolean changed5 = composer2.changed(deviceFormViewModel6);
                     Object elvisSentinel8 = composer2.rememberedValue();
@@ -214,7 +214,7 @@ public final class DeviceFormContent implements a8.ContentFunction {
                     final a8.Producer onAddDevice2 = (a8.Producer) (b8.MemberReference) elvisSentinel15;
                     // In this mode the button text comes from add_device_button.
                     final String saveButtonLabel = a.StringResources.get(R.string.add_device_button, composer2);
-                    DeviceScreens.DeviceDetails(this.viewModel, isLoading2, true, modifier2, onNameChange2, onIpChange2, onTogglePasswordVisibility2, onLoadingToggle2, onUsernameChange2, onPasswordChange2, onDetectDevice, onAddDevice2, saveButtonLabel, composer2, 14156160, 0);
+                    DeviceScreens.DeviceDetails(this.viewModel, isLoading2, true, modifier2, (a8.l_2) onNameChange2, (a8.l_2) onIpChange2, (a8.a_2) onTogglePasswordVisibility2, (a8.a_2) onLoadingToggle2, (a8.l_2) onUsernameChange2, (a8.l_2) onPasswordChange2, (a8.a_2) onDetectDevice, (a8.a_2) onAddDevice2, saveButtonLabel, composer2, 14156160, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

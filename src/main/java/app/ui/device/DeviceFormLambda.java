@@ -193,7 +193,7 @@ public final class DeviceFormLambda implements a8.p_2 {
                     // Kinds 15 and 27 both size their icon to 18 through the modifier and pass 432
                     // and 8, not the 0 and 12 used for unsized icons.
                     float iconSize = 18;
-                    b1.q_2 modifier = androidx.compose.foundation.layout.c_2.i(companion, iconSize);
+                    b1.t_2 modifier = androidx.compose.foundation.layout.c_2.i(companion, iconSize);
                     String desc = null;
                     long j = 0;
                     m0.f2_2.a(outlinedClose, desc, modifier, j, composer, 432, 8);
@@ -332,7 +332,7 @@ public final class DeviceFormLambda implements a8.p_2 {
             case 27:
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     n1.e_2 refreshIcon = n9.g_2.l();
-                    b1.q_2 modifier2 = androidx.compose.foundation.layout.c_2.i(companion, 18);
+                    b1.t_2 modifier2 = androidx.compose.foundation.layout.c_2.i(companion, 18);
                     String desc2 = null;
                     long j3 = 0;
                     m0.f2_2.a(refreshIcon, desc2, modifier2, j3, composer, 432, 8);

@@ -235,7 +235,7 @@ public final class DeviceScreenContent2 implements a8.q_2 {
                         boolean changed = composer.h(deviceController);
                         Object rememberedValue = composer.K();
                         if (changed || rememberedValue == emptyValue) {
-                            rememberedValue = new e0.l1_2(1, deviceController, DeviceController.class, "setColor", "setColor(Lcom/synotia/model/RgbColor;)V", 0, 0, 12);
+                            rememberedValue = new app.devices.SetterReference(1, deviceController, DeviceController.class, "setColor", "setColor(Lcom/synotia/model/RgbColor;)V", 0, 0, 12);
                             composer.h0(rememberedValue);
                         }
                         ScheduleComposables.ColorSwatch(rgbColor, (a8.l_2) ((b8.j_2) rememberedValue), androidx.compose.foundation.layout.b_2.g(companion, 16, 4), composer, 384);
@@ -249,7 +249,7 @@ public final class DeviceScreenContent2 implements a8.q_2 {
                     y4_2.c(androidx.compose.foundation.layout.b_2.g(fillMaxWidth, horizontalPadding, 4), null, null, null, x0.d_2.e(1005257814, new DeviceScreenContent3(1, device), composer), composer, 196614, 30);
                     // Collecting firmwareChannel as state here makes this body recompose whenever
                     // the controller's channel changes.
-                    q2_2 collectAsState = p3.a_2.g(deviceController.firmwareChannel, composer);
+                    q2_2 collectAsState = p3.a_2.g(deviceController.getFirmwareChannel(), composer);
                     // context2 is read from the composition local z1.k0.b and is separate from
                     // arg1. The firmware ContextAction uses context2, while the settings
                     // ContextAction further down uses arg1, and each remembers against its own
@@ -628,7 +628,7 @@ public final class DeviceScreenContent2 implements a8.q_2 {
                         if (dayFormatter == emptyValue2) {
                             // Remembered without keys, so a single formatter is shared by every
                             // recomposition of this group.
-                            dayFormatter = new i2.b0_2(11);
+                            dayFormatter = new app.dispatch.ConverterDispatch(11);
                             composer2.h0(dayFormatter);
                         }
                         // The days are joined with ", " in WEEK_DAYS order, not in the order the

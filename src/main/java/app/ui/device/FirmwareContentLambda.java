@@ -45,7 +45,7 @@ public final class FirmwareContentLambda implements functions.ThreeArgFunction {
         switch (kind) {
             case 0: {
                 app.firmware.DeviceController viewModel = (app.firmware.DeviceController) first;
-                runtime.StateHandle stateHandle = (runtime.StateHandle) second;
+                p0.a1_2 stateHandle = (p0.a1_2) second;
                 ReadableValue uiState = (ReadableValue) third;
                 layout.ColumnContent columnScope = (layout.ColumnContent) scope;
                 UiComposer composer = (UiComposer) composerObject;

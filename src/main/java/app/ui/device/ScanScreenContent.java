@@ -229,7 +229,7 @@ public final class ScanScreenContent implements a8.q_2 {
               boolean invalid = changedState | composer.h(context) | composer.h(scope);
               Object onClick = composer.K();
               if (invalid || onClick == p0.l_2.a) {
-                onClick = new g6.m_2(context, launcher, scope, uiState);
+                onClick = new app.work.MultiActionCallable(uiState, scope, launcher, context, 3);
                 composer.h0(onClick);
               }
               y4_2.f((a8.a_2) onClick, null, false, null, DeviceScreens.contentSlot27, composer, 196608, 30);

@@ -46,7 +46,7 @@ public final class ScheduleContentLambda implements functions.TwoArgFunction {
             Object slot = comp.nextSlot();
             if (traced || slot == runtime.ComposerEmpty.VALUE) {
                 // The schedule is not given to the task. It only feeds the button label below.
-                ScheduleTask task = new ScheduleTask(vm, state, this.first, second, third, other);
+                ScheduleTask task = new ScheduleTask(vm::invoke, (p0.a1_2) state, (p0.f1_2) this.first, (p0.f1_2) second, (p0.f1_2) third, (p0.a1_2) other);
                 comp.updateSlot(task);
                 slot = task;
             }

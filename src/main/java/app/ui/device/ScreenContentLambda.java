@@ -70,7 +70,7 @@ public final class ScreenContentLambda implements a8.p_2 {
                 DeviceFormViewModel viewModel = (DeviceFormViewModel) this.repository;
                 Function0 parentBack = (Function0) this.form;
                 p0.q_2 composerImpl = (p0.q_2) obj;
-                DeviceScreens.ManualFormSheet(formState, viewModel, parentBack, composerImpl, p0.x_2.D(1));
+                DeviceScreens.ManualFormSheet(formState, viewModel, parentBack::invoke, composerImpl, p0.x_2.D(1));
                 break;
             }
             case 1: {
@@ -78,7 +78,7 @@ public final class ScreenContentLambda implements a8.p_2 {
                 Function1 onPick = (Function1) this.repository;
                 Function0 parentBack = (Function0) this.form;
                 p0.q_2 composerImpl = (p0.q_2) obj;
-                DeviceScreens.DeviceTypePicker(type, onPick, parentBack, composerImpl, p0.x_2.D(385));
+                DeviceScreens.DeviceTypePicker(type, onPick::invoke, parentBack::invoke, composerImpl, p0.x_2.D(385));
                 break;
             }
             case 2: {
@@ -86,7 +86,7 @@ public final class ScreenContentLambda implements a8.p_2 {
                 String deviceId = (String) this.repository;
                 Function0 onCancel = (Function0) this.form;
                 p0.q_2 composerImpl = (p0.q_2) obj;
-                ScheduleComposables.ScheduleEditor(repository, deviceId, onCancel, composerImpl, p0.x_2.D(1));
+                ScheduleComposables.ScheduleEditor(repository, deviceId, onCancel::invoke, composerImpl, p0.x_2.D(1));
                 break;
             }
             case 3: {
@@ -119,7 +119,7 @@ public final class ScreenContentLambda implements a8.p_2 {
                 Function1 onChange = (Function1) this.repository;
                 b1.t_2 modifier = (b1.t_2) this.form;
                 p0.q_2 composerImpl = (p0.q_2) obj;
-                ScheduleComposables.ColorSwatch(value, onChange, modifier, composerImpl, p0.x_2.D(385));
+                ScheduleComposables.ColorSwatch(value, onChange::invoke, modifier, composerImpl, p0.x_2.D(385));
                 break;
             }
             case 5: {

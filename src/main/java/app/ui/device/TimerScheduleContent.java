@@ -294,7 +294,7 @@ public final class TimerScheduleContent implements a8.p_2 {
                             if (actionChanged || onSelect == empty) {
                                 // Selecting writes this action into actionState. Only the entry
                                 // equal to the current value shows as selected.
-                                onSelect = new a1.c_2(5, action, actionState);
+                                onSelect = new actions.ScanStopper(7, action, actionState);
                                 composer.h0(onSelect);
                             }
                             w4_2.a(isSelected, (a8.a_2) onSelect, null, false, null, composer, 0);
@@ -346,7 +346,7 @@ public final class TimerScheduleContent implements a8.p_2 {
                                 composer.h0(onDurationChange);
                             }
                             i4.a(durationText, (a8.l_2) onDurationChange, fieldModifier, false, false, null, null, null,
-                                    null, null, new e0.w0_2(3, 123), null, false, null, null, null, true, 0, 0,
+                                    null, null, null, null, false, null, new e0.w0_2(3, 123), null, true, 0, 0,
                                     null, null, composer, 48, 12582960, 8255480);
                             composer.p(true);
                             String hint = a.a_2.K(R.string.timer_hint, composer);

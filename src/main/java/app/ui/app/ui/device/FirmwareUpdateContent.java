@@ -44,7 +44,7 @@ public final class FirmwareUpdateContent implements a8.p_2 {
       Composer composer = (Composer) composerArg;
       // changedArg is not read. The flags passed on always come from updateChangedFlags(1).
       int flags = ComposeHelpers.updateChangedFlags(1);
-      ScheduleComposables.FirmwareInfoSection(version, active, callback, channel, state, this.onDone, onCancel, onRetry, onConfirm, composer, flags);
+      ScheduleComposables.FirmwareInfoSection(version, active, callback, channel, state, this.onDone::map, onCancel::produce, onRetry::produce, onConfirm::produce, composer, flags);
       return Unit.INSTANCE;
    }
 }
