@@ -5,24 +5,24 @@ import android.content.Context;
 public final class DeviceListContinuation extends s7.c_2 {
     public Context context;
     public String deviceId;
-    public b7.i_2 dataSource;
+    public app.shelly.device.DeviceRepository dataSource;
     public Object spilledValue;
     public Object result;
     public int label;
-    public final PelraRo widget;
+    public final DeviceGlanceWidget widget;
 
-    public DeviceListContinuation(PelraRo widget, s7.c_2 completion) {
+    public DeviceListContinuation(DeviceGlanceWidget widget, s7.c_2 completion) {
         super(completion);
         this.widget = widget;
     }
 
     @Override
     public final Object n(Object result) {
-        // Whatever widget.c returns is discarded; this always reports COROUTINE_SUSPENDED to the
+        // Whatever widget.provideGlance returns is discarded; this always reports COROUTINE_SUSPENDED to the
         // caller.
         this.result = result;
         label |= 0x80000000;
-        widget.c(null, null, this);
+        widget.provideGlance(null, null, this);
         return r7.a_2.COROUTINE_SUSPENDED;
     }
 }

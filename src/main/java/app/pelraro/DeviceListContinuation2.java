@@ -5,11 +5,11 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Resume state for DeviceListWidget.c. It keeps the device list, the iterator with its position
+ * Resume state for DeviceListGlanceWidget.provideGlance. It keeps the device list, the iterator with its position
  * and size, and both maps across a suspension.
  */
 public final class DeviceListContinuation2 extends s7.c_2 {
-    public b7.i_2 dataSource;
+    public app.shelly.device.DeviceRepository dataSource;
     public List devices;
     public Map firstMap;
     public Iterator iterator;
@@ -19,9 +19,9 @@ public final class DeviceListContinuation2 extends s7.c_2 {
     public int size;
     public Object result;
     public int label;
-    public final DeviceListWidget widget;
+    public final DeviceListGlanceWidget widget;
 
-    public DeviceListContinuation2(DeviceListWidget widget, s7.c_2 completion) {
+    public DeviceListContinuation2(DeviceListGlanceWidget widget, s7.c_2 completion) {
         super(completion);
         this.widget = widget;
     }
@@ -30,8 +30,8 @@ public final class DeviceListContinuation2 extends s7.c_2 {
     public final Object n(Object result) {
         this.result = result;
         label |= 0x80000000;
-        // The return of widget.c is dropped, and the caller always sees COROUTINE_SUSPENDED.
-        widget.c(null, null, this);
+        // The return of widget.provideGlance is dropped, and the caller always sees COROUTINE_SUSPENDED.
+        widget.provideGlance(null, null, this);
         return r7.a_2.COROUTINE_SUSPENDED;
     }
 }

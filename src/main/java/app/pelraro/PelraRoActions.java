@@ -3,7 +3,7 @@ package app.pelraro;
 import android.content.Context;
 import android.content.Intent;
 
-import app.screens.ContentLambda;
+import app.ui.device.DeviceLambda2;
 import app.dispatch.LambdaDispatcher;
 
 import com.synotia.MainActivity;
@@ -48,14 +48,14 @@ public abstract class PelraRoActions {
             float padding = 4;
             float noPadding = 0;
             f6.f_2.h(fillWidth.d(new l4.n_2(z_2.Z(noPadding), z_2.Z(padding), z_2.Z(noPadding), z_2.Z(padding))), 1,
-                    x0.d_2.e(3565024, new ContentLambda(3, item, intent), composer), composer, 3072);
+                    x0.d_2.e(3565024, new DeviceLambda2(3, item, intent), composer), composer, 3072);
         } else {
             composer.Q();
         }
         s1_2 scope = composer.r();
         if (scope != null) {
             // Restart keeps the original changed value and the item.
-            scope.d = new LambdaDispatcher(changed, 9, item);
+            scope.d = new LambdaDispatcher(changed, 9, item)::invoke;
         }
     }
 

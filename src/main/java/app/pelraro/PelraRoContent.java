@@ -1,6 +1,6 @@
 package app.pelraro;
 
-import app.screens.ContentLambda;
+import app.ui.device.DeviceLambda2;
 import app.screens.RestartLambda;
 import app.screens.StaticContentLambda;
 
@@ -51,7 +51,7 @@ public abstract class PelraRoContent {
         // The body is skipped only when (dirty & 0x13) == 18, i.e. 2 + 16: both arguments
         // unchanged and bit 1 clear. Otherwise Q() skips the group.
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            x0.c_2 content = x0.d_2.e(263071950, new ContentLambda(2, list, onDeviceClick), composer);
+            x0.c_2 content = x0.d_2.e(263071950, new DeviceLambda2(2, list, onDeviceClick), composer);
             // topBarContent is the shared static header; only the list body is rebuilt per call.
             f5_2.a(null, topBarContent, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
         } else {

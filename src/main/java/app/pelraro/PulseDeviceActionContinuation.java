@@ -7,12 +7,12 @@ import com.synotia.ui.widget.PulseDeviceAction;
 import java.lang.reflect.InvocationTargetException;
 
 /**
- * Resume state for PulseDeviceAction.perform. The fields keep its locals across a suspension.
+ * Resume state for PulseDeviceAction.a. The fields keep its locals across a suspension.
  */
 public final class PulseDeviceActionContinuation extends s7.c_2 {
     public Context context;
     public String deviceId;
-    public b7.i_2 dataSource;
+    public app.shelly.device.DeviceRepository dataSource;
     public int channel;
     public Object result;
     public int label;
@@ -27,9 +27,9 @@ public final class PulseDeviceActionContinuation extends s7.c_2 {
     public final Object n(Object result) throws ClassNotFoundException, IllegalAccessException,
             InstantiationException, NoSuchMethodException, InvocationTargetException {
         this.result = result;
-        // The top bit of label is set on every resume. perform is then re-entered with null
+        // The top bit of label is set on every resume. a is then re-entered with null
         // arguments and must read its inputs from these fields.
         label |= 0x80000000;
-        return action.perform(null, null, this);
+        return action.a(null, null, this);
     }
 }

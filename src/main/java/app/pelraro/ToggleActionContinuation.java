@@ -8,13 +8,13 @@ import com.synotia.ui.widget.ToggleDeviceAction;
 import java.lang.reflect.InvocationTargetException;
 
 /**
- * Resume state for ToggleDeviceAction.perform, including the resolved device and the requested
+ * Resume state for ToggleDeviceAction.a, including the resolved device and the requested
  * turnOn value.
  */
 public final class ToggleActionContinuation extends s7.c_2 {
     public Context context;
     public String deviceId;
-    public b7.i_2 dataSource;
+    public app.shelly.device.DeviceRepository dataSource;
     public Device device;
     public int channel;
     public boolean turnOn;
@@ -31,9 +31,9 @@ public final class ToggleActionContinuation extends s7.c_2 {
     public final Object n(Object result) throws ClassNotFoundException, IllegalAccessException,
             InstantiationException, NoSuchMethodException, InvocationTargetException {
         this.result = result;
-        // The top bit of label is set on every resume. perform gets null arguments and reads its
+        // The top bit of label is set on every resume. a gets null arguments and reads its
         // inputs from these fields.
         label |= 0x80000000;
-        return action.perform(null, null, this);
+        return action.a(null, null, this);
     }
 }

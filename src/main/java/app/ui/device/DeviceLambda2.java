@@ -69,7 +69,7 @@ public final class DeviceLambda2 implements a8.q_2 {
                     // emitted.
                     scope.getClass();
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                        if (state.loading) {
+                        if (state.saving) {
                             // Each branch calls W with its own key, and the single p(false) after
                             // the if pairs with either one. A new branch needs its own key and
                             // must keep that pairing.
@@ -90,7 +90,7 @@ public final class DeviceLambda2 implements a8.q_2 {
                 {
                     // Color editor: preview swatch plus RGB and brightness sliders.
                     RgbColor color = (RgbColor) first;
-                    a8.l_2 onColorChange = (a8.l_2) second;
+                    kotlin.jvm.functions.Function1 onColorChange = (a8.l_2) second;
                     y.s_2 scope = (y.s_2) p1;
                     p0.q_2 composer = (p0.q_2) p2;
                     int changed = (Integer) p3;
