@@ -5,7 +5,7 @@ package ui;
 public final class Alignments {
     public static final b1.i_2 COLUMN_HORIZONTAL = b1.d_2.q;
     public static final b1.i_2 start = b1.d_2.p;
-    public static final b1.j_2 centerVertically = b1.d_2.n;
+    public static final VerticalAlign centerVertically = (VerticalAlign) b1.d_2.n;
 
     private Alignments() {
     }

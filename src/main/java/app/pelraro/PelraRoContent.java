@@ -1,7 +1,7 @@
 package app.pelraro;
 
 import app.ui.device.DeviceLambda2;
-import app.screens.RestartLambda;
+import app.ui.device.ScreenContentLambda2;
 import app.screens.StaticContentLambda;
 
 import com.synotia.model.Device;
@@ -57,11 +57,11 @@ public abstract class PelraRoContent {
         } else {
             composer.Q();
         }
-        // When a scope is returned, it gets a RestartLambda holding the original changed value and
+        // When a scope is returned, it gets a ScreenContentLambda2 holding the original changed value and
         // arguments, so a re-run sees the same inputs.
         s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 5, list, onDeviceClick);
+            scope.d = new ScreenContentLambda2(changed, 5, list, onDeviceClick);
         }
     }
 

@@ -211,7 +211,7 @@ public final class ScreenContentLambda2 implements a8.p_2 {
                 a8.l_2 secondValue = (a8.l_2) second;
                 UiComposer comp = (UiComposer) composer;
                 ((Integer) changed).getClass();
-                app.pelraro.PelraRoContent.render(firstValue, secondValue, comp, ComposeHelpers.updateFlags(1));
+                app.pelraro.PelraRoContent.DeviceListContent(firstValue, secondValue, comp, ComposeHelpers.updateFlags(1));
                 break;
             }
             case 6: {
@@ -250,7 +250,7 @@ public final class ScreenContentLambda2 implements a8.p_2 {
                         boolean isDoor = device.getType().getCapability() == DeviceCapability.DOOR;
                         list.add(new app.pelraro.PelraRoItem(id, name, on, online, isDoor));
                     }
-                    app.pelraro.PelraRoActions.deviceListEmptyState(list, comp, 0);
+                    app.pelraro.PelraRoActions.DeviceListWidgetContent(list, comp, 0);
                 } else {
                     comp.skipGroup();
                 }
