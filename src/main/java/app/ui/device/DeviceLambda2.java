@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
-import app.pelraro.DeviceActionKeys;
+import app.pelraro.PelraRoActions;
 import app.pelraro.PelraRoItem;
-import app.pelraro.WidgetComposables;
+import app.pelraro.PelraRoContent;
 import app.firmware.DeviceFormState;
 
 import com.synotia.R;
@@ -205,17 +205,17 @@ public final class DeviceLambda2 implements a8.q_2 {
                     l4.p_2 rowScope = (l4.p_2) p1;
                     p0.q_2 composer = (p0.q_2) p2;
                     ((Integer) p3).getClass();
-                    e4.c_2 stateKey = DeviceActionKeys.targetState;
-                    e4.c_2 channelKey = DeviceActionKeys.channel;
-                    e4.c_2 idKey = DeviceActionKeys.deviceId;
+                    e4.c_2 stateKey = PelraRoActions.turnOnKey;
+                    e4.c_2 channelKey = PelraRoActions.channelKey;
+                    e4.c_2 idKey = PelraRoActions.deviceIdKey;
                     // Every action sent from this row carries channel 0.
                     Integer channel = 0;
                     rowScope.getClass();
                     String name = item.name;
                     String id = item.id;
-                    boolean on = item.on;
+                    boolean on = item.isOn;
                     p4.a_2 textColor;
-                    if (item.available) {
+                    if (item.isOnline) {
                         composer.W(-868974871);
                         textColor = ((k4.a_2) composer.j(d4.g_2.e)).t;
                         composer.p(false);
@@ -232,7 +232,7 @@ public final class DeviceLambda2 implements a8.q_2 {
                     o4.f_2 textStyle = new o4.f_2(textColor, size, null, 124);
                     p4.d_2 wrap = p4.d_2.a;
                     a.a_2.d(name, f6.f_2.q(new l4.q_2(wrap), g4.g_2.a(intent)), textStyle, 1, composer, 3072, 0);
-                    boolean pulse = item.pulse;
+                    boolean pulse = item.isDoor;
                     l4.c_2 center = l4.c_2.d;
                     // A pulse device gets a 40 by 40 button that always sends targetState true.
                     // Other devices get a 56 by 28 toggle.
@@ -252,7 +252,7 @@ public final class DeviceLambda2 implements a8.q_2 {
                         // Arrays.copyOf passes a fresh three-element array holding the id, channel
                         // and state pairs.
                         e4.f_2 actionParameters = n9.g_2.x(Arrays.copyOf(params, 3));
-                        x5.r_2.a(f6.f_2.q(styled, new g4.d_2(actionClass, actionParameters)), center, WidgetComposables.pulseButtonContent, composer, 384);
+                        x5.r_2.a(f6.f_2.q(styled, new g4.d_2(actionClass, actionParameters)), center, PelraRoContent.doorActionContent, composer, 384);
                         composer.p(false);
                     } else {
                         composer.W(-1167477179);

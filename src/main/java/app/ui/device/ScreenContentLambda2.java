@@ -263,7 +263,7 @@ public final class ScreenContentLambda2 implements a8.p_2 {
                 int intValue = (Integer) changed;
                 if (comp.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                     // The label is one of two fixed strings, drawn at 11 sp.
-                    String label = firstValue.on ? "ON" : "OFF";
+                    String label = firstValue.isOn ? "ON" : "OFF";
                     long size = dimens.Dimensions.sp(11);
                     units.TextSize fontSize = new units.TextSize(size);
                     style.TextDecor decor = new style.TextDecor();
