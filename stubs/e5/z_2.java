@@ -1,8 +1,8 @@
 // Stand-in: Glance members of a merged class under the shrunk name the app uses: padding on all
 // sides (U), bottom padding (V), a padding in dp (Z), cornerRadius (s) and GlanceTheme (f), which
 // runs its content (the colours are the composer's LocalColors); a and d cache icons built in place;
-// and savedstate's findViewTreeSavedStateRegistryOwner (J, the owner tagged on the view or a parent);
-// androidx.core's HandlerCompat.createAsync (t).
+// savedstate's findViewTreeSavedStateRegistryOwner (J, the owner tagged on the view or a parent);
+// androidx.core's HandlerCompat.createAsync (t); and the Material icon Timer (K).
 package e5;
 
 public class z_2 {
@@ -41,5 +41,9 @@ public class z_2 {
 
     public static android.os.Handler t(android.os.Looper looper) {
         return android.os.Handler.createAsync(looper);
+    }
+
+    public static n1.e_2 K() {
+        return graphics.ImageVector.named("Filled.Timer");
     }
 }
