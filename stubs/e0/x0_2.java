@@ -15,4 +15,11 @@ public class x0_2 {
     public a2 d() {
         return layoutResult;
     }
+
+    public z1.a2 c;
+    public n0_2 handleState = n0_2.None;
+
+    public n0_2 a() {
+        return handleState;
+    }
 }

@@ -21,4 +21,11 @@ public final class f0_2 {
     public static android.graphics.RectF y(android.graphics.RectF rect) {
         return new android.graphics.RectF(rect);
     }
+
+    public static long h(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xffffffffL);
+    }
+
+    public static void k(k1.d_2 scope, d0_2 outline, long color) {
+    }
 }

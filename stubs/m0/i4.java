@@ -60,4 +60,6 @@ public final class i4 {
             }
         });
     }
+
+    public static final float a = 16.0f;
 }

@@ -13,4 +13,12 @@ public final class w3_2 {
             composables.ComposableLambda content, p0.q_2 composer, int changed) {
         composer.emitOverlay(context -> y4_2.layout(context, LinearLayout.VERTICAL), () -> content.e(y.s_2.INSTANCE, composer, 0));
     }
+
+    public static float d(i1.g0_2 layer, float fraction) {
+        return 1.0f;
+    }
+
+    public static float e(i1.g0_2 layer, float fraction) {
+        return 1.0f;
+    }
 }

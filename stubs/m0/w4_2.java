@@ -17,4 +17,6 @@ public final class w4_2 {
             return button;
         }, modifier, null);
     }
+
+    public static final float c = 2.0f;
 }

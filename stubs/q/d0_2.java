@@ -13,4 +13,9 @@ public final class d0_2 {
     public static void k(int hash, p0.q_2 composer, int value, y1.h_2 setter) {
         p0.x_2.A(setter, value, composer);
     }
+
+    public static void m(f6.u_2 transform, long savedSize) {
+        transform.k().h();
+        transform.size = savedSize;
+    }
 }

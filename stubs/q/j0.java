@@ -12,4 +12,8 @@ public final class j0 extends HashMap<Object, Object> {
     public void m(Object key, Object value) {
         put(key, value);
     }
+
+    public Object g(Object key) {
+        return get(key);
+    }
 }

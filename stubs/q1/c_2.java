@@ -37,4 +37,15 @@ public class c_2 {
     public static LinkedHashSet G(Set set, Object element) {
         return (LinkedHashSet) SetsKt.plus(set, element);
     }
+
+    public static int y(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            default:
+                return 0;
+        }
+    }
 }

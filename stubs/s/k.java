@@ -18,4 +18,6 @@ public class k {
     public Object c() {
         return target;
     }
+
+    public final q.j0 d = new q.j0();
 }

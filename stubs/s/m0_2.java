@@ -7,4 +7,6 @@ public class m0_2 {
     public m0_2(d_2 spec) {
         this.spec = spec;
     }
+
+    public final a8.p_2 a = (initialSize, targetSize) -> t.c_2.l(7, null);
 }

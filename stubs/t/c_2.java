@@ -9,4 +9,8 @@ public final class c_2 {
     public static float i(kotlin.coroutines.CoroutineContext context) {
         return 1.0f;
     }
+
+    public static y_2 l(int defaults, Object visibilityThreshold) {
+        return new y_2();
+    }
 }

@@ -13,4 +13,8 @@ public final class g0_2 implements InsetValues {
         this.end = end;
         this.bottom = bottom;
     }
+
+    public float b(u2.m_2 layoutDirection) {
+        return layoutDirection == u2.m_2.Rtl ? end : start;
+    }
 }

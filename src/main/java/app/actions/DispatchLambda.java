@@ -328,7 +328,7 @@ public final class DispatchLambda extends b8.m_2 implements a8.l_2 {
             case 22: {
                 w1.v0_2 placementScope = (w1.v0_2) input;
                 w1.w0_2 placeable = (w1.w0_2) host;
-                float zIndex = ((s.u_2) arg).c.d();
+                float zIndex = ((s.u_2) arg).zIndex;
                 placementScope.getClass();
                 long origin = 0;
                 w1.v0_2.a(placementScope, placeable);

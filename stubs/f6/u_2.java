@@ -1,0 +1,28 @@
+// Stand-in: androidx.compose.ui.graphics.drawscope.CanvasDrawScope's DrawContext (m size, k canvas, d
+// its holder) under the shrunk name the app uses.
+package f6;
+
+public class u_2 {
+    public Object d;
+    public long size;
+    private final Canvas canvas = new Canvas();
+
+    public long m() {
+        return size;
+    }
+
+    public Canvas k() {
+        return canvas;
+    }
+
+    public static class Canvas {
+        public void l() {
+        }
+
+        public void g(float left, float top, float right, float bottom, int clipOp) {
+        }
+
+        public void h() {
+        }
+    }
+}

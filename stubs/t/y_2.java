@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.animation.core.FiniteAnimationSpec under the shrunk name the app uses.
+package t;
+
+public class y_2 {
+}
