@@ -1,7 +1,28 @@
-// Stand-in: a compose text-input service of the f6 family (d = its view) under the shrunk name the
-// app uses.
+// Stand-in: a merged class: androidx.compose.ui.graphics.drawscope.CanvasDrawScope's DrawContext (m size,
+// k canvas, d its holder), also a compose text-input service of the f6 family (d = its view).
 package f6;
 
 public class u_2 {
     public Object d;
+    public long size;
+    private final Canvas canvas = new Canvas();
+
+    public long m() {
+        return size;
+    }
+
+    public Canvas k() {
+        return canvas;
+    }
+
+    public static class Canvas {
+        public void l() {
+        }
+
+        public void g(float left, float top, float right, float bottom, int clipOp) {
+        }
+
+        public void h() {
+        }
+    }
 }

@@ -2,8 +2,8 @@
 // shrunk name the app uses.
 package u2;
 
-public class c_2 {
-    public float z(int px) {
+public interface c_2 {
+    default float z(int px) {
         return px / android.content.res.Resources.getSystem().getDisplayMetrics().density;
     }
 }
