@@ -2,6 +2,6 @@
 // the app uses.
 package o4;
 
-public final class b_2 {
+public class b_2 {
     public final int a = 700;
 }

@@ -6,7 +6,7 @@ package o4;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
-public final class f_2 {
+public class f_2 {
     public final p4.a_2 color;
     public final Object fontSize;
     public final b_2 fontWeight;

@@ -3,7 +3,7 @@
 // (release) has nothing to let go.
 package p0;
 
-public final class s1_2 {
+public class s1_2 {
     public a8.p_2 d;
 
     public void c() {

@@ -1,5 +1,6 @@
 // Stand-in: stringResource (getString, stringResource, formatString) and the dropdown-arrow icon
-// (defaultIcon, trailingIcon = Icons.Filled.ArrowDropDown) under a made-up name (thin: see a.a_2).
+// (defaultIcon, trailingIcon = Icons.Filled.ArrowDropDown) and Glance's Text (widgetText) under a
+// made-up name (thin: see a.a_2).
 package res;
 
 import java.util.Collections;
@@ -20,6 +21,11 @@ public final class StringResources {
 
     public static String formatString(int id, Object[] args, p0.q_2 composer) {
         return a.a_2.L(id, args, composer);
+    }
+
+    public static void widgetText(String text, d4.m_2 modifier, o4.f_2 style, int maxLines, Object composer, int changed,
+            int defaults) {
+        a.a_2.d(text, modifier, style, maxLines, composer, changed, defaults);
     }
 
     public static graphics.ImageVector defaultIcon() {

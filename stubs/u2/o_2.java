@@ -2,7 +2,7 @@
 // the app uses.
 package u2;
 
-public final class o_2 {
+public class o_2 {
     public final long a;
 
     public o_2(long value) {

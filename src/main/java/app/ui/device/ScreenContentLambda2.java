@@ -306,11 +306,11 @@ public final class ScreenContentLambda2 implements a8.p_2 {
                 break;
             }
             default: {
-                holder.SlotHolder firstValue = (holder.SlotHolder) first;
+                n.s_2 firstValue = (n.s_2) first;
                 lambdas.ComposableBlock secondValue = (lambdas.ComposableBlock) second;
                 UiComposer comp = (UiComposer) composer;
                 ((Integer) changed).getClass();
-                slots.ContentSlots.provide(firstValue, secondValue, comp, ComposeHelpers.updateFlags(1));
+                p0.x_2.a(firstValue, secondValue, comp, ComposeHelpers.updateFlags(1));
                 break;
             }
         }
