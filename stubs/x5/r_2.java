@@ -1,7 +1,8 @@
 // Stand-in: members of a merged class under the shrunk name the app uses: Glance's Box (a) adds a
 // box node to the widget content being composed and runs its content in it; the Material icon Add
 // (v) and c_3, the cache of an icon built in place; compose-foundation's selection-handle popup
-// (b), which composes nothing since the stand-in views show no selection handles.
+// (b), which composes nothing since the stand-in views show no selection handles; activity-compose's
+// PredictiveBackHandler (c), which registers nothing since the stand-in views send no back gestures.
 package x5;
 
 public class r_2 {
@@ -18,5 +19,8 @@ public class r_2 {
     }
 
     public static void b(i0.k offsetProvider, b1.f_2 alignment, x0.c_2 content, p0.q_2 composer, int changed) {
+    }
+
+    public static void c(boolean enabled, a8.p_2 onBack, p0.q_2 composer, int changed) {
     }
 }

@@ -5,7 +5,7 @@ import a8.p_2;
 import android.content.Context;
 import android.content.Intent;
 
-import app.screens.ItemsLambda;
+import app.ui.device.DeviceScreenContent3;
 
 import com.synotia.MainActivity;
 
@@ -44,7 +44,7 @@ public final class DeviceEmptyStateContent implements p_2 {
                         // no flags. Per-row intents carry both.
                         a.a_2.a(f6.f_2.q(z_2.U(d8.a_2.k(n9.g_2.k(d4.k.a), ((k4.a_2) composer.j(d4.g_2.e)).s), 8),
                                 g4.g_2.a(new Intent((Context) composer.j(d4.g_2.b), MainActivity.class))), 0, 0,
-                                x0.d_2.e(998496965, new ItemsLambda(5, devices), composer), composer, 3072, 6);
+                                x0.d_2.e(998496965, new DeviceScreenContent3(5, devices), composer), composer, 3072, 6);
                     } else {
                         composer.Q();
                     }

@@ -289,7 +289,7 @@ public final class DeviceLambda2 implements a8.q_2 {
                         params[2] = new e4.d_2(stateKey, newState);
                         Class<ToggleDeviceAction> actionClass = ToggleDeviceAction.class;
                         e4.f_2 actionParameters = n9.g_2.x(Arrays.copyOf(params, 3));
-                        x5.r_2.a(f6.f_2.q(styled, new g4.d_2(actionClass, actionParameters)), center, x0.d_2.e(1313565794, new WidgetLambda(7, item, contentColor), composer),
+                        x5.r_2.a(f6.f_2.q(styled, new g4.d_2(actionClass, actionParameters)), center, x0.d_2.e(1313565794, new ScreenContentLambda2(7, item, contentColor), composer),
                                 composer, 384);
                         composer.p(false);
                     }
