@@ -1,35 +1,10 @@
 // Stand-in: kotlinx.coroutines.scheduling.DefaultScheduler (Dispatchers.Default) under the shrunk name the app uses; it hands work to the served Dispatchers.Default.
 package t8;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public class e_2 extends m8.t_2 {
-    private final CoroutineDispatcher target = Dispatchers.getDefault();
-
-    @Override
-    public void dispatch(CoroutineContext context, Runnable block) {
-        target.dispatch(context, block);
-    }
-
-    @Override
-    public void dispatchYield(CoroutineContext context, Runnable block) {
-        target.dispatchYield(context, block);
-    }
-
-    @Override
-    public boolean isDispatchNeeded(CoroutineContext context) {
-        return target.isDispatchNeeded(context);
-    }
-
-    @Override
-    public CoroutineDispatcher limitedParallelism(int parallelism, String name) {
-        return target.limitedParallelism(parallelism, name);
-    }
-
-    @Override
-    public String toString() {
-        return target.toString();
+public class e_2 extends ForwardingDispatcher {
+    protected e_2() {
+        super(Dispatchers.getDefault());
     }
 }
