@@ -5,9 +5,11 @@ import com.synotia.R;
 /**
  * Fixed contents of the dialogs and rows, picked by kind: 0 the detect button label, 5 the seconds
  * suffix of the pulse field, 9 the device row's menu icon, 10 the delete dialog text, 11 the
- * language dialog title, 12 the check mark of a selected menu item. Other kinds draw nothing.
+ * language dialog title, 12 the check mark of a selected menu item; in the widgets, 13 the prompt of
+ * a widget with no device and 14 the door button's glyph; 16 the widget device picker's top bar.
+ * Other kinds draw nothing.
  */
-public final class DialogSlotContent implements a8.p_2, a8.q_2 {
+public class DialogSlotContent implements a8.p_2, a8.q_2 {
     public final int kind;
 
     public DialogSlotContent(int kind) {
@@ -39,6 +41,16 @@ public final class DialogSlotContent implements a8.p_2, a8.q_2 {
                 case 12:
                     text = "✓";
                     break;
+                case 13:
+                    a.a_2.d(((android.content.Context) composer.j(d4.g_2.b)).getString(R.string.choose_device), null, null, 0, composer, 0, 14);
+                    return m7.w_2.a;
+                case 14:
+                    a.a_2.d("🚪", null, null, 0, composer, 6, 14);
+                    return m7.w_2.a;
+                case 16:
+                    material.AppBars.topAppBar(new x0.c_2(0, new ControlSlotContent(R.string.choose_device), false),
+                            null, null, null, 0.0F, null, null, composer, 6, 254);
+                    return m7.w_2.a;
                 default:
                     text = null;
                     break;
