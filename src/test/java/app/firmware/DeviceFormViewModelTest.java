@@ -23,7 +23,6 @@ import device.discovery.ScanRange;
 
 import devicesim.DeviceSim;
 
-import java.io.IOException;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -35,7 +34,6 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -162,11 +160,7 @@ public class DeviceFormViewModelTest {
 
     @Test
     public void theSweepProbesEveryHostOfTheRangesWithProgressAndListsWhatAnswers() throws Exception {
-        try {
-            device = new DeviceSim(2, "RELAY", 1, 80, null, null, null);
-        } catch (IOException busy) {
-            Assume.assumeNoException(busy);
-        }
+        device = new DeviceSim(2, "RELAY", 1, 80, null, null, null);
         DeviceFormViewModel form = addForm();
         form.updateRangeStart(0, "127.0.0.1");
         form.updateRangeEnd(0, "127.0.0.3");

@@ -26,10 +26,13 @@ public final class ScreenPrinter {
         return String.join("\n", lines(root));
     }
 
-    /** The first clickable view whose own texts contain text, or null. */
+    /** The innermost first clickable view whose texts contain text ("switch N": the Nth switch), or null. */
     public static View findClickable(View view, String text) {
-        if (view.isClickable() && view instanceof ViewGroup && String.join(" ", texts(view)).contains(text)) {
-            return view;
+        if (text.startsWith("switch ")) {
+            List<View> switches = new ArrayList<>();
+            collectSwitches(view, switches);
+            int n = Integer.parseInt(text.substring(7).trim());
+            return n >= 1 && n <= switches.size() ? switches.get(n - 1) : null;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -40,7 +43,18 @@ public final class ScreenPrinter {
                 }
             }
         }
-        return null;
+        return view.isClickable() && view instanceof ViewGroup && String.join(" ", texts(view)).contains(text) ? view : null;
+    }
+
+    private static void collectSwitches(View view, List<View> switches) {
+        if (view instanceof CompoundButton) {
+            switches.add(view);
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectSwitches(group.getChildAt(i), switches);
+            }
+        }
     }
 
     private static void walk(View view, List<String> lines, boolean inButton) {

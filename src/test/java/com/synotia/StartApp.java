@@ -4,13 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
-
-import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,21 +17,20 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The start command (see README): starts MainActivity with the manifest's SynotiaApp and prints
- * what the screen shows (both are named by reflection, so this compiles while they are left out). Runs only with -Dsynotia.start; -Dsynotia.devices=name@host:port/TYPE/GEN,... stores
+ * what the screen shows -Dsynotia.devices=name@host:port/TYPE/GEN[/user:password],... stores
  * devices first, -Dsynotia.deviceId=id starts on a device, -Dsynotia.tap=text taps the first
  * button showing text and prints again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     @Test
-    public void start() throws ReflectiveOperationException {
+    public void start() {
         Application app = RuntimeEnvironment.getApplication();
         String devices = System.getProperty("synotia.devices", "");
         if (!devices.isEmpty()) {
-            app.getClass().getMethod("getRepository").invoke(app);
             store(app, devices.split(","));
         }
-        Class<? extends Activity> mainActivity = Class.forName("com.synotia.MainActivity").asSubclass(Activity.class);
+        Class<MainActivity> mainActivity = MainActivity.class;
         Intent intent = new Intent(app, mainActivity);
         String deviceId = System.getProperty("synotia.deviceId");
         if (deviceId != null) {
@@ -70,35 +65,26 @@ public class StartApp {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Stores devices in the app's database (the one that has the devices table). */
+    /** Stores devices through the app's own DAO and credentials store, as saving the form does. */
     private static void store(Application app, String[] devices) {
-        for (String name : app.databaseList()) {
-            File file = app.getDatabasePath(name);
-            if (!file.exists() || name.endsWith("-journal") || name.endsWith("-wal") || name.endsWith("-shm")) {
-                continue;
+        app.shelly.device.DeviceRepository repository = ((SynotiaApp) app).deviceRepository();
+        int order = 0;
+        for (String spec : devices) {
+            String[] nameAndRest = spec.split("@", 2);
+            String[] parts = nameAndRest[1].split("/");
+            String[] login = parts.length > 3 ? parts[3].split(":", 2) : null;
+            com.synotia.model.Device device = new com.synotia.model.Device(parts[0], nameAndRest[0], parts[0],
+                    com.synotia.model.DeviceType.valueOf(parts.length > 1 ? parts[1] : "RELAY"),
+                    com.synotia.model.ShellyGeneration.valueOf(parts.length > 2 ? parts[2] : "GEN2"), login != null, 1, order++);
+            try {
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, c) -> repository.db.updateDevice(device, (kotlin.coroutines.Continuation) c));
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
             }
-            try (SQLiteDatabase db = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READWRITE)) {
-                if (!db.rawQuery("SELECT name FROM sqlite_master WHERE name = 'devices'", null).moveToFirst()) {
-                    continue;
-                }
-                int order = 0;
-                for (String spec : devices) {
-                    String[] nameAndRest = spec.split("@", 2);
-                    String[] parts = nameAndRest[1].split("/");
-                    ContentValues row = new ContentValues();
-                    row.put("id", parts[0]);
-                    row.put("name", nameAndRest[0]);
-                    row.put("ipAddress", parts[0]);
-                    row.put("type", parts.length > 1 ? parts[1] : "RELAY");
-                    row.put("generation", parts.length > 2 ? parts[2] : "GEN2");
-                    row.put("hasAuth", 0);
-                    row.put("channelCount", 1);
-                    row.put("sortOrder", order++);
-                    db.insertWithOnConflict("devices", null, row, SQLiteDatabase.CONFLICT_REPLACE);
-                }
-                return;
+            if (login != null) {
+                repository.store.saveCredentials(device.getId(), login[0], login[1]);
             }
         }
-        System.out.println("== no database with a devices table yet");
     }
 }

@@ -37,6 +37,7 @@ import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -86,6 +87,9 @@ public class DeviceDataTest {
         return app;
     }
 
+    // Robolectric keeps static fields between test classes: a database left open by another test
+    // belongs to that test's files.
+    @Before
     @After
     public void tearDown() {
         closeDatabase();

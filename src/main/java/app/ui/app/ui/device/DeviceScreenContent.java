@@ -71,7 +71,7 @@ public final class DeviceScreenContent implements a8.p_2 {
                int changed = (Integer) changedArg;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   // Cases 2, 6 and 8 to 12 differ only in the content slot given to iconButton.
-                  // Cases 3, 4 and 7 use compactIconButton instead.
+                  // Cases 3 and 4 use compactIconButton instead; case 7's content is a button label too.
                   ComposableLambda content = DeviceScreens.contentSlot22;
                   IconButtons.iconButton(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
                } else {
@@ -144,7 +144,7 @@ public final class DeviceScreenContent implements a8.p_2 {
                int changed = (Integer) changedArg;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   ComposableLambda content = DeviceScreens.contentSlot41;
-                  IconButtons.compactIconButton(this.onClick, null, false, null, content, composer, 196608, 30);
+                  IconButtons.iconButton(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
                } else {
                   composer.skipToGroupEnd();
                }
