@@ -6,6 +6,10 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import app.shelly.device.DeviceRepository;
+
+import com.synotia.SynotiaApp;
+import com.synotia.model.Device;
 import com.synotia.model.DeviceState;
 import com.synotia.model.DeviceType;
 import com.synotia.model.ScheduleAction;
@@ -19,18 +23,14 @@ import java.util.ArrayList;
 import java.util.EnumSet;
 import java.util.List;
 
-import net.jalvovia.HttpClient;
-import net.jalvovia.u_2;
-import net.jalvovia.v_2;
-
 import org.junit.After;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/**
- * Drives the two device clients against the device stand-in, built the way
- * DeviceRepository.createDeviceClient builds them (its class does not compile yet without the data
- * layer).
- */
+/** Drives the two device clients, as the app's repository makes them, against the device stand-in. */
+@RunWith(RobolectricTestRunner.class)
 public class ShellyDeviceClientTest {
     private final List<DeviceSim> devices = new ArrayList<>();
 
@@ -47,16 +47,14 @@ public class ShellyDeviceClientTest {
         return device;
     }
 
+    // The client that the app's repository makes for a stored device, with the credentials saved for it.
     private static ShellyDevice client(DeviceSim device, ShellyGeneration generation, DeviceType type, String username, String password) {
-        HttpClient httpClient = HttpTimeouts.shortTimeoutClient;
+        DeviceRepository repository = ((SynotiaApp) RuntimeEnvironment.getApplication()).deviceRepository();
+        String id = "d" + device.address();
         if (username != null && password != null) {
-            u_2 builder = httpClient.a();
-            builder.h = new CredentialsAuthenticator(0, username, password);
-            httpClient = new v_2(builder);
+            repository.store.saveCredentials(id, username, password);
         }
-        return generation == ShellyGeneration.GEN2
-                ? new ShellyGen2Device(device.address(), httpClient, type)
-                : new ShellyGen1Device(device.address(), httpClient, type);
+        return DeviceRepository.createDeviceClient(repository, new Device(id, "Device", device.address(), type, generation, username != null, 1, 0));
     }
 
     private static void switchAndSchedule(ShellyDevice client, DeviceSim device, int channel, ScheduleAction updatedAction) {
