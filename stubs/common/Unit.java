@@ -1,6 +1,6 @@
-// Stand-in: kotlin.Unit under a made-up name (thin: its value is lang.UnitValue.INSTANCE).
+// Stand-in: kotlin.Unit under a made-up name (thin: its value is m7.w_2.a).
 package common;
 
 public interface Unit {
-    lang.UnitValue INSTANCE = lang.UnitValue.INSTANCE;
+    m7.w_2 INSTANCE = m7.w_2.a;
 }

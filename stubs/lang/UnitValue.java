@@ -1,15 +1,10 @@
-// Stand-in: kotlin.Unit under made-up names. kotlin.Unit is final, so this one object stands for it
-// and is also every other made-up Unit name (m7, base, core, common and lang.Unit).
+// Stand-in: kotlin.Unit under a made-up name; thin: it points at m7.w_2.a, the one object that
+// stands for kotlin.Unit under every name.
 package lang;
 
-public final class UnitValue extends m7.w_2 implements lang.Unit, m7.Unit, base.Unit, core.Unit, common.Unit {
-    public static final UnitValue INSTANCE = new UnitValue();
+public final class UnitValue {
+    public static final m7.w_2 INSTANCE = m7.w_2.a;
 
     private UnitValue() {
-    }
-
-    @Override
-    public String toString() {
-        return kotlin.Unit.INSTANCE.toString();
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in: kotlinx.coroutines.scheduling.DefaultIoScheduler (Dispatchers.IO) under a made-up name; t8.d_2 does the work.
+// Stand-in: kotlinx.coroutines.scheduling.DefaultIoScheduler (Dispatchers.IO) under a made-up name; thin: it points at t8.d_2.f.
 package scheduling;
 
-public final class IoScheduler extends t8.d_2 {
-    public static final IoScheduler INSTANCE = new IoScheduler();
+public final class IoScheduler {
+    public static final t8.d_2 INSTANCE = t8.d_2.f;
 
     private IoScheduler() {
     }

@@ -4,7 +4,7 @@ package t8;
 import kotlinx.coroutines.Dispatchers;
 
 public class d_2 extends ForwardingDispatcher {
-    public static final d_2 f = scheduling.IoScheduler.INSTANCE;
+    public static final d_2 f = new d_2();
 
     protected d_2() {
         super(Dispatchers.getIO());

@@ -76,6 +76,9 @@ public class DeviceListTest {
         ScreenPrinter.findClickable(content, "switch 1").performClick();
 
         assertTrue(show(content).contains("switch: on"));
+        for (int i = 0; i < 50 && !device.channels.get(0).on; i++) {
+            Thread.sleep(100);
+        }
         assertEquals(true, device.channels.get(0).on);
     }
 }
