@@ -66,7 +66,7 @@ public final class x_2 {
         return Long.hashCode(composer.T);
     }
 
-    public static void e(a8.p_2 block, Object key, q_2 composer) {
+    public static void e(Function2 block, Object key, q_2 composer) {
         Object slot = composer.K();
         if (!(slot instanceof Effect) || !Objects.equals(((Effect) slot).key, key)) {
             composer.h0(new Effect(key, block));
@@ -80,17 +80,17 @@ public final class x_2 {
     /** LaunchedEffect: starts its block when it enters the composition, cancels it when it leaves. */
     private static final class Effect implements q_2.Observer {
         final Object key;
-        final a8.p_2 block;
+        final Function2 block;
         Job job;
 
-        Effect(Object key, a8.p_2 block) {
+        Effect(Object key, Function2 block) {
             this.key = key;
             this.block = block;
         }
 
         @Override
         public void remembered() {
-            job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(MAIN), MAIN, CoroutineStart.DEFAULT, (Function2) block);
+            job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(MAIN), MAIN, CoroutineStart.DEFAULT, block);
         }
 
         @Override

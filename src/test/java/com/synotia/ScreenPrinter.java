@@ -46,6 +46,24 @@ public final class ScreenPrinter {
         return view.isClickable() && view instanceof ViewGroup && String.join(" ", texts(view)).contains(text) ? view : null;
     }
 
+    /** The Nth (from 1) text field. */
+    public static EditText field(View view, int n) {
+        List<View> fields = new ArrayList<>();
+        collectFields(view, fields);
+        return (EditText) fields.get(n - 1);
+    }
+
+    private static void collectFields(View view, List<View> fields) {
+        if (view instanceof EditText) {
+            fields.add(view);
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectFields(group.getChildAt(i), fields);
+            }
+        }
+    }
+
     private static void collectSwitches(View view, List<View> switches) {
         if (view instanceof CompoundButton) {
             switches.add(view);

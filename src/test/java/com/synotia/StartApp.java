@@ -19,7 +19,7 @@ import org.robolectric.android.controller.ActivityController;
  * The start command (see README): starts MainActivity with the manifest's SynotiaApp and prints
  * what the screen shows -Dsynotia.devices=name@host:port/TYPE/GEN[/user:password],... stores
  * devices first, -Dsynotia.deviceId=id starts on a device, -Dsynotia.tap=text taps the first
- * button showing text and prints again.
+ * button showing text and prints again; steps are split by ';', and "field N=text" types into the Nth field.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -40,16 +40,21 @@ public class StartApp {
         View content = controller.get().findViewById(android.R.id.content);
         settle();
         System.out.println("== screen\n" + ScreenPrinter.print(content));
-        String tap = System.getProperty("synotia.tap");
-        if (tap != null) {
-            View target = ScreenPrinter.findClickable(content, tap);
-            if (target == null) {
-                System.out.println("== no button shows \"" + tap + "\"");
-                return;
+        String taps = System.getProperty("synotia.tap");
+        for (String tap : taps == null ? new String[0] : taps.split(";")) {
+            if (tap.startsWith("field ")) {
+                String[] field = tap.substring(6).split("=", 2);
+                ScreenPrinter.field(content, Integer.parseInt(field[0].trim())).setText(field[1]);
+            } else {
+                View target = ScreenPrinter.findClickable(content, tap);
+                if (target == null) {
+                    System.out.println("== no button shows \"" + tap + "\"");
+                    return;
+                }
+                target.performClick();
             }
-            target.performClick();
             settle();
-            System.out.println("== after tapping \"" + tap + "\"\n" + ScreenPrinter.print(content));
+            System.out.println("== after \"" + tap + "\"\n" + ScreenPrinter.print(content));
         }
     }
 

@@ -251,7 +251,7 @@ public abstract class DeviceScreens {
                 savedEffect = new ShellyLambdaContinuation(productionMode, state, null, 6);
                 composer.h0(savedEffect);
             }
-            p0.x_2.e((a8.p_2) savedEffect, saved, composer);
+            p0.x_2.e((kotlin.jvm.functions.Function2) savedEffect, saved, composer);
             if (deviceId != null) {
                 composer.W(1582403140);
                 ManualFormSheet((DeviceFormState) state.getValue(), deviceFormViewModel, productionMode, composer, backBits);
@@ -265,7 +265,7 @@ public abstract class DeviceScreens {
                     composer.h0(startTask);
                     startEffect = startTask;
                 }
-                p0.x_2.e((a8.p_2) startEffect, m7.w_2.a, composer);
+                p0.x_2.e((kotlin.jvm.functions.Function2) startEffect, m7.w_2.a, composer);
                 DeviceFormSheet((DeviceFormState) state.getValue(), deviceFormViewModel, context, launcher, productionMode, composer, 0x1000 | $dirty2 << 6 & 0xe000);
                 composer.p(false);
             }
