@@ -30,7 +30,7 @@ public class v_2 {
         if (backStack.size() <= 1) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        backStack.remove(backStack.size() - 1).clear();
         current.setValue(backStack.get(backStack.size() - 1));
         return true;
     }

@@ -1,6 +1,6 @@
 // Stand-in: androidx.navigation.compose.NavHost: builds the graph once, starts at the start
 // route, pops the back stack on the activity's back press, and composes the top entry's content
-// in a group of its own.
+// in a group of its own, as the view model store owner of that content.
 package androidx.navigation.compose;
 
 public final class NavHostKt {
@@ -21,7 +21,7 @@ public final class NavHostKt {
         }
         x4.i_2 entry = (x4.i_2) navController.current.getValue();
         composer.startMovable(entry.i);
-        entry.e.content.k(null, entry, composer, 0);
+        composer.provide(java.util.Map.of(u4.a_2.LOCAL, entry), () -> entry.e.content.k(null, entry, composer, 0));
         composer.p(false);
     }
 }

@@ -43,7 +43,7 @@ public final class ScreenPrinter {
                 }
             }
         }
-        return view.isClickable() && view instanceof ViewGroup && String.join(" ", texts(view)).contains(text) ? view : null;
+        return view.isClickable() && view instanceof ViewGroup && (String.join(" ", texts(view)) + " " + view.getContentDescription()).contains(text) ? view : null;
     }
 
     /** The Nth (from 1) text field. */
