@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 class LambdaDispatcher(
     @JvmField val kind: Int,
     @JvmField val captured: Any?,
-) : (Any?, Any?) -> Any? {
+) : a8.p_2 {
 
     /**
      * Wraps a save function as kind 14, which validates and copies that function's result.
@@ -35,7 +35,7 @@ class LambdaDispatcher(
     constructor(ignoredTag: Int, kind: Int, captured: Any?) : this(kind, captured)
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?): Any? {
+    override fun f(p1: Any?, p2: Any?): Any? {
         return when (kind) {
             0 -> {
                 val comparator = captured as i2.m0_2

@@ -19,7 +19,7 @@ import org.robolectric.android.controller.ActivityController;
  * The start command (see README): starts MainActivity with the manifest's SynotiaApp and prints
  * what the screen shows -Dsynotia.devices=name@host:port/TYPE/GEN[/user:password],... stores
  * devices first, -Dsynotia.deviceId=id starts on a device, -Dsynotia.tap=text taps the first
- * button showing text and prints again.
+ * button showing text and prints again (several taps separated by ';').
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -40,8 +40,10 @@ public class StartApp {
         View content = controller.get().findViewById(android.R.id.content);
         settle();
         System.out.println("== screen\n" + ScreenPrinter.print(content));
-        String tap = System.getProperty("synotia.tap");
-        if (tap != null) {
+        for (String tap : System.getProperty("synotia.tap", "").split(";")) {
+            if (tap.isEmpty()) {
+                continue;
+            }
             View target = ScreenPrinter.findClickable(content, tap);
             if (target == null) {
                 System.out.println("== no button shows \"" + tap + "\"");

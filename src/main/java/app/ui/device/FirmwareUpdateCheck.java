@@ -10,7 +10,7 @@ import com.synotia.model.FirmwareInfo;
  * Kind 0 hands the context to the controller's update check. Any other kind starts the
  * firmware update for the current device when the selected channel offers one.
  */
-public final class FirmwareUpdateCheck implements functions.Producer {
+public final class FirmwareUpdateCheck implements a8.a_2 {
 
     public final int kind;
 
@@ -25,7 +25,7 @@ public final class FirmwareUpdateCheck implements functions.Producer {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0:
                 viewModel.startAlarmSync(context);
