@@ -32,6 +32,7 @@ public final class ScreenPrinter {
             List<View> switches = new ArrayList<>();
             collectSwitches(view, switches);
             int n = Integer.parseInt(text.substring(7).trim());
+            switches.removeIf(found -> !(found instanceof CompoundButton));
             return n >= 1 && n <= switches.size() ? switches.get(n - 1) : null;
         }
         if (view instanceof ViewGroup) {
@@ -46,8 +47,28 @@ public final class ScreenPrinter {
         return view.isClickable() && view instanceof ViewGroup && String.join(" ", texts(view)).contains(text) ? view : null;
     }
 
+    /** Drags the Nth slider to value ("slider N=value"), as a user's touch does. */
+    public static boolean slide(View root, String action) {
+        String[] numberAndValue = action.substring(7).split("=");
+        List<View> sliders = new ArrayList<>();
+        collectSwitches(root, sliders);
+        sliders.removeIf(view -> !(view instanceof android.widget.SeekBar));
+        int n = Integer.parseInt(numberAndValue[0].trim());
+        if (n < 1 || n > sliders.size()) {
+            return false;
+        }
+        try {
+            java.lang.reflect.Method set = ProgressBar.class.getDeclaredMethod("setProgressInternal", int.class, boolean.class, boolean.class);
+            set.setAccessible(true);
+            set.invoke(sliders.get(n - 1), Integer.parseInt(numberAndValue[1].trim()), true, false);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return true;
+    }
+
     private static void collectSwitches(View view, List<View> switches) {
-        if (view instanceof CompoundButton) {
+        if (view instanceof CompoundButton || view instanceof android.widget.SeekBar) {
             switches.add(view);
         } else if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -72,6 +93,8 @@ public final class ScreenPrinter {
             if (!inButton) {
                 lines.add("text: " + ((TextView) view).getText());
             }
+        } else if (view instanceof android.widget.SeekBar) {
+            lines.add("slider: " + ((android.widget.SeekBar) view).getProgress() + "/" + ((android.widget.SeekBar) view).getMax());
         } else if (view instanceof ProgressBar) {
             lines.add("progress");
         } else if (view instanceof ImageView) {

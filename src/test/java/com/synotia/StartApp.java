@@ -19,7 +19,7 @@ import org.robolectric.android.controller.ActivityController;
  * The start command (see README): starts MainActivity with the manifest's SynotiaApp and prints
  * what the screen shows -Dsynotia.devices=name@host:port/TYPE/GEN[/user:password],... stores
  * devices first, -Dsynotia.deviceId=id starts on a device, -Dsynotia.tap=text taps the first
- * button showing text and prints again (several taps separated by ';').
+ * button showing text and prints again (several taps separated by ';'; "slider N=value" drags the Nth slider).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -44,12 +44,14 @@ public class StartApp {
             if (tap.isEmpty()) {
                 continue;
             }
-            View target = ScreenPrinter.findClickable(content, tap);
+            View target = tap.startsWith("slider ") ? (ScreenPrinter.slide(content, tap) ? content : null) : ScreenPrinter.findClickable(content, tap);
             if (target == null) {
                 System.out.println("== no button shows \"" + tap + "\"");
                 return;
             }
-            target.performClick();
+            if (target != content) {
+                target.performClick();
+            }
             settle();
             System.out.println("== after tapping \"" + tap + "\"\n" + ScreenPrinter.print(content));
         }
