@@ -26,7 +26,7 @@ public final class ScreenPrinter {
         return String.join("\n", lines(root));
     }
 
-    /** The innermost first clickable view whose texts contain text ("switch N": the Nth switch), or null. */
+    /** The innermost first clickable view whose texts contain text ("text#N": the Nth such; "switch N": the Nth switch), or null. */
     public static View findClickable(View view, String text) {
         if (text.startsWith("switch ")) {
             List<View> switches = new ArrayList<>();
@@ -35,16 +35,26 @@ public final class ScreenPrinter {
             switches.removeIf(found -> !(found instanceof CompoundButton));
             return n >= 1 && n <= switches.size() ? switches.get(n - 1) : null;
         }
+        int hash = text.lastIndexOf('#');
+        List<View> found = new ArrayList<>();
+        collectClickables(view, hash > 0 ? text.substring(0, hash) : text, found);
+        int n = hash > 0 ? Integer.parseInt(text.substring(hash + 1)) : 1;
+        return n >= 1 && n <= found.size() ? found.get(n - 1) : null;
+    }
+
+    private static boolean collectClickables(View view, String text, List<View> found) {
+        boolean inner = false;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findClickable(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
+                inner |= collectClickables(group.getChildAt(i), text, found);
             }
         }
-        return view.isClickable() && view instanceof ViewGroup && String.join(" ", texts(view)).contains(text) ? view : null;
+        if (!inner && view.isClickable() && view instanceof ViewGroup && String.join(" ", texts(view)).contains(text)) {
+            found.add(view);
+            return true;
+        }
+        return inner;
     }
 
     /** Drags the Nth slider to value ("slider N=value"), as a user's touch does. */

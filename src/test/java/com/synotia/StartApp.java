@@ -19,7 +19,8 @@ import org.robolectric.android.controller.ActivityController;
  * The start command (see README): starts MainActivity with the manifest's SynotiaApp and prints
  * what the screen shows -Dsynotia.devices=name@host:port/TYPE/GEN[/user:password],... stores
  * devices first, -Dsynotia.deviceId=id starts on a device, -Dsynotia.tap=text taps the first
- * button showing text and prints again (several taps separated by ';'; "slider N=value" drags the Nth slider).
+ * button showing text and prints again (several taps separated by ';'; "slider N=value" drags the Nth slider,
+ * "wait N" lets about N*2 seconds pass).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -44,9 +45,15 @@ public class StartApp {
             if (tap.isEmpty()) {
                 continue;
             }
+            if (tap.startsWith("wait ")) {
+                for (int i = Integer.parseInt(tap.substring(5).trim()); i > 0; i--) {
+                    settle();
+                }
+                continue;
+            }
             View target = tap.startsWith("slider ") ? (ScreenPrinter.slide(content, tap) ? content : null) : ScreenPrinter.findClickable(content, tap);
             if (target == null) {
-                System.out.println("== no button shows \"" + tap + "\"");
+                System.out.println("== no button shows \"" + tap + "\"\n" + ScreenPrinter.print(content));
                 return;
             }
             if (target != content) {
