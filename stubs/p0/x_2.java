@@ -102,7 +102,7 @@ public final class x_2 {
     }
 
     /** rememberCoroutineScope: a main-looper scope cancelled when it leaves the composition. */
-    public static final class Scope implements m8.x_2, q_2.Observer {
+    public static final class Scope implements coroutines.LaunchScope, q_2.Observer {
         private final CoroutineContext context = JobKt.Job(null).plus(MAIN);
 
         @Override

@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController;
  * what the screen shows -Dsynotia.devices=name@host:port/TYPE/GEN[/user:password],... stores
  * devices first, -Dsynotia.deviceId=id starts on a device, -Dsynotia.tap=text taps the first
  * button showing text and prints again (several taps separated by ';'; "slider N=value" drags the Nth slider,
- * "wait N" lets about N*2 seconds pass).
+ * "wait N" lets about N*2 seconds pass, "back" presses the back key).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -49,6 +49,12 @@ public class StartApp {
                 for (int i = Integer.parseInt(tap.substring(5).trim()); i > 0; i--) {
                     settle();
                 }
+                continue;
+            }
+            if (tap.equals("back")) {
+                controller.get().onBackPressed();
+                settle();
+                System.out.println("== after pressing back\n" + ScreenPrinter.print(content));
                 continue;
             }
             View target = tap.startsWith("slider ") ? (ScreenPrinter.slide(content, tap) ? content : null) : ScreenPrinter.findClickable(content, tap);
