@@ -1,0 +1,104 @@
+package com.synotia.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.synotia.MainActivity;
+import com.synotia.ScreenPrinter;
+import com.synotia.SynotiaApp;
+import com.synotia.model.Device;
+import com.synotia.model.DeviceType;
+import com.synotia.model.ShellyGeneration;
+
+import devicesim.DeviceSim;
+
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ControlScreenTest {
+    private DeviceSim sim;
+    private Activity activity;
+    private View content;
+
+    @After
+    public void stop() {
+        if (sim != null) {
+            sim.stop();
+        }
+    }
+
+    private void start(String name, String address, DeviceType type, String deviceId) throws Exception {
+        SynotiaApp app = (SynotiaApp) RuntimeEnvironment.getApplication();
+        Device device = new Device(address, name, address, type, ShellyGeneration.GEN1, false, 1, 0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> app.getRepository().db.updateDevice(device, cont));
+        Intent intent = new Intent(app, MainActivity.class);
+        if (deviceId != null) {
+            intent.putExtra("deviceId", deviceId);
+        }
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        content = activity.findViewById(android.R.id.content);
+    }
+
+    private void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out on:\n" + ScreenPrinter.print(content), System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    private boolean shows(String line) {
+        return ScreenPrinter.lines(content).contains(line);
+    }
+
+    @Test
+    public void tappingADeviceOpensItsChannelsWhoseSwitchDrivesTheRelayAndBackReturns() throws Exception {
+        sim = new DeviceSim(1, "RELAY", 2, 0, null, null, null);
+        start("Hall", sim.address(), DeviceType.RELAY, null);
+        String row = sim.address() + " • Relay";
+        waitFor(() -> ScreenPrinter.findClickable(content, row) != null);
+        ScreenPrinter.findClickable(content, row).performClick();
+        waitFor(() -> shows("text: Channel 2"));
+        ScreenPrinter.findClickable(content, "switch 2").performClick();
+        waitFor(() -> sim.channels.get(1).on);
+        assertFalse(sim.channels.get(0).on);
+        activity.onBackPressed();
+        waitFor(() -> !shows("text: Channel 2") && ScreenPrinter.findClickable(content, row) != null);
+    }
+
+    @Test
+    public void theBrightnessSliderOfAnRgbwDeviceSetsTheLight() throws Exception {
+        sim = new DeviceSim(1, "RGBW", 1, 0, null, null, null);
+        start("Lamp", sim.address(), DeviceType.RGBW, sim.address());
+        waitFor(() -> shows("text: Brightness") && shows("text: Generation: GEN1"));
+        assertTrue(ScreenPrinter.slide(content, "slider 4=40"));
+        waitFor(() -> sim.channels.get(0).brightness == 40);
+        assertEquals(255, sim.channels.get(0).red);
+    }
+
+    @Test
+    public void anUnreachableDeviceShowsTheOfflineCardAndNoChannels() throws Exception {
+        start("Gone", "127.0.0.1:9", DeviceType.RELAY, "127.0.0.1:9");
+        waitFor(() -> shows("text: The device is offline"));
+        assertFalse(shows("text: Power"));
+        assertTrue(ScreenPrinter.findClickable(content, "Retry") != null);
+    }
+}
