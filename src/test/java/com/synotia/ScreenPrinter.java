@@ -26,24 +26,55 @@ public final class ScreenPrinter {
         return String.join("\n", lines(root));
     }
 
-    /** The innermost first clickable view whose texts contain text ("switch N": the Nth switch), or null. */
+    /** The innermost first clickable view whose texts contain text ("text#N": the Nth such; "switch N": the Nth switch), or null. */
     public static View findClickable(View view, String text) {
         if (text.startsWith("switch ")) {
             List<View> switches = new ArrayList<>();
             collectSwitches(view, switches);
             int n = Integer.parseInt(text.substring(7).trim());
+            switches.removeIf(found -> !(found instanceof CompoundButton));
             return n >= 1 && n <= switches.size() ? switches.get(n - 1) : null;
         }
+        int hash = text.lastIndexOf('#');
+        List<View> found = new ArrayList<>();
+        collectClickables(view, hash > 0 ? text.substring(0, hash) : text, found);
+        int n = hash > 0 ? Integer.parseInt(text.substring(hash + 1)) : 1;
+        return n >= 1 && n <= found.size() ? found.get(n - 1) : null;
+    }
+
+    private static boolean collectClickables(View view, String text, List<View> found) {
+        boolean inner = false;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findClickable(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
+                inner |= collectClickables(group.getChildAt(i), text, found);
             }
         }
-        return view.isClickable() && view instanceof ViewGroup && (String.join(" ", texts(view)) + " " + view.getContentDescription()).contains(text) ? view : null;
+        if (!inner && view.isClickable() && view instanceof ViewGroup && (String.join(" ", texts(view)) + " " + view.getContentDescription()).contains(text)) {
+            found.add(view);
+            return true;
+        }
+        return inner;
+    }
+
+    /** Drags the Nth slider to value ("slider N=value"), as a user's touch does. */
+    public static boolean slide(View root, String action) {
+        String[] numberAndValue = action.substring(7).split("=");
+        List<View> sliders = new ArrayList<>();
+        collectSwitches(root, sliders);
+        sliders.removeIf(view -> !(view instanceof android.widget.SeekBar));
+        int n = Integer.parseInt(numberAndValue[0].trim());
+        if (n < 1 || n > sliders.size()) {
+            return false;
+        }
+        try {
+            java.lang.reflect.Method set = ProgressBar.class.getDeclaredMethod("setProgressInternal", int.class, boolean.class, boolean.class);
+            set.setAccessible(true);
+            set.invoke(sliders.get(n - 1), Integer.parseInt(numberAndValue[1].trim()), true, false);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return true;
     }
 
     /** The Nth (from 1) text field. */
@@ -65,7 +96,7 @@ public final class ScreenPrinter {
     }
 
     private static void collectSwitches(View view, List<View> switches) {
-        if (view instanceof CompoundButton) {
+        if (view instanceof CompoundButton || view instanceof android.widget.SeekBar) {
             switches.add(view);
         } else if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -90,6 +121,8 @@ public final class ScreenPrinter {
             if (!inButton) {
                 lines.add("text: " + ((TextView) view).getText());
             }
+        } else if (view instanceof android.widget.SeekBar) {
+            lines.add("slider: " + ((android.widget.SeekBar) view).getProgress() + "/" + ((android.widget.SeekBar) view).getMax());
         } else if (view instanceof ProgressBar) {
             lines.add("progress");
         } else if (view instanceof ImageView) {

@@ -19,7 +19,8 @@ import org.robolectric.android.controller.ActivityController;
  * The start command (see README): starts MainActivity with the manifest's SynotiaApp and prints
  * what the screen shows -Dsynotia.devices=name@host:port/TYPE/GEN[/user:password],... stores
  * devices first, -Dsynotia.deviceId=id starts on a device, -Dsynotia.tap=text taps the first
- * button showing text and prints again; steps are split by ';', and "field N=text" types into the Nth field.
+ * button showing text and prints again (several taps separated by ';'; "slider N=value" drags the Nth slider,
+ * "wait N" lets about N*2 seconds pass, "back" presses the back key, "field N=text" types into the Nth field).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -40,17 +41,35 @@ public class StartApp {
         View content = controller.get().findViewById(android.R.id.content);
         settle();
         System.out.println("== screen\n" + ScreenPrinter.print(content));
-        String taps = System.getProperty("synotia.tap");
-        for (String tap : taps == null ? new String[0] : taps.split(";")) {
+        for (String tap : System.getProperty("synotia.tap", "").split(";")) {
+            if (tap.isEmpty()) {
+                continue;
+            }
+            if (tap.startsWith("wait ")) {
+                for (int i = Integer.parseInt(tap.substring(5).trim()); i > 0; i--) {
+                    settle();
+                }
+                continue;
+            }
             if (tap.startsWith("field ")) {
                 String[] field = tap.substring(6).split("=", 2);
                 ScreenPrinter.field(content, Integer.parseInt(field[0].trim())).setText(field[1]);
-            } else {
-                View target = ScreenPrinter.findClickable(content, tap);
-                if (target == null) {
-                    System.out.println("== no button shows \"" + tap + "\"");
-                    return;
-                }
+                settle();
+                System.out.println("== after \"" + tap + "\"\n" + ScreenPrinter.print(content));
+                continue;
+            }
+            if (tap.equals("back")) {
+                controller.get().onBackPressed();
+                settle();
+                System.out.println("== after pressing back\n" + ScreenPrinter.print(content));
+                continue;
+            }
+            View target = tap.startsWith("slider ") ? (ScreenPrinter.slide(content, tap) ? content : null) : ScreenPrinter.findClickable(content, tap);
+            if (target == null) {
+                System.out.println("== no button shows \"" + tap + "\"\n" + ScreenPrinter.print(content));
+                return;
+            }
+            if (target != content) {
                 target.performClick();
             }
             settle();
