@@ -1,14 +1,16 @@
-// Stand-in: kotlin.Pair under the shrunk name the app uses (d = first, e = second).
+// Stand-in: kotlin.Pair under the shrunk name the app uses (d = first, e = second); it is also the
+// made-up lang.ValuePair that some callers read it as.
 package m7;
 
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class i_2 implements Serializable {
+public final class i_2 extends lang.ValuePair implements Serializable {
     public final Object d;
     public final Object e;
 
     public i_2(Object first, Object second) {
+        super(first, second);
         this.d = first;
         this.e = second;
     }

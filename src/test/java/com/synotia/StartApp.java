@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController;
  * what the screen shows -Dsynotia.devices=name@host:port/TYPE/GEN[/user:password],... stores
  * devices first, -Dsynotia.deviceId=id starts on a device, -Dsynotia.tap=text taps the first
  * button showing text and prints again (several taps separated by ';'; "slider N=value" drags the Nth slider,
- * "wait N" lets about N*2 seconds pass, "back" presses the back key, "field N=text" types into the Nth field).
+ * "wait N" lets about N*2 seconds pass, "back" presses the back key, "long text" long-presses, "field N=text" types into the Nth field).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -64,12 +64,16 @@ public class StartApp {
                 System.out.println("== after pressing back\n" + ScreenPrinter.print(content));
                 continue;
             }
-            View target = tap.startsWith("slider ") ? (ScreenPrinter.slide(content, tap) ? content : null) : ScreenPrinter.findClickable(content, tap);
+            boolean longPress = tap.startsWith("long ");
+            View target = tap.startsWith("slider ") ? (ScreenPrinter.slide(content, tap) ? content : null)
+                    : ScreenPrinter.findClickable(content, longPress ? tap.substring(5) : tap);
             if (target == null) {
                 System.out.println("== no button shows \"" + tap + "\"\n" + ScreenPrinter.print(content));
                 return;
             }
-            if (target != content) {
+            if (longPress) {
+                target.performLongClick();
+            } else if (target != content) {
                 target.performClick();
             }
             settle();
