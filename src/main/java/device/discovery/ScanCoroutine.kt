@@ -24,10 +24,10 @@ class ScanCoroutine(
     suspend operator fun invoke(sink: ProducerScope<Any>) {
         @Suppress("UNCHECKED_CAST")
         val channel = object : s_2<Any?>, ProducerScope<Any?> by (sink as ProducerScope<Any?>) {}
-        if (mode == 0) scanBle(channel) else scanNsd(channel)
+        if (mode == 0) scanBle(channel, sink) else scanNsd(channel, sink)
     }
 
-    private suspend fun scanBle(sink: s_2<Any?>) {
+    private suspend fun scanBle(sink: s_2<Any?>, producer: ProducerScope<Any>) {
         val manager = ctx.getSystemService(BluetoothManager::class.java)
         // A missing adapter, a disabled adapter or a missing scan permission closes the sink
         // without sending anything, so collectors see an empty flow that completes.
@@ -56,10 +56,10 @@ class ScanCoroutine(
         }
         // This suspends until the sink is closed or cancelled, then stops the scan with the same
         // callback instance that started it.
-        sink.awaitClose { scanner.stopScan(callback) }
+        producer.awaitClose { scanner.stopScan(callback) }
     }
 
-    private suspend fun scanNsd(sink: s_2<Any?>) {
+    private suspend fun scanNsd(sink: s_2<Any?>, producer: ProducerScope<Any>) {
         val nsdManager = ctx.getSystemService(NsdManager::class.java)!!
         val client = v_2(HttpTimeouts.shortTimeoutClient.a())
         // Shared with the discovery and resolve callbacks. resolveNextService takes items under
@@ -74,7 +74,7 @@ class ScanCoroutine(
         nsdManager.discoverServices("_shelly._tcp.", NsdManager.PROTOCOL_DNS_SD, listener)
         // Discovery runs until the collector stops, and then it is stopped with the listener that
         // started it.
-        sink.awaitClose { nsdManager.stopServiceDiscovery(listener) }
+        producer.awaitClose { nsdManager.stopServiceDiscovery(listener) }
     }
 
     companion object {

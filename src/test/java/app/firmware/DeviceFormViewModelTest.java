@@ -175,6 +175,18 @@ public class DeviceFormViewModelTest {
     }
 
     @Test
+    public void aServiceFoundOverNsdIsProbedAndListed() throws Exception {
+        device = new DeviceSim(2, "RELAY", 1, 80, null, null, null);
+        device.announce(true, false);
+        DeviceFormViewModel form = addForm();
+
+        form.onPermissionsResult();
+
+        DiscoveredDevice found = new DiscoveredDevice("Plus-80", "127.0.0.1", DiscoverySource.MDNS, DeviceType.RELAY);
+        assertTrue(await(form, s -> s.devices.contains(found)).devices.contains(found));
+    }
+
+    @Test
     public void editingLoadsTheStoredDeviceAndSavesTheChangeUnderItsId() throws Exception {
         Device stored = new Device("d1", "Hall", "127.0.0.1:8081", DeviceType.PLUG, ShellyGeneration.GEN1, false, 1, 0);
         run(c -> repository().db.updateDevice(stored, c));
