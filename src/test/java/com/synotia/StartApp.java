@@ -19,7 +19,9 @@ import org.robolectric.android.controller.ActivityController;
  * The start command (see README): starts MainActivity with the manifest's SynotiaApp and prints
  * what the screen shows -Dsynotia.devices=name@host:port/TYPE/GEN[/user:password],... stores
  * devices first, -Dsynotia.deviceId=id starts on a device, -Dsynotia.tap=text taps the first
- * button showing text and prints again; steps are split by ';', and "field N=text" types into the Nth field.
+ * button showing text and prints again; steps are split by ';', and "field N=text" types into the Nth field;
+ * -Dsynotia.grant=BLUETOOTH_SCAN,... grants those permissions (the user allowing them), and
+ * -Dsynotia.bluetooth=true turns Bluetooth on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -29,6 +31,14 @@ public class StartApp {
         String devices = System.getProperty("synotia.devices", "");
         if (!devices.isEmpty()) {
             store(app, devices.split(","));
+        }
+        for (String permission : System.getProperty("synotia.grant", "").split(",")) {
+            if (!permission.isEmpty()) {
+                shadowOf(app).grantPermissions("android.permission." + permission);
+            }
+        }
+        if (Boolean.getBoolean("synotia.bluetooth")) {
+            shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         }
         Class<MainActivity> mainActivity = MainActivity.class;
         Intent intent = new Intent(app, mainActivity);
