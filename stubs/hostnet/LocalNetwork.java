@@ -20,7 +20,7 @@ public final class LocalNetwork {
         return new File(System.getProperty("hostnet.dir", "target/hostnet"));
     }
 
-    /** Announces a service of the type (or "ble" for an advertisement) under a name, at host and port. */
+    /** Announces a service of the type under a name at host and port, or ("ble") an advertisement of a name from a Bluetooth address. */
     public static File announce(String type, String name, String host, int port) throws IOException {
         Properties announcement = new Properties();
         announcement.setProperty("type", type);
