@@ -20,7 +20,9 @@ import org.robolectric.android.controller.ActivityController;
  * what the screen shows -Dsynotia.devices=name@host:port/TYPE/GEN[/user:password],... stores
  * devices first, -Dsynotia.deviceId=id starts on a device, -Dsynotia.tap=text taps the first
  * button showing text and prints again (several taps separated by ';'; "slider N=value" drags the Nth slider,
- * "wait N" lets about N*2 seconds pass, "back" presses the back key, "long text" long-presses, "field N=text" types into the Nth field).
+ * "wait N" lets about N*2 seconds pass, "back" presses the back key, "long text" long-presses, "field N=text" types into the Nth field);
+ * -Dsynotia.grant=BLUETOOTH_SCAN,... grants those permissions (the user allowing them), and
+ * -Dsynotia.bluetooth=true turns Bluetooth on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -30,6 +32,14 @@ public class StartApp {
         String devices = System.getProperty("synotia.devices", "");
         if (!devices.isEmpty()) {
             store(app, devices.split(","));
+        }
+        for (String permission : System.getProperty("synotia.grant", "").split(",")) {
+            if (!permission.isEmpty()) {
+                shadowOf(app).grantPermissions("android.permission." + permission);
+            }
+        }
+        if (Boolean.getBoolean("synotia.bluetooth")) {
+            shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         }
         Class<MainActivity> mainActivity = MainActivity.class;
         Intent intent = new Intent(app, mainActivity);
