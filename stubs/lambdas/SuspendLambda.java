@@ -17,7 +17,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     public abstract Object invokeSuspend(Object result);
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation<?> completion) {
         return (kotlin.coroutines.Continuation) create(value, view(completion));
     }
 

@@ -4,7 +4,7 @@ package p4;
 
 import android.content.Context;
 
-public final class h_2 implements a_2 {
+public final class h_2 implements providers.StringRes {
     public final long a;
 
     public h_2(long color) {

@@ -4,7 +4,7 @@ package p4;
 
 import android.content.Context;
 
-public final class i_2 implements a_2 {
+public final class i_2 implements providers.StringRes {
     public final int a;
 
     public i_2(int argb) {

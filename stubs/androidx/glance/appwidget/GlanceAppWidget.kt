@@ -1,10 +1,13 @@
 // Stand-in: androidx.glance.appwidget.GlanceAppWidget and provideContent: update runs
 // provideGlance for one placed widget; provideContent composes the content once into
-// RemoteViews and gives them to AppWidgetManager.updateAppWidget.
+// RemoteViews and gives them to AppWidgetManager.updateAppWidget on the main thread, where the host
+// applies them.
 package androidx.glance.appwidget
 
 import android.appwidget.AppWidgetManager
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import androidx.glance.GlanceId
 import androidx.glance.state.GlanceStateDefinition
 import androidx.glance.state.PreferencesGlanceStateDefinition
@@ -34,5 +37,6 @@ suspend fun GlanceAppWidget.provideContent(content: () -> Unit) {
     val manager = AppWidgetManager.getInstance(session.context)
     val receiver = manager.getAppWidgetInfo(session.appWidgetId)?.provider
         ?: appwidget.AppWidgetHelper(session.context).receivers(javaClass).firstOrNull()
-    manager.updateAppWidget(session.appWidgetId, root.translate(session.context, session.appWidgetId, receiver))
+    val views = root.translate(session.context, session.appWidgetId, receiver)
+    Handler(Looper.getMainLooper()).post { manager.updateAppWidget(session.appWidgetId, views) }
 }

@@ -149,13 +149,13 @@ public final class ShellyLambdaContinuation extends SuspendLambda implements Cor
                 return unit;
             }
             case 10: {
-                ShellyLambdaContinuation continuation = (ShellyLambdaContinuation) create((MutablePreferences) obj, (Continuation) completion);
+                ShellyLambdaContinuation continuation = (ShellyLambdaContinuation) create((MutablePreferences) obj, (kotlin.coroutines.Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 continuation.invokeSuspend(unit);
                 return unit;
             }
             case 11:
-                return ((ShellyLambdaContinuation) create((CoroutineOwner) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ShellyLambdaContinuation) create((CoroutineOwner) obj, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 12:
                 return ((ShellyLambdaContinuation) create((SessionMap) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             default:

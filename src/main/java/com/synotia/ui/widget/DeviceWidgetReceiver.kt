@@ -1,0 +1,8 @@
+package com.synotia.ui.widget
+
+import app.pelraro.DeviceGlanceWidget
+import appwidget.WidgetReceiver
+
+class DeviceWidgetReceiver : WidgetReceiver() {
+    override val provider = DeviceGlanceWidget()
+}
