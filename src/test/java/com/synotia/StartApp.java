@@ -71,7 +71,7 @@ public class StartApp {
     }
 
     /** Stores devices through the app's own DAO and credentials store, as saving the form does. */
-    private static void store(Application app, String[] devices) {
+    static void store(Application app, String[] devices) {
         app.shelly.device.DeviceRepository repository = ((SynotiaApp) app).deviceRepository();
         int order = 0;
         for (String spec : devices) {
