@@ -70,6 +70,10 @@ public class DeviceControllerTest {
 
     @After
     public void stop() {
+        if (com.synotia.data.db.AppDatabase.INSTANCE != null) {
+            com.synotia.data.db.AppDatabase.INSTANCE.close();
+            com.synotia.data.db.AppDatabase.INSTANCE = null;
+        }
         sim.stop();
     }
 

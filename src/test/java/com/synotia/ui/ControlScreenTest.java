@@ -25,6 +25,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,8 +38,14 @@ public class ControlScreenTest {
     private Activity activity;
     private View content;
 
+    // Robolectric keeps static fields between tests: a database left open belongs to another test's files.
+    @Before
     @After
     public void stop() {
+        if (com.synotia.data.db.AppDatabase.INSTANCE != null) {
+            com.synotia.data.db.AppDatabase.INSTANCE.close();
+            com.synotia.data.db.AppDatabase.INSTANCE = null;
+        }
         if (sim != null) {
             sim.stop();
         }

@@ -47,6 +47,10 @@ public class WidgetTest {
 
     @Before
     public void storeDevice() throws Exception {
+        if (AppDatabase.INSTANCE != null) {
+            AppDatabase.INSTANCE.close();
+            AppDatabase.INSTANCE = null;
+        }
         device = new DeviceSim(1, "RELAY", 1, 0, null, null, null);
         Device hall = new Device("h", "Hall", device.address(), DeviceType.RELAY, ShellyGeneration.GEN1, false, 1, 0);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.deviceRepository().db.updateDevice(hall, (Continuation) c));
