@@ -43,7 +43,7 @@ internal class ScheduleCoroutine(
                             device,
                             job,
                             null,
-                            if (job.id == 0) 0 else 1,
+                            1,
                         ).invoke(this, null)
                     }
                 }

@@ -3,10 +3,9 @@ package app.ui.device;
 import com.synotia.model.ShellySchedule;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ScheduleActionCallback implements Function0 {
+public final class ScheduleActionCallback implements a8.a_2 {
     public final int math_func;
     public final Function1 callback;
     public final ShellySchedule schedule;
@@ -18,7 +17,7 @@ public final class ScheduleActionCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Every value of math_func, 0 included, passes the stored schedule to callback. The
         // callback's result is dropped and Unit returned.
         switch (math_func) {

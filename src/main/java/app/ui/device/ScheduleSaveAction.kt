@@ -13,14 +13,15 @@ class ScheduleSaveAction(
     val viewModel: DeviceController,
     val schedule: ShellySchedule,
     val result: MutableState<ShellySchedule?>
-) : Function4<Int, Int, Set<DayOfWeek>, ScheduleAction, Unit> {
+) : a8.r_2 {
 
-    override fun invoke(p1: Int, p2: Int, p3: Set<DayOfWeek>, p4: ScheduleAction) {
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val updated = schedule.copy(
-            hour = p1,
-            minute = p2,
-            days = p3,
-            action = p4
+            hour = p1 as Int,
+            minute = p2 as Int,
+            days = p3 as Set<DayOfWeek>,
+            action = p4 as ScheduleAction
         )
         val device = viewModel.device
         if (device != null) {
@@ -30,6 +31,7 @@ class ScheduleSaveAction(
         }
         // Reset even when no device is set, in which case the edit is dropped.
         result.value = null
+        return Unit
     }
 
 }
