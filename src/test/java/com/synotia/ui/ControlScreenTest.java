@@ -19,6 +19,7 @@ import com.synotia.model.ShellyGeneration;
 
 import devicesim.DeviceSim;
 
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -92,6 +93,25 @@ public class ControlScreenTest {
         assertTrue(ScreenPrinter.slide(content, "slider 4=40"));
         waitFor(() -> sim.channels.get(0).brightness == 40);
         assertEquals(255, sim.channels.get(0).red);
+    }
+
+    @Test
+    public void aScheduleIsAddedEditedAndDeletedThroughTheEditorAndItsRow() throws Exception {
+        sim = new DeviceSim(1, "RELAY", 1, 0, null, null, null);
+        start("Hall", sim.address(), DeviceType.RELAY, sim.address());
+        waitFor(() -> shows("text: No schedules"));
+        ScreenPrinter.findClickable(content, "Add schedule").performClick();
+        waitFor(() -> shows("text: Repeat on"));
+        ScreenPrinter.findClickable(content, "Mon").performClick();
+        ScreenPrinter.findClickable(content, "Add#2").performClick();
+        waitFor(() -> shows("text: 07:00") && List.of("0700-0-on").equals(sim.rules.get(0)));
+        ScreenPrinter.findClickable(content, "Edit schedule").performClick();
+        waitFor(() -> shows("text: Action"));
+        ScreenPrinter.findClickable(content, "switch 5").performClick();
+        ScreenPrinter.findClickable(content, "Save").performClick();
+        waitFor(() -> shows("text: Turn off") && List.of("0700-0-off").equals(sim.rules.get(0)));
+        ScreenPrinter.findClickable(content, "Delete").performClick();
+        waitFor(() -> shows("text: No schedules") && sim.rules.get(0).isEmpty());
     }
 
     @Test
