@@ -17,6 +17,27 @@ public class RequestBuilder {
         return this;
     }
 
+    public final RequestBuilder post(RequestBody body) {
+        delegate.post(new okhttp3.RequestBody() {
+            @Override
+            public okhttp3.MediaType contentType() {
+                MediaType type = body.contentType();
+                return type != null ? type.delegate : null;
+            }
+
+            @Override
+            public long contentLength() {
+                return body.contentLength();
+            }
+
+            @Override
+            public void writeTo(okio.BufferedSink sink) throws java.io.IOException {
+                body.writeTo(sink);
+            }
+        });
+        return this;
+    }
+
     public final RequestBuilder header(String name, String value) {
         delegate.header(name, value);
         return this;

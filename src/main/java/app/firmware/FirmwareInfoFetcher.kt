@@ -2,7 +2,6 @@ package app.firmware
 
 import com.synotia.model.Device
 import com.synotia.model.FirmwareInfo
-import com.synotia.model.ShellyGeneration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.update
@@ -28,15 +27,7 @@ internal class FirmwareInfoFetcher(
                     .invoke(this, null) as com.synotia.model.DeviceInfo
             }
 
-            // Only GEN2 devices get a second lookup; other generations report the current version
-            // with empty stable and beta strings.
-            if (device.generation != ShellyGeneration.GEN2) {
-                FirmwareInfo(
-                    currentVersion = base.firmwareVersion,
-                    availableStable = "",
-                    availableBeta = "",
-                )
-            } else {
+            run {
                 withContext(Dispatchers.IO) {
                     app.shelly.device.ShellyLambdaContinuation(
                         base,

@@ -18,16 +18,19 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import net.jalvovia.HttpClient
+import net.jalvovia.MediaType
+import net.jalvovia.RequestBody
 import net.jalvovia.RequestBuilder
+import okhttp3.MediaType.Companion.toMediaType
 import java.io.IOException
 import java.time.DayOfWeek
 
 /**
- * Reads the body of a GET on the device; a code other than 2xx (a refused password included) is an
+ * Reads the body of a GET on the device (a POST when a body is given); a code other than 2xx (a refused password included) is an
  * error carrying the code and body.
  */
-internal fun HttpClient.fetch(url: String): String =
-    RequestCall(this, Request(RequestBuilder().url(url))).execute().use { response ->
+internal fun HttpClient.fetch(url: String, body: RequestBody? = null): String =
+    RequestCall(this, Request(RequestBuilder().url(url).also { if (body != null) it.post(body) })).execute().use { response ->
         val body = response.body.string()
         if (!response.isSuccessful) {
             throw IllegalStateException("HTTP ${response.code} from $url: ${body.take(200)}")
@@ -37,7 +40,7 @@ internal fun HttpClient.fetch(url: String): String =
 
 /**
  * A generation 1 device: REST paths (/shelly, /status, /relay|light|color/<n>, /settings/<kind>/<n>
- * schedule rules "HHMM-weekdays-on|off", weekdays 0 = Monday).
+ * schedule rules "HHMM-weekdays-on|off", weekdays 0 = Monday, POST /ota with a firmware image).
  */
 class ShellyGen1Device(
     private val address: String,
@@ -98,8 +101,9 @@ class ShellyGen1Device(
         get("/light/$channel?temp=${Math.round(temperature)}")
     }
 
+    // The image goes up as the body of POST /ota; the device runs it and reboots.
     override fun uploadFirmware(firmwareData: ByteArray, progressListener: ScheduleUpdater) {
-        throw UnsupportedOperationException("Generation 1 devices update from a URL, not an upload")
+        client.fetch("http://$address/ota", ByteArrayRequestBody(firmwareData, MediaType("application/zip".toMediaType()), progressListener))
     }
 
     private fun channelCount(): Int {
