@@ -85,9 +85,9 @@ public final class UpdateServer {
         }
         store.delete();
         dir.delete();
-        KeyManagerFactory keys = KeyManagerFactory.getInstance("SunX509", "SunJSSE");
+        KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
         keys.init(keyStore, password);
-        SSLContext context = SSLContext.getInstance("TLS", "SunJSSE");
+        SSLContext context = SSLContext.getInstance("TLS");
         context.init(keys.getKeyManagers(), null, null);
         return context;
     }

@@ -53,7 +53,7 @@ class FirmwareUpdateTask(
                 middleware.uiState.update { it.copy(firmwareUpdateProgress = FirmwareUpdateProgress.Downloading(progress)) }
             }, null, 1).invoke(this, null) as ByteArray }
             val safeName = device.name.replace(Regex("[^a-zA-Z0-9._-]"), "_")
-            val vName = info.targetVersion(channel).trim().ifBlank { info.targetVersion(channel) }
+            val vName = info.targetVersion(channel).substringAfterLast('/').ifBlank { info.targetVersion(channel) }
             val path = middleware.saveFirmware(appContext, "$safeName-$vName.bin", firmwareBytes)
             path
         }.onSuccess { path ->

@@ -48,7 +48,7 @@ public final class FirmwareChannelContent implements a8.ContentFunction {
                     composer.updateRememberedValue(rememberedValue);
                 }
 
-                m0.MenuItemView.draw(item, (a8.Producer) rememberedValue, null, channel == this.selectedChannel ? DeviceScreens.contentSlot69 : null, false, null, null, composer, 6);
+                m0.MenuItemView.draw(item, (functions.Producer) rememberedValue, null, channel == this.selectedChannel ? DeviceScreens.contentSlot69 : null, false, null, null, composer, 6);
             }
         } else {
             composer.skipToGroupEnd();
