@@ -50,6 +50,8 @@ import org.robolectric.RobolectricTestRunner;
 import settings.AlarmSyncSettings;
 import settings.SettingsStore;
 
+import updatesim.UpdateServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class DeviceControllerTest {
     private DeviceSim sim;
@@ -112,9 +114,15 @@ public class DeviceControllerTest {
 
     @Test
     public void theFirmwareCheckReadsTheDeviceVersionAndOffersNoUpdateWithoutANewerOne() throws Exception {
-        waitFor(() -> !controller.uiState.getValue().firmwareLoading && controller.uiState.getValue().firmwareInfo != null);
+        UpdateServer updates = new UpdateServer(443, sim.firmwareVersion, null, 1000);
+        try {
+            controller.applySettings();
+            waitFor(() -> !controller.uiState.getValue().firmwareLoading && controller.uiState.getValue().firmwareInfo != null);
+        } finally {
+            updates.stop();
+        }
         assertEquals(sim.firmwareVersion, controller.uiState.getValue().firmwareInfo.getCurrentVersion());
-        assertFalse(controller.uiState.getValue().firmwareInfo.hasUpdate(FirmwareChannel.STABLE));
+        assertFalse(controller.uiState.getValue().firmwareInfo.hasUpdate(FirmwareChannel.BETA));
     }
 
     @Test
