@@ -92,7 +92,7 @@ public final class y4_2 {
 
     public static void h(Function0 onClick, b1.t_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             p0.q_2 composer, int changed) {
-        composer.emit(button(onClick, enabled), modifier, null);
+        composer.emit(button(onClick, enabled), modifier, () -> app.ui.device.DeviceScreens.contentSlot39.e(y.m0_2.INSTANCE, composer, 0));
     }
 
     public static void i(Object hostState, b1.t_2 modifier, Object snackbar, p0.q_2 composer, int changed) {

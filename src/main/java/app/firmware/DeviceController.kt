@@ -129,6 +129,7 @@ class DeviceController(
         viewModelScope.launch {
             val status = AlarmSyncWorker.sync(appContext, repository, settingsStore, deviceId)
             uiState.update { it.copy(alarmSyncStatus = status) }
+            if (status is SyncOk) reloadSchedules()
         }
     }
 

@@ -20,7 +20,8 @@ import org.robolectric.android.controller.ActivityController;
  * what the screen shows -Dsynotia.devices=name@host:port/TYPE/GEN[/user:password],... stores
  * devices first, -Dsynotia.deviceId=id starts on a device, -Dsynotia.tap=text taps the first
  * button showing text and prints again (several taps separated by ';'; "slider N=value" drags the Nth slider,
- * "wait N" lets about N*2 seconds pass, "back" presses the back key, "field N=text" types into the Nth field).
+ * "wait N" lets about N*2 seconds pass, "back" presses the back key, "field N=text" types into the Nth field, "alarm HH:MM" sets the
+ * phone's next alarm).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -58,6 +59,12 @@ public class StartApp {
                 System.out.println("== after \"" + tap + "\"\n" + ScreenPrinter.print(content));
                 continue;
             }
+            if (tap.startsWith("alarm ")) {
+                alarm(app, tap.substring(6).trim());
+                settle();
+                System.out.println("== after \"" + tap + "\"\n" + ScreenPrinter.print(content));
+                continue;
+            }
             if (tap.equals("back")) {
                 controller.get().onBackPressed();
                 settle();
@@ -87,6 +94,16 @@ public class StartApp {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Sets the phone's next alarm to the next HH:MM and broadcasts the change, as the system does. */
+    private static void alarm(Application app, String time) {
+        java.time.ZonedDateTime now = java.time.ZonedDateTime.now();
+        java.time.ZonedDateTime at = now.with(java.time.LocalTime.parse(time));
+        at = at.isAfter(now) ? at : at.plusDays(1);
+        android.app.PendingIntent show = android.app.PendingIntent.getActivity(app, 0, new Intent(app, MainActivity.class), android.app.PendingIntent.FLAG_IMMUTABLE);
+        app.getSystemService(android.app.AlarmManager.class).setAlarmClock(new android.app.AlarmManager.AlarmClockInfo(at.toInstant().toEpochMilli(), show), show);
+        app.sendBroadcast(new Intent(android.app.AlarmManager.ACTION_NEXT_ALARM_CLOCK_CHANGED));
     }
 
     /** Stores devices through the app's own DAO and credentials store, as saving the form does. */

@@ -21,6 +21,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.future.future
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import settings.SettingsStore
 
@@ -38,7 +40,10 @@ class AlarmSyncWorker(context: Context, inputData: Data) : Worker(context, input
     }
 
     companion object {
-        suspend fun sync(context: Context, repository: DeviceRepository, settingsStore: SettingsStore, deviceId: String): AlarmSyncStatus {
+        // Enabling sync starts the periodic work and a sync at once; one at a time keeps one schedule per device.
+        private val running = Mutex()
+
+        suspend fun sync(context: Context, repository: DeviceRepository, settingsStore: SettingsStore, deviceId: String): AlarmSyncStatus = running.withLock {
             val settings = settingsStore.load(deviceId)
             val alarm = (context.getSystemService(Context.ALARM_SERVICE) as AlarmManager).nextAlarmClock ?: return NoAlarm
             return runCatching {
