@@ -90,9 +90,11 @@ public final class y4_2 {
         composer.emit(button(onClick, (defaults & 4) != 0 || enabled), modifier, () -> content.f(composer, 0));
     }
 
+    // The call passes no content: the shrinker folded the app's "Sync now" label (DeviceScreens.contentSlot39,
+    // which nothing else uses) into this button, so it draws that label.
     public static void h(Function0 onClick, b1.t_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             p0.q_2 composer, int changed) {
-        composer.emit(button(onClick, enabled), modifier, null);
+        composer.emit(button(onClick, enabled), modifier, () -> app.ui.device.DeviceScreens.contentSlot39.e(y.m0_2.INSTANCE, composer, 0));
     }
 
     public static void i(Object hostState, b1.t_2 modifier, Object snackbar, p0.q_2 composer, int changed) {
