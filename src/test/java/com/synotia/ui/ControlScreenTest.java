@@ -19,6 +19,7 @@ import com.synotia.model.ShellyGeneration;
 
 import devicesim.DeviceSim;
 
+import java.io.File;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -33,8 +34,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import updatesim.UpdateServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class ControlScreenTest {
+    private static final String STABLE = "20250310-101500/v1.15.0-g1a2b3c4";
+    private static final String BETA = "20250402-093000/v1.16.0-beta1-g5d6e7f8";
+
+    private UpdateServer updates;
     private DeviceSim sim;
     private Activity activity;
     private View content;
@@ -50,11 +57,18 @@ public class ControlScreenTest {
         if (sim != null) {
             sim.stop();
         }
+        if (updates != null) {
+            updates.stop();
+        }
     }
 
     private void start(String name, String address, DeviceType type, String deviceId) throws Exception {
+        start(name, address, type, ShellyGeneration.GEN1, deviceId);
+    }
+
+    private void start(String name, String address, DeviceType type, ShellyGeneration generation, String deviceId) throws Exception {
         SynotiaApp app = (SynotiaApp) RuntimeEnvironment.getApplication();
-        Device device = new Device(address, name, address, type, ShellyGeneration.GEN1, false, 1, 0);
+        Device device = new Device(address, name, address, type, generation, false, 1, 0);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> app.getRepository().db.updateDevice(device, cont));
         Intent intent = new Intent(app, MainActivity.class);
         if (deviceId != null) {
@@ -65,7 +79,7 @@ public class ControlScreenTest {
     }
 
     private void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 15_000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out on:\n" + ScreenPrinter.print(content), System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idle();
@@ -127,5 +141,34 @@ public class ControlScreenTest {
         waitFor(() -> shows("text: The device is offline"));
         assertFalse(shows("text: Power"));
         assertTrue(ScreenPrinter.findClickable(content, "Retry") != null);
+    }
+
+    // The app's update address reaches the update server stand-in through the test JVM's hosts file (pom argLine).
+    @Test
+    public void aGeneration1DeviceIsOfferedTheStableBuildAndUpdatingFlashesIt() throws Exception {
+        updates = new UpdateServer(443, STABLE, BETA, 40_000);
+        sim = new DeviceSim(1, "RELAY", 1, 0, null, null, null);
+        start("Hall", sim.address(), DeviceType.RELAY, sim.address());
+        waitFor(() -> shows("text: Update available") && shows("text: v1.15.0-g1a2b3c4 (10.03.2025)"));
+        ScreenPrinter.findClickable(content, "Update").performClick();
+        waitFor(() -> shows("text: Rebooting…"));
+        assertEquals(STABLE, sim.firmwareVersion);
+    }
+
+    @Test
+    public void onTheBetaChannelAGeneration2DeviceGetsTheBetaImageSavedUnderItsVersion() throws Exception {
+        updates = new UpdateServer(443, STABLE, BETA, 40_000);
+        sim = new DeviceSim(2, "RGBW", 1, 0, null, null, null);
+        start("Hall", sim.address(), DeviceType.RGBW, ShellyGeneration.GEN2, sim.address());
+        waitFor(() -> shows("text: v1.15.0-g1a2b3c4 (10.03.2025)"));
+        ScreenPrinter.findClickable(content, "Stable").performClick();
+        waitFor(() -> ScreenPrinter.findClickable(content, "Beta") != null);
+        ScreenPrinter.findClickable(content, "Beta").performClick();
+        waitFor(() -> shows("text: v1.16.0-beta1-g5d6e7f8 (02.04.2025)"));
+        ScreenPrinter.findClickable(content, "Update").performClick();
+        waitFor(() -> shows("text: Update ready"));
+        File saved = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "Hall-v1.16.0-beta1-g5d6e7f8.bin");
+        assertTrue(shows("text: " + saved.getPath()));
+        assertEquals(updates.firmware(sim.model(), BETA).length, saved.length());
     }
 }
