@@ -6,8 +6,9 @@ import com.synotia.R;
  * Fixed contents of the dialogs and rows, picked by kind: 0 the detect button label, 5 the seconds
  * suffix of the pulse field, 9 the device row's menu icon, 10 the delete dialog text, 11 the
  * language dialog title, 12 the check mark of a selected menu item; in the widgets, 13 the prompt of
- * a widget with no device and 14 the door button's glyph; 16 the widget device picker's top bar.
- * Other kinds draw nothing.
+ * a widget with no device and 14 the door button's glyph; 16 the widget device picker's top bar;
+ * for the device form's top bars and the type picker, 25 the edit title, 26 the close icon, 27 the
+ * picker title, 28 the search placeholder, 29 the search icon. Other kinds draw nothing.
  */
 public class DialogSlotContent implements a8.p_2, a8.q_2 {
     public final int kind;
@@ -51,6 +52,21 @@ public class DialogSlotContent implements a8.p_2, a8.q_2 {
                     material.AppBars.topAppBar(new x0.c_2(0, new ControlSlotContent(R.string.choose_device), false),
                             null, null, null, 0.0F, null, null, composer, 6, 254);
                     return m7.w_2.a;
+                case 25:
+                    text = a.a_2.K(R.string.edit_device, composer);
+                    break;
+                case 26:
+                    m0.f2_2.a(d8.a_2.C(), a.a_2.K(R.string.cancel, composer), null, 0L, composer, 0, 12);
+                    return m7.w_2.a;
+                case 27:
+                    text = a.a_2.K(R.string.device_type, composer);
+                    break;
+                case 28:
+                    text = a.a_2.K(R.string.search, composer);
+                    break;
+                case 29:
+                    text = "\uD83D\uDD0D";
+                    break;
                 default:
                     text = null;
                     break;
