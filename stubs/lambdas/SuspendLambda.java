@@ -4,8 +4,6 @@ package lambdas;
 
 import coroutine.Continuation;
 
-import kotlin.coroutines.CoroutineContext;
-
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation {
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
@@ -18,24 +16,6 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation) create(value, view(completion));
-    }
-
-    private static Continuation view(Object continuation) {
-        if (continuation instanceof Continuation) {
-            return (Continuation) continuation;
-        }
-        kotlin.coroutines.Continuation<Object> real = (kotlin.coroutines.Continuation<Object>) continuation;
-        return new Continuation() {
-            @Override
-            public CoroutineContext getContext() {
-                return real.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                real.resumeWith(result);
-            }
-        };
+        return (kotlin.coroutines.Continuation) create(value, Continuation.of(completion));
     }
 }

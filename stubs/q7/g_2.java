@@ -11,29 +11,50 @@ public interface g_2 extends CoroutineContext {
 
     /** The given context under this name. */
     static g_2 of(CoroutineContext context) {
-        if (context instanceof g_2) {
-            return (g_2) context;
+        return context instanceof g_2 ? (g_2) context : new View(context);
+    }
+
+    /** A context seen under this name: it hands every call on and is equal to what it shows. */
+    final class View implements g_2 {
+        private final CoroutineContext context;
+
+        View(CoroutineContext context) {
+            this.context = context;
         }
-        return new g_2() {
-            @Override
-            public <E extends Element> E get(Key<E> key) {
-                return context.get(key);
-            }
 
-            @Override
-            public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-                return context.fold(initial, operation);
-            }
+        @Override
+        public <E extends Element> E get(Key<E> key) {
+            return context.get(key);
+        }
 
-            @Override
-            public CoroutineContext plus(CoroutineContext other) {
-                return context.plus(other);
-            }
+        @Override
+        public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+            return context.fold(initial, operation);
+        }
 
-            @Override
-            public CoroutineContext minusKey(Key<?> key) {
-                return context.minusKey(key);
-            }
-        };
+        @Override
+        public CoroutineContext plus(CoroutineContext other) {
+            return context.plus(other);
+        }
+
+        @Override
+        public CoroutineContext minusKey(Key<?> key) {
+            return context.minusKey(key);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return context.equals(other instanceof View ? ((View) other).context : other);
+        }
+
+        @Override
+        public int hashCode() {
+            return context.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return context.toString();
+        }
     }
 }

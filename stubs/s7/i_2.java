@@ -3,7 +3,6 @@
 package s7;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public abstract class i_2 extends SuspendLambda implements q7.c_2 {
@@ -36,20 +35,6 @@ public abstract class i_2 extends SuspendLambda implements q7.c_2 {
     }
 
     private static q7.c_2 view(Object continuation) {
-        if (continuation instanceof q7.c_2) {
-            return (q7.c_2) continuation;
-        }
-        Continuation<Object> real = (Continuation<Object>) continuation;
-        return new q7.c_2() {
-            @Override
-            public CoroutineContext getContext() {
-                return real.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                real.resumeWith(result);
-            }
-        };
+        return continuation instanceof q7.c_2 ? (q7.c_2) continuation : coroutine.Continuation.of(continuation);
     }
 }

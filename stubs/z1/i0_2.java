@@ -5,7 +5,7 @@ package z1;
 import android.content.ComponentCallbacks2;
 import android.content.res.Configuration;
 
-public final class i0_2 implements ComponentCallbacks2 {
+public class i0_2 implements ComponentCallbacks2 {
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
     }

@@ -1,20 +1,6 @@
-// Stand-in: a compose ui resource cache's ComponentCallbacks2 (the stand-in keeps no resource cache, so there is
-// nothing to drop) under the shrunk name the app uses.
+// Stand-in: a second compose ui resource cache's ComponentCallbacks2 under the shrunk name the app
+// uses (thin: it drops nothing either, see z1.i0_2).
 package z1;
 
-import android.content.ComponentCallbacks2;
-import android.content.res.Configuration;
-
-public final class j0 implements ComponentCallbacks2 {
-    @Override
-    public void onConfigurationChanged(Configuration newConfig) {
-    }
-
-    @Override
-    public void onLowMemory() {
-    }
-
-    @Override
-    public void onTrimMemory(int level) {
-    }
+public final class j0 extends i0_2 {
 }

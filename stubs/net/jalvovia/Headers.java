@@ -1,11 +1,9 @@
 // Stand-in: okhttp3.Headers under the made-up name the app uses.
 package net.jalvovia;
 
-public final class Headers {
-    public final okhttp3.Headers delegate;
-
+public final class Headers extends OkHttpValue<okhttp3.Headers> {
     public Headers(okhttp3.Headers delegate) {
-        this.delegate = delegate;
+        super(delegate);
     }
 
     public final String get(String name) {
@@ -14,20 +12,5 @@ public final class Headers {
 
     public final okhttp3.Headers.Builder newBuilder() {
         return delegate.newBuilder();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Headers && ((Headers) other).delegate.equals(delegate);
-    }
-
-    @Override
-    public int hashCode() {
-        return delegate.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return delegate.toString();
     }
 }

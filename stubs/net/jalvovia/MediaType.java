@@ -3,29 +3,12 @@ package net.jalvovia;
 
 import java.nio.charset.Charset;
 
-public final class MediaType {
-    public final okhttp3.MediaType delegate;
-
+public final class MediaType extends OkHttpValue<okhttp3.MediaType> {
     public MediaType(okhttp3.MediaType delegate) {
-        this.delegate = delegate;
+        super(delegate);
     }
 
     public static Charset charsetOf(MediaType mediaType) {
         return mediaType.delegate.charset();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof MediaType && ((MediaType) other).delegate.equals(delegate);
-    }
-
-    @Override
-    public int hashCode() {
-        return delegate.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return delegate.toString();
     }
 }
