@@ -17,6 +17,7 @@ import androidx.work.Data;
 import app.shelly.device.DeviceRepository;
 import app.shelly.device.TrustAllHttpClient;
 
+import com.synotia.AppProcess;
 import com.synotia.SynotiaApp;
 import com.synotia.alarmSync.AlarmSyncWorker;
 import com.synotia.model.ChannelState;
@@ -72,10 +73,7 @@ public class DeviceControllerTest {
 
     @After
     public void stop() {
-        if (com.synotia.data.db.AppDatabase.INSTANCE != null) {
-            com.synotia.data.db.AppDatabase.INSTANCE.close();
-            com.synotia.data.db.AppDatabase.INSTANCE = null;
-        }
+        AppProcess.closeDatabase();
         sim.stop();
     }
 

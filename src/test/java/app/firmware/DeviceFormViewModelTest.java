@@ -11,8 +11,8 @@ import android.os.Looper;
 import app.database.DispatchingSuspendLambda;
 import app.shelly.device.DeviceRepository;
 
+import com.synotia.AppProcess;
 import com.synotia.SynotiaApp;
-import com.synotia.data.db.AppDatabase;
 import com.synotia.model.Device;
 import com.synotia.model.DeviceType;
 import com.synotia.model.ShellyGeneration;
@@ -48,10 +48,7 @@ public class DeviceFormViewModelTest {
         if (device != null) {
             device.stop();
         }
-        if (AppDatabase.INSTANCE != null) {
-            AppDatabase.INSTANCE.close();
-            AppDatabase.INSTANCE = null;
-        }
+        AppProcess.closeDatabase();
     }
 
     private static DeviceRepository repository() {

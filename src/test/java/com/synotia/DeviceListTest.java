@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
-import com.synotia.data.db.AppDatabase;
 import com.synotia.model.Device;
 import com.synotia.model.DeviceType;
 import com.synotia.model.ShellyGeneration;
@@ -37,10 +36,7 @@ public class DeviceListTest {
     @Before
     @After
     public void closeDatabase() {
-        if (AppDatabase.INSTANCE != null) {
-            AppDatabase.INSTANCE.close();
-            AppDatabase.INSTANCE = null;
-        }
+        AppProcess.closeDatabase();
         if (device != null) {
             device.stop();
         }

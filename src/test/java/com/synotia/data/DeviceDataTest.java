@@ -11,8 +11,8 @@ import android.content.Context;
 import app.shelly.device.DeviceCleanupTask;
 import app.shelly.device.DeviceRepository;
 
+import com.synotia.AppProcess;
 import com.synotia.SynotiaApp;
-import com.synotia.data.db.AppDatabase;
 import com.synotia.model.Device;
 import com.synotia.model.DeviceType;
 import com.synotia.model.ScheduleAction;
@@ -79,7 +79,7 @@ public class DeviceDataTest {
 
     // A new process: the database is closed and a new SynotiaApp is made on the same files.
     private static SynotiaApp restart() {
-        closeDatabase();
+        AppProcess.closeDatabase();
         SynotiaApp app = new SynotiaApp();
         ReflectionHelpers.callInstanceMethod(Application.class, app, "attach",
                 ReflectionHelpers.ClassParameter.from(Context.class, app().getBaseContext()));
@@ -87,19 +87,10 @@ public class DeviceDataTest {
         return app;
     }
 
-    // Robolectric keeps static fields between test classes: a database left open by another test
-    // belongs to that test's files.
     @Before
     @After
     public void tearDown() {
-        closeDatabase();
-    }
-
-    private static void closeDatabase() {
-        if (AppDatabase.INSTANCE != null) {
-            AppDatabase.INSTANCE.close();
-            AppDatabase.INSTANCE = null;
-        }
+        AppProcess.closeDatabase();
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import com.synotia.AppProcess;
 import com.synotia.MainActivity;
 import com.synotia.ScreenPrinter;
 import com.synotia.SynotiaApp;
@@ -46,14 +47,10 @@ public class ControlScreenTest {
     private Activity activity;
     private View content;
 
-    // Robolectric keeps static fields between tests: a database left open belongs to another test's files.
     @Before
     @After
     public void stop() {
-        if (com.synotia.data.db.AppDatabase.INSTANCE != null) {
-            com.synotia.data.db.AppDatabase.INSTANCE.close();
-            com.synotia.data.db.AppDatabase.INSTANCE = null;
-        }
+        AppProcess.closeDatabase();
         if (sim != null) {
             sim.stop();
         }

@@ -12,9 +12,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import com.synotia.AppProcess;
 import com.synotia.ScreenPrinter;
 import com.synotia.SynotiaApp;
-import com.synotia.data.db.AppDatabase;
 import com.synotia.model.Device;
 import com.synotia.model.DeviceType;
 import com.synotia.model.ShellyGeneration;
@@ -47,10 +47,7 @@ public class WidgetTest {
 
     @Before
     public void storeDevice() throws Exception {
-        if (AppDatabase.INSTANCE != null) {
-            AppDatabase.INSTANCE.close();
-            AppDatabase.INSTANCE = null;
-        }
+        AppProcess.closeDatabase();
         device = new DeviceSim(1, "RELAY", 1, 0, null, null, null);
         Device hall = new Device("h", "Hall", device.address(), DeviceType.RELAY, ShellyGeneration.GEN1, false, 1, 0);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.deviceRepository().db.updateDevice(hall, (Continuation) c));
@@ -58,8 +55,7 @@ public class WidgetTest {
 
     @After
     public void close() {
-        AppDatabase.INSTANCE.close();
-        AppDatabase.INSTANCE = null;
+        AppProcess.closeDatabase();
         device.stop();
     }
 
