@@ -27,16 +27,14 @@ internal class FirmwareInfoFetcher(
                     .invoke(this, null) as com.synotia.model.DeviceInfo
             }
 
-            run {
-                withContext(Dispatchers.IO) {
-                    app.shelly.device.ShellyLambdaContinuation(
-                        base,
-                        repository.client,
-                        null,
-                        0,
-                    )
-                        .invoke(this, null) as FirmwareInfo
-                }
+            withContext(Dispatchers.IO) {
+                app.shelly.device.ShellyLambdaContinuation(
+                    base,
+                    repository.client,
+                    null,
+                    0,
+                )
+                    .invoke(this, null) as FirmwareInfo
             }
         }
 
