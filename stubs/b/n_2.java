@@ -64,6 +64,9 @@ public class n_2 extends Activity implements androidx.lifecycle.c1_2, androidx.l
 
     @Override
     public void onBackPressed() {
+        if (composition != null && composition.dismissTop()) {
+            return;
+        }
         for (Iterator<java.util.function.BooleanSupplier> it = onBack.descendingIterator(); it.hasNext();) {
             if (it.next().getAsBoolean()) {
                 return;

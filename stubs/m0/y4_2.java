@@ -50,7 +50,7 @@ public final class y4_2 {
                 }
                 confirmButton.f(composer, 0);
             });
-        });
+        }, onDismissRequest);
     }
 
     /** MaterialTheme.colorScheme. */
@@ -97,7 +97,12 @@ public final class y4_2 {
         composer.emit(button(onClick, enabled), modifier, () -> app.ui.device.DeviceScreens.contentSlot39.e(y.m0_2.INSTANCE, composer, 0));
     }
 
+    /** SnackbarHost: the host state's current message as text. */
     public static void i(Object hostState, b1.t_2 modifier, Object snackbar, p0.q_2 composer, int changed) {
+        j6_2 data = ((m6_2) hostState).getCurrentSnackbarData();
+        if (data != null) {
+            f7.b(data.message, modifier, 0L, 0L, 0L, 0L, 0, true, 0, 0, null, composer, 0, 0);
+        }
     }
 
     public static void j(Function0 onClick, b1.t_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, composables.ComposableLambda content,

@@ -22,7 +22,8 @@
 //   node whose Node.Widget makes and binds the framework view (text, checked, listeners); children
 //   composed in content go into that view when it is a ViewGroup (see m0.f7 for Text, m0.y4_2 for
 //   buttons and cards). Dialogs, sheets and menus use emitOverlay: their node goes to the root, so
-//   their views come last, on top of the screen (m0.y4_2.a, m0.w3_2, m0.n_2).
+//   their views come last, on top of the screen (m0.y4_2.a, m0.w3_2, m0.n_2); back while one
+//   shows calls the last one's onDismissRequest (dismissTop, from the activity's onBackPressed).
 // - Effects: a remembered q_2.Observer is told when it enters (h0) and leaves (replaced, or its
 //   group not reached) the composition; LaunchedEffect (p0.x_2.e) and collectAsState (p3.a_2.g)
 //   start their work on the next main-looper turn, DisposableEffect (p0.g0_2) runs at once.
@@ -62,6 +63,7 @@ public class q_2 {
     private boolean pending;
     private boolean disposed;
     private int pass;
+    private final List<kotlin.jvm.functions.Function0<?>> dismissRequests = new ArrayList<>();
 
     public q_2(ViewGroup root, Map<r2, Object> rootLocals, a8.p_2 content) {
         this.root = root;
@@ -75,6 +77,7 @@ public class q_2 {
             return;
         }
         pass++;
+        dismissRequests.clear();
         q_2 previous = current;
         current = this;
         Node rootNode = new Node();
@@ -288,6 +291,20 @@ public class q_2 {
     }
 
     /** Emits a dialog, sheet or menu: its views go on top of the screen, after the root's others. */
+    public void emitOverlay(Node.Widget widget, Runnable content, kotlin.jvm.functions.Function0<?> onDismissRequest) {
+        dismissRequests.add(onDismissRequest);
+        emitOverlay(widget, content);
+    }
+
+    /** Back: dismisses the topmost dialog, sheet or menu; false when none shows. */
+    public boolean dismissTop() {
+        if (dismissRequests.isEmpty()) {
+            return false;
+        }
+        dismissRequests.get(dismissRequests.size() - 1).invoke();
+        return true;
+    }
+
     public void emitOverlay(Node.Widget widget, Runnable content) {
         Node top = node;
         while (top.parent != null) {

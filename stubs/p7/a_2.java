@@ -28,6 +28,6 @@ public class a_2 {
     }
 
     public static void a(a8.a_2 onDismissRequest, x2.r_2 properties, x0.c_2 content, p0.q_2 composer, int changed) {
-        composer.emitOverlay(context -> new android.widget.FrameLayout(context), () -> content.f(composer, 0));
+        composer.emitOverlay(context -> new android.widget.FrameLayout(context), () -> content.f(composer, 0), onDismissRequest);
     }
 }

@@ -47,8 +47,12 @@ public final class DeviceCoroutine extends SuspendLambda implements kotlin.jvm.f
             return checkAll(result);
         }
         if (kind == 10) {
-            // The snackbar stand-in (m0.m6_2) has no show member yet, so the user name is not shown
+            // Tells which user name to log in with, the password being on the clipboard
             kotlin.ResultKt.throwOnFailure(result);
+            if (label++ == 0) {
+                String message = ((android.content.Context) second).getString(com.synotia.R.string.web_ui_password_copied, third);
+                return ((m0.m6_2) first).showSnackbar(message, this);
+            }
             return kotlin.Unit.INSTANCE;
         }
         coroutines.CompletableJob job = (coroutines.CompletableJob) first;

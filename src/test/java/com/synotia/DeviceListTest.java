@@ -77,4 +77,23 @@ public class DeviceListTest {
         }
         assertEquals(true, device.channels.get(0).on);
     }
+
+    @Test
+    public void backClosesAnOpenDialogFirstAndOnlyThenLeavesTheScreen() throws Exception {
+        Device hall = new Device("h", "Hall", "127.0.0.1:9", DeviceType.RELAY, ShellyGeneration.GEN1, false, 1, 0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                ((SynotiaApp) RuntimeEnvironment.getApplication()).deviceRepository().db.updateDevice(hall, (Continuation) c));
+        android.app.Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View content = activity.findViewById(android.R.id.content);
+        show(content);
+        ScreenPrinter.findClickable(content, "Hall").performLongClick();
+        assertTrue(show(content).contains("text: Delete Hall?"));
+
+        activity.onBackPressed();
+        List<String> after = show(content);
+        assertTrue(after.toString(), !after.contains("text: Delete Hall?") && after.contains("button: [⏻ | Hall | 127.0.0.1:9 • Relay | Offline | ⋮]"));
+        assertTrue(!activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
 }

@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
  * "wait N" lets about N*2 seconds pass, "back" presses the back key, "long text" long-presses, "field N=text" types into the Nth field,
  * "alarm HH:MM" sets the phone's next alarm);
  * -Dsynotia.grant=BLUETOOTH_SCAN,... grants those permissions (the user allowing them), and
- * -Dsynotia.bluetooth=true turns Bluetooth on.
+ * -Dsynotia.bluetooth=true turns Bluetooth on. Each activity that the app starts prints as "started ...".
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -108,6 +108,17 @@ public class StartApp {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null;) {
+            System.out.println("started " + describe(started));
+        }
+    }
+
+    /** An intent the app started: its component, or its action, data and type, and the one a chooser wraps. */
+    private static String describe(Intent intent) {
+        Intent wrapped = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        return (intent.getComponent() != null ? intent.getComponent().getShortClassName() : intent.getAction())
+                + (intent.getData() == null ? "" : " " + intent.getData()) + (intent.getType() == null ? "" : " " + intent.getType())
+                + (wrapped == null ? "" : " of " + describe(wrapped));
     }
 
     /** Sets the phone's next alarm to the next HH:MM and broadcasts the change, as the system does. */

@@ -23,7 +23,7 @@ public class StringResourcesTest {
     @Test
     public void everyStringNameHasText() throws IllegalAccessException {
         Field[] fields = R.string.class.getFields();
-        assertEquals(106, fields.length);
+        assertEquals(107, fields.length);
         for (Field field : fields) {
             assertFalse(field.getName(), context.getString(field.getInt(null)).isEmpty());
         }

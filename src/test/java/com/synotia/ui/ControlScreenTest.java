@@ -133,6 +133,21 @@ public class ControlScreenTest {
     }
 
     @Test
+    public void openWebUiOpensTheDeviceCopiesItsPasswordAndNamesTheUserInASnackbar() throws Exception {
+        sim = new DeviceSim(2, "RGBW", 1, 0, "admin", "secret", null);
+        ((SynotiaApp) RuntimeEnvironment.getApplication()).getRepository().store.saveCredentials(sim.address(), "admin", "secret");
+        start("Lamp", sim.address(), DeviceType.RGBW, ShellyGeneration.GEN2, sim.address());
+        waitFor(() -> shows("text: Generation: GEN2"));
+        ScreenPrinter.findClickable(content, "Open web UI").performClick();
+        waitFor(() -> shows("text: Password copied. Log in as admin"));
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("http://" + sim.address(), opened.getDataString());
+        android.content.ClipboardManager clipboard = activity.getSystemService(android.content.ClipboardManager.class);
+        assertEquals("secret", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
     public void anUnreachableDeviceShowsTheOfflineCardAndNoChannels() throws Exception {
         start("Gone", "127.0.0.1:9", DeviceType.RELAY, "127.0.0.1:9");
         waitFor(() -> shows("text: The device is offline"));
