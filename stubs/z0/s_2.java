@@ -1,7 +1,8 @@
 // Stand-in: androidx.compose.runtime.snapshots.SnapshotStateObserver under the shrunk name the app
 // uses: a = onChangedExecutor, b = the pending changes, b() = drainChanges, g = the lock, c = whether
 // changes are being sent, f = the scope maps. The stand-in composer recomposes the whole tree
-// itself, so draining only takes the pending changes.
+// itself, so draining only takes the pending changes, and observeReads only runs its block (the
+// stand-in states tell their composers of writes themselves).
 package z0;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -19,5 +20,9 @@ public final class s_2 {
 
     public boolean b() {
         return b.getAndSet(null) != null;
+    }
+
+    public void observeReads(Object scope, kotlin.jvm.functions.Function1 onChanged, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in: androidx.work.ListenableWorker under a made-up name: a worker is built with its application
-// context and input data, and startWork's future completes when the work is done.
+// context and input data, and startWork's future completes when the work is done; expedited work
+// needs a worker that gives its foreground info.
 package app.work;
 
 import android.content.Context;
@@ -26,4 +27,8 @@ public abstract class Worker {
     }
 
     public abstract Future<?> startWork();
+
+    public worker.ForegroundInfo getForegroundInfo() {
+        throw new IllegalStateException("Expedited work needs the worker's foreground info");
+    }
 }

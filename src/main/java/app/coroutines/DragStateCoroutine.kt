@@ -18,12 +18,12 @@ class DragStateCoroutine(
             slot.prepareNewTarget()
         } else {
             slot.currentAnimation = null
-            if (slot.currentState.value == state) return
+            if (slot.b.value == state) return
         }
         if (state != nextValue) {
             stage.updateTarget(state)
             stage.setPlayTimeNanos(0L)
-            slot.targetState.value = state
+            slot.c.value = state
             stage.setFraction(fraction)
         }
         slot.updateProgress(fraction)

@@ -131,7 +131,7 @@ class TaskCoroutine(
             }
             7 -> {
                 val change = third as PointerSample
-                (first as suspend (GestureScope, Position) -> Any?)(second as GestureScope, Position(change.position))
+                (first as suspend (GestureScope, Position) -> Any?)(second as GestureScope, Position(change.c))
             }
             8 -> {
                 val completer = third as FutureCompleter
@@ -177,7 +177,7 @@ class TaskCoroutine(
                 // just below the top.
                 if (backStack.value.size > 1) {
                     val previous = backStack.value[backStack.value.size - 2]
-                    (first as SeekableState).seekTo((third as FloatValue).floatValue, previous)
+                    (first as SeekableState).s((third as FloatValue).floatValue, previous)
                 }
             }
             else -> {
