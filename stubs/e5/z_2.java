@@ -2,7 +2,8 @@
 // sides (U), bottom padding (V), a padding in dp (Z), cornerRadius (s) and GlanceTheme (f), which
 // runs its content (the colours are the composer's LocalColors); a and d cache icons built in place;
 // savedstate's findViewTreeSavedStateRegistryOwner (J, the owner tagged on the view or a parent);
-// androidx.core's HandlerCompat.createAsync (t); and the Material icon Timer (K).
+// androidx.core's HandlerCompat.createAsync (t); the Material icon Timer (K); and kotlinx.coroutines'
+// yield (O, taking the caller's continuation).
 package e5;
 
 public class z_2 {
@@ -45,5 +46,9 @@ public class z_2 {
 
     public static n1.e_2 K() {
         return graphics.ImageVector.named("Filled.Timer");
+    }
+
+    public static Object O(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlinx.coroutines.YieldKt.yield(continuation);
     }
 }

@@ -21,6 +21,6 @@ public class r_2 {
     public static void b(i0.k offsetProvider, b1.f_2 alignment, x0.c_2 content, p0.q_2 composer, int changed) {
     }
 
-    public static void c(boolean enabled, a8.p_2 onBack, p0.q_2 composer, int changed) {
+    public static void c(boolean enabled, functions.TwoArgFunction onBack, p0.q_2 composer, int changed) {
     }
 }

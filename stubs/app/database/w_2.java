@@ -2,7 +2,7 @@
 // android.database.sqlite: create() opens <Class>_Impl by name, the open delegate makes the schema,
 // and run() executes a block on the connection, in a transaction for writes; a assertNotMainThread,
 // b assertNotSuspendingTransaction, c/u/h begin, mark successful and end a transaction, k the open
-// helper, p inCompatibilityMode, s isOpenInternal.
+// helper, p inCompatibilityMode, s isOpenInternal, v useConnection (in RoomConnections).
 package app.database;
 
 import android.content.Context;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 
 import sql.SqlDatabase;
 
-public abstract class w_2 {
+public abstract class w_2 extends RoomConnections {
     private SQLiteOpenHelper helper;
     private SqlDatabase connection;
     private g_2 invalidationTracker;
@@ -89,7 +89,8 @@ public abstract class w_2 {
         return invalidationTracker;
     }
 
-    private synchronized SqlDatabase connection() {
+    @Override
+    protected synchronized SqlDatabase connection() {
         helper.getWritableDatabase();
         return connection;
     }

@@ -38,6 +38,7 @@ class FirmwareUpdateViewModel(
     val updateAvailableMap: StateFlow<Map<String, Boolean>> = _updateAvailableMap.asStateFlow()
 
     private val _selectedChannel = MutableStateFlow(FirmwareChannel.STABLE)
+    val selectedChannel: StateFlow<FirmwareChannel> = _selectedChannel.asStateFlow()
     // Ids of the devices whose firmware has already been checked.
     @JvmField val checkedOnCurrentChannel = mutableSetOf<String>()
     @JvmField var checkJob: m8.j1_2? = null

@@ -4,7 +4,7 @@ class EventWatchTask(
     private val middleware: FirmwareUpdateViewModel,
 ) {
     suspend operator fun invoke() {
-        middleware.events.collect(DeviceFlowCollector(middleware, 0))
+        middleware.devices.collect(ControlStateCollector(middleware, 0))
     }
 }
 
@@ -12,10 +12,10 @@ class StateWatchTask(
     private val middleware: FirmwareUpdateViewModel,
 ) {
     suspend operator fun invoke() {
-        val collector = DeviceFlowCollector(middleware, 1)
+        val collector = ControlStateCollector(middleware, 1)
         // Only values that differ from the previous one are passed on.
         var previous: Any? = null
-        middleware.uiState.collect { value ->
+        middleware.selectedChannel.collect { value ->
             if (value != previous) {
                 previous = value
                 collector.emit(value)

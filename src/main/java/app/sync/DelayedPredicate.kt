@@ -7,7 +7,7 @@ internal class DelayedPredicate(val syncInterval: Int) {
     /** Suspends in [e5.z_2.O]. */
     suspend fun await() {
         // This is the only suspension point. await adds no timing of its own.
-        e5.z_2.O()
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { e5.z_2.O(it) }
     }
 
     /** True when [syncInterval] is greater than zero. */

@@ -10,7 +10,7 @@ public final class Theme {
     private Theme() {
     }
 
-    public static final void AppTheme(boolean darkTheme, x0.c_2 content, q_2 composer, int changed) {
+    public static final void AppTheme(boolean darkTheme, lambdas.ComposableBlock content, q_2 composer, int changed) {
         content.f(composer, (changed >> 3) & 14);
     }
 }

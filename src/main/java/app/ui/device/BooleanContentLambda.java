@@ -35,7 +35,7 @@ public final class BooleanContentLambda implements functions.TwoArgFunction {
                 int flags = (Integer) changed;
                 if (composer2.shouldRender(flags & 1, (flags & 3) != 2)) {
                     // The label is remembered under a fixed key and receives the captured flag.
-                    lambdas.ComposableBlock composable = lambdas.LambdaFactory.remember(49726329, new ButtonLabel(enabled), composer2);
+                    lambdas.ComposableBlock composable = lambdas.LambdaFactory.remember(49726329, new ScanButtonContent(enabled), composer2);
                     Buttons.outlinedButton(update, null, false, null, composable, composer2, 196608, 30);
                 } else {
                     composer2.skipGroup();
@@ -47,7 +47,7 @@ public final class BooleanContentLambda implements functions.TwoArgFunction {
                 runtime.UiComposer composer2 = (runtime.UiComposer) composer;
                 ((Integer) changed).getClass();
                 int updatedFlags = runtime.ComposeHelpers.updateFlags(49);
-                sections.SectionCard.render(enabled, updateButton, composer2, updatedFlags);
+                app.theme.Theme.AppTheme(enabled, updateButton, composer2, updatedFlags);
                 break;
             }
             default: {
@@ -55,7 +55,7 @@ public final class BooleanContentLambda implements functions.TwoArgFunction {
                 runtime.UiComposer composer3 = (runtime.UiComposer) composer;
                 ((Integer) changed).getClass();
                 int updatedFlags = runtime.ComposeHelpers.updateFlags(1);
-                slots.ContentSlots.toggle(enabled, onClick, composer3, updatedFlags);
+                x5.r_2.c(enabled, onClick, composer3, updatedFlags);
                 break;
             }
         }
