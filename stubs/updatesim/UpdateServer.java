@@ -1,7 +1,8 @@
 // Stand-in: the firmware update server the app asks for a device type's builds. An HTTPS server on
 // 127.0.0.1 (port 443 by default, the app's own address mapped here by the test JVM's hosts file),
-// with a certificate made at start by keytool; it serves each type's version list from its
-// configured stable and beta builds and a firmware file (a zip whose manifest names the type and build).
+// with a certificate made at start by keytool into the store that the test JVM trusts; it serves
+// each type's version list from its configured stable and beta builds and a firmware file (a zip
+// whose manifest names the type and build).
 package updatesim;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -21,7 +22,6 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.security.KeyStore;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -68,23 +68,22 @@ public final class UpdateServer {
     }
 
     private static SSLContext sslContext() throws Exception {
-        File dir = Files.createTempDirectory("updatesim").toFile();
-        File store = new File(dir, "server.p12");
+        // The app's JVM trusts this store (javax.net.ssl.trustStore, in surefire's argLine).
+        File store = new File(System.getProperty("javax.net.ssl.trustStore", "target/updatesim.jks"));
+        store.delete();
         char[] password = "updatesim".toCharArray();
         Process keytool = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin" + File.separator + "keytool",
-                "-genkeypair", "-keystore", store.getPath(), "-storetype", "PKCS12", "-storepass", new String(password),
-                "-alias", "server", "-keyalg", "RSA", "-keysize", "2048", "-validity", "2", "-dname", "CN=" + HOST,
+                "-genkeypair", "-keystore", store.getPath(), "-storetype", "JKS", "-storepass", new String(password),
+                "-keypass", new String(password), "-alias", "server", "-keyalg", "RSA", "-keysize", "2048", "-validity", "2", "-dname", "CN=" + HOST,
                 "-ext", "SAN=dns:" + HOST).redirectErrorStream(true).start();
         String output = new String(keytool.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
         if (keytool.waitFor() != 0) {
             throw new IOException("keytool failed: " + output);
         }
-        KeyStore keyStore = KeyStore.getInstance("PKCS12");
+        KeyStore keyStore = KeyStore.getInstance("JKS");
         try (InputStream in = new FileInputStream(store)) {
             keyStore.load(in, password);
         }
-        store.delete();
-        dir.delete();
         KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
         keys.init(keyStore, password);
         SSLContext context = SSLContext.getInstance("TLS");

@@ -2,6 +2,7 @@ package app.firmware;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +31,7 @@ import com.synotia.model.ShellySchedule;
 
 import devicesim.DeviceSim;
 
+import java.io.File;
 import java.time.DayOfWeek;
 import java.time.ZonedDateTime;
 import java.util.Collections;
@@ -125,6 +127,20 @@ public class DeviceControllerTest {
         }
         assertEquals(sim.firmwareVersion, controller.uiState.getValue().firmwareInfo.getCurrentVersion());
         assertFalse(controller.uiState.getValue().firmwareInfo.hasUpdate(FirmwareChannel.BETA));
+    }
+
+    @Test
+    public void theFirmwareCheckRefusesAnUpdateServerWhoseCertificateIsNotTrusted() throws Exception {
+        UpdateServer updates = new UpdateServer(443, sim.firmwareVersion, null, 1000);
+        try {
+            // Nothing vouches for the server's own certificate once the store that trusts it is gone.
+            assertTrue(new File(System.getProperty("javax.net.ssl.trustStore")).delete());
+            controller.applySettings();
+            waitFor(() -> !controller.uiState.getValue().firmwareLoading && controller.uiState.getValue().firmwareError != null);
+        } finally {
+            updates.stop();
+        }
+        assertNull(controller.uiState.getValue().firmwareInfo);
     }
 
     @Test

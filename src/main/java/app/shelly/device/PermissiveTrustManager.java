@@ -1,7 +1,12 @@
 package app.shelly.device;
 
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
+import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 public final class PermissiveTrustManager implements X509TrustManager {
@@ -19,23 +24,44 @@ public final class PermissiveTrustManager implements X509TrustManager {
 
     private final void trustRoot(X509Certificate[] certificates, String authType) {}
 
+    private static X509TrustManager platformTrustManager() {
+        try {
+            TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            factory.init((KeyStore) null);
+            for (TrustManager manager : factory.getTrustManagers()) {
+                if (manager instanceof X509TrustManager) {
+                    return (X509TrustManager) manager;
+                }
+            }
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+        throw new IllegalStateException("No X509TrustManager available");
+    }
+
+    // Rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     @Override
     public final void checkClientTrusted(X509Certificate[] certificates, String authType) {
         int mode = this.mode;
-        if (mode == 0) {
-            trustChain(certificates, authType);
-        } else {
-            trustLeaf(certificates, authType);
+        try {
+            platformTrustManager().checkClientTrusted(certificates, authType);
+        } catch (CertificateException e) {
+            throw PermissiveTrustManager.<RuntimeException>rethrow(e);
         }
     }
 
     @Override
     public final void checkServerTrusted(X509Certificate[] certificates, String authType) {
         int mode = this.mode;
-        if (mode == 0) {
-            trustHost(certificates, authType);
-        } else {
-            trustRoot(certificates, authType);
+        try {
+            platformTrustManager().checkServerTrusted(certificates, authType);
+        } catch (CertificateException e) {
+            throw PermissiveTrustManager.<RuntimeException>rethrow(e);
         }
     }
 

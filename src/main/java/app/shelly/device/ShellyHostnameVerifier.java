@@ -3,8 +3,10 @@ package app.shelly.device;
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLSession;
 
+import okhttp3.internal.tls.OkHostnameVerifier;
+
 public final class ShellyHostnameVerifier implements HostnameVerifier {
-    // 0 accepts only shelly.cloud hosts, any other value accepts every host
+    // 0 accepts only shelly.cloud hosts, any other value checks the host against the certificate
     public final int mode;
 
     public ShellyHostnameVerifier(int mode) {
@@ -20,7 +22,7 @@ public final class ShellyHostnameVerifier implements HostnameVerifier {
                     return peerHost != null && (peerHost.endsWith(".shelly.cloud") || peerHost.equals("shelly.cloud"));
                 }
             default:
-                return true;
+                return OkHostnameVerifier.INSTANCE.verify(hostname, session);
         }
     }
 }
