@@ -42,6 +42,9 @@ public final class NsdResolveListener implements NsdManager.ResolveListener {
 
     @Override
     public final void onResolveFailed(NsdServiceInfo serviceInfo, int errorCode) {
+        synchronized (services) {
+            services.remove(0);
+        }
         s_2 connDispatcher = this.sink;
         v_2 scanScheduler = this.scheduler;
         // A failed resolve only skips this service and moves on to the next.
@@ -50,6 +53,9 @@ public final class NsdResolveListener implements NsdManager.ResolveListener {
 
     @Override
     public final void onServiceResolved(NsdServiceInfo serviceInfo) {
+        synchronized (services) {
+            services.remove(0);
+        }
         InetAddress host;
         String addr = null;
         host = serviceInfo.getHost();

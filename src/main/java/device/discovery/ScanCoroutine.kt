@@ -79,7 +79,8 @@ class ScanCoroutine(
 
     companion object {
         /**
-         * Resolves the next queued service, if any.
+         * Resolves the next queued service, if any. It stays at the head of the queue until its
+         * resolve ends, so services found meanwhile wait behind it.
          */
         @JvmStatic
         fun resolveNextService(
@@ -88,9 +89,9 @@ class ScanCoroutine(
             sink: s_2<Any?>,
             client: v_2,
         ) {
-            // Takes one item under the lock. An empty queue returns without issuing a resolve
+            // Reads the head under the lock. An empty queue returns without issuing a resolve
             // request.
-            val next = synchronized(queue) { queue.removeFirstOrNull() } ?: return
+            val next = synchronized(queue) { queue.firstOrNull() } ?: return
             nsdManager.resolveService(
                 next,
                 NsdResolveListener(queue, nsdManager, sink, client)
