@@ -195,9 +195,9 @@ public final class BoundActionCallable implements Producer
                     // of the slot trace.
                     if(integer != null && !parentFrames.isEmpty())
                     {
-                        ListFunctions.first(parentFrames);
+                        TraceFrame firstFrame = (TraceFrame)ListFunctions.first(parentFrames);
                         List rest = ListFunctions.tail(parentFrames);
-                        parentFrames = ListFunctions.plus(SharedUtils.listOf(new TraceFrame(null, integer)), rest);
+                        parentFrames = ListFunctions.plus(SharedUtils.listOf(new TraceFrame(firstFrame.sourceInformation, integer)), rest);
                     }
                     // The result lists the slot-table frames first, then the parent frames.
                     return ListFunctions.plus(trace, parentFrames);

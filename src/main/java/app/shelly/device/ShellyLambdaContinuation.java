@@ -302,13 +302,13 @@ public final class ShellyLambdaContinuation extends SuspendLambda implements Cor
                 preferences.set(namesKey, receiverNames);
                 for (WidgetReceiver widgetReceiver2 : arrayList) {
                     KeyFactory keyFactory = AppWidgetHelper.receiverKeys;
-                    String canonicalName = widgetReceiver2.getClass().getCanonicalName();
-                    if (canonicalName == null) {
+                    String receiverName = widgetReceiver2.getClass().getName();
+                    if (receiverName == null) {
                         Errors.fail("no receiver name");
                         l = null;
                         return l;
                     }
-                    PreferenceKey receiverKey = KeyFactory.keyFor(keyFactory, canonicalName);
+                    PreferenceKey receiverKey = KeyFactory.keyFor(keyFactory, receiverName);
                     String canonicalName2 = widgetReceiver2.getProvider().getClass().getCanonicalName();
                     if (canonicalName2 == null) {
                         Errors.fail("no provider name");
