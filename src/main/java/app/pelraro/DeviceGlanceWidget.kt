@@ -24,7 +24,7 @@ class DeviceGlanceWidget : GlanceAppWidget() {
         // Look up the saved device and fetch its state; a failed fetch leaves the state empty.
         val device = savedId?.let { id -> (repository.refreshDevices() as List<Device>).firstOrNull { it.id == id } }
         val deviceState = device?.let { dev ->
-            runCatching { repository.removeDevice(dev) as DeviceState? }.getOrNull()
+            runCatching { repository.fetchDeviceState(dev) as DeviceState? }.getOrNull()
         }
         // A pending entry takes precedence over the fetched channel state. With neither, the
         // switch shows off.

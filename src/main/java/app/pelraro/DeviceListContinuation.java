@@ -18,11 +18,8 @@ public final class DeviceListContinuation extends s7.c_2 {
 
     @Override
     public final Object n(Object result) {
-        // Whatever widget.provideGlance returns is discarded; this always reports COROUTINE_SUSPENDED to the
-        // caller.
         this.result = result;
         label |= 0x80000000;
-        widget.provideGlance(null, null, this);
-        return r7.a_2.COROUTINE_SUSPENDED;
+        return widget.provideGlance(null, null, this);
     }
 }

@@ -30,8 +30,6 @@ public final class DeviceListContinuation2 extends s7.c_2 {
     public final Object n(Object result) {
         this.result = result;
         label |= 0x80000000;
-        // The return of widget.provideGlance is dropped, and the caller always sees COROUTINE_SUSPENDED.
-        widget.provideGlance(null, null, this);
-        return r7.a_2.COROUTINE_SUSPENDED;
+        return widget.provideGlance(null, null, this);
     }
 }

@@ -22,7 +22,7 @@ class DeviceListGlanceWidget : GlanceAppWidget() {
         // Every listed device gets a map entry. A device whose call throws maps to null, so the
         // rest of the list still shows.
         val states: Map<Device, DeviceState?> = devices.associateWith { dev ->
-            runCatching { repository.removeDevice(dev) as DeviceState? }.getOrNull()
+            runCatching { repository.fetchDeviceState(dev) as DeviceState? }.getOrNull()
         }
         provideContent {
             SynotiaGlanceTheme {

@@ -68,7 +68,7 @@ public final class DeviceRepository {
         return d8.a_2.J(database.db, true, false, new DeviceLoader(database, 0), continuation);
     }
 
-    public final Object removeDevice(Device device, Continuation continuation) {
+    public final Object fetchDeviceState(Device device, Continuation continuation) {
         t8.e_2 defaultDispatcher = k0.a;
         return a0_2.G(t8.d_2.f, new DeviceQueryCoroutine(2, this, device, null), continuation);
     }
