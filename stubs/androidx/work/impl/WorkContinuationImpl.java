@@ -8,6 +8,8 @@ public class WorkContinuationImpl {
     public final String name;
     public final int policy;
     public final List<w5.w_2> work;
+    // The continuations this one runs after; none for the app's own requests.
+    public List<WorkContinuationImpl> parents;
 
     public WorkContinuationImpl(x5.p_2 workManager, String name, int policy, List<w5.w_2> work) {
         this.workManager = workManager;

@@ -641,7 +641,7 @@ abstract class SharedUtils : SegmentFinder {
             if (endRange.collapsed) {
                 return TextRange.Zero
             }
-            return TextRange(min(startRange.start, startRange.start), max(endRange.end, endRange.end))
+            return TextRange(min(startRange.start, endRange.start), max(startRange.end, endRange.end))
         }
 
         fun isBidiBoundary(layoutResult: TextLayoutResult, offset: Int): Boolean {
@@ -744,6 +744,7 @@ abstract class SharedUtils : SegmentFinder {
                     request.workSpec.constraints.contentUriTriggers.isNotEmpty()
                 }
                 contentUriTriggerWorkSpecsCount += newEnqueuedWorksCount
+                current.parents?.let { continuations.addAll(it) }
             }
             if (contentUriTriggerWorkSpecsCount != 0) {
                 val workSpecDao = database.workSpecDao()
