@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.material3.SwitchKt (a = Switch) under the shrunk name the app uses:
-// a framework Switch whose change calls onCheckedChange.
+// a framework Switch showing `checked`, whose taps call onCheckedChange.
 package androidx.compose.material3;
 
 import android.widget.Switch;
@@ -16,7 +16,13 @@ public final class a_2 {
             view.setChecked(checked);
             view.setEnabled(on && onCheckedChange != null);
             if (onCheckedChange != null) {
-                view.setOnCheckedChangeListener((button, isChecked) -> onCheckedChange.g(isChecked));
+                // As in Compose, the switch shows `checked` until the state it comes from changes.
+                view.setOnCheckedChangeListener((button, isChecked) -> {
+                    if (isChecked != checked) {
+                        button.setChecked(checked);
+                        onCheckedChange.g(isChecked);
+                    }
+                });
             }
             return view;
         }, modifier, null);

@@ -38,11 +38,11 @@ class DeviceListChannelUpdateTask(
     private val enabled: Boolean,
 ) {
     suspend operator fun invoke() {
-        // A failed request is ignored; the cached state is updated either way.
+        // A failed request leaves the cached state as the device last reported it.
         runCatching {
             val repo = middleware.repository
             repo.setDeviceState(device, channelIndex, enabled)
-        }
+        }.onFailure { return }
 
         val deviceFlow = middleware.deviceStates
         deviceFlow.update { states ->
