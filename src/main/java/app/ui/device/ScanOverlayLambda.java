@@ -38,12 +38,13 @@ public final class ScanOverlayLambda implements a8.p_2 {
           int secondValue = (Integer) p2;
           p8.r0_2 stateFlow = item.state;
           Object value;
-          // Retry until the state is swapped without a concurrent change in between.
+          // Retry until the state is swapped without a concurrent change in between. Probes
+          // finish out of order, so a lower count never replaces a higher one.
           do {
             // value is reread on every pass, so a failed swap is rebuilt from the latest state
             // instead of overwriting a newer one.
             value = stateFlow.getValue();
-          } while (!stateFlow.i(value, DeviceFormState.copy((DeviceFormState) value, null, null, null, null, null, null, false, null, false, null, false, firstValue, secondValue, null, null, false, null, 249855)));
+          } while (!stateFlow.i(value, DeviceFormState.copy((DeviceFormState) value, null, null, null, null, null, null, false, null, false, null, false, Math.max(firstValue, ((DeviceFormState) value).progressCurrent), secondValue, null, null, false, null, 249855)));
           return m7.w_2.a;
         }
     }
