@@ -2,9 +2,9 @@ package app.progression;
 
 import app.dispatch.Failures;
 
-import collections.IntIteratorBase;
+import kotlin.collections.IntIterator;
 
-public final class IntRangeIterator extends IntIteratorBase
+public final class IntRangeIterator extends IntIterator
 {
 
     public IntRangeIterator(int i, int j, int k)
