@@ -7,37 +7,37 @@ import kotlin.collections.IntIterator;
 public final class IntRangeIterator extends IntIterator
 {
 
-    public IntRangeIterator(int i, int j, int k)
+    public IntRangeIterator(int first, int last, int step)
     {
-        step = k;
-        finalElement = j;
+        this.step = step;
+        finalElement = last;
         // A step that points away from the end gives an empty range; for example, start 5, end 1,
         // step 1 yields nothing.
-        if(k > 0 ? i <= j : i >= j)
-            flag = true;
+        if(step > 0 ? first <= last : first >= last)
+            hasNext = true;
         else
-            flag = false;
+            hasNext = false;
         // The end element must be reachable from the start in whole steps, since iteration stops
         // only on an exact match.
-        next = flag ? i : j;
+        next = hasNext ? first : last;
     }
 
     @Override
     public final boolean hasNext()
     {
-        return flag;
+        return hasNext;
     }
 
     @Override
     public final int nextInt()
     {
         // With start 1, end 7 and step 3, this yields 1, 4 and 7, then hasNext is false.
-        int i = next;
-        if(i == finalElement)
+        int value = next;
+        if(value == finalElement)
         {
-            if(flag)
+            if(hasNext)
             {
-                flag = false;
+                hasNext = false;
             } else {
 
                 // A further call after the end, or any call on an empty range, fails here.
@@ -46,13 +46,13 @@ public final class IntRangeIterator extends IntIterator
             }
         } else
         {
-            next = step + i;
+            next = step + value;
         }
-        return i;
+        return value;
     }
 
     public final int finalElement;
-    public boolean flag;
+    public boolean hasNext;
     public int next;
     public final int step;
 }
