@@ -13,15 +13,15 @@ public final class MissingBundleKeyPredicate implements a8.l_2 {
     @Override
     public final Object g(Object obj) {
         boolean containsKey;
-        String str = (String) obj;
+        String key = (String) obj;
         int selectedMode = this.mode;
         Bundle bundle = this.bundle;
         switch (selectedMode) {
             case 0:
-                containsKey = bundle.containsKey(str);
+                containsKey = bundle.containsKey(key);
                 return Boolean.valueOf(!containsKey);
             default:
-                containsKey = bundle.containsKey(str);
+                containsKey = bundle.containsKey(key);
                 return Boolean.valueOf(!containsKey);
         }
     }
