@@ -92,7 +92,7 @@ public final class ViewMatrixMapper implements MatrixSource {
         return (StateValue) ((ObservableState) this.owner).getValue();
     }
 
-    public AutofillId getAutofillId2(long virtualId) {
+    public AutofillId newAutofillId(long virtualId) {
         // Below API 29 this returns null.
         if (Build.VERSION.SDK_INT >= 29) {
             return ContentCaptureCompat.newAutofillId((ContentCaptureSession) this.helper, ((View) this.owner).getAutofillId(), virtualId);
@@ -125,17 +125,17 @@ public final class ViewMatrixMapper implements MatrixSource {
          // Restoring is allowed only while the owner is below STARTED, and only once.
          if (owner.i().c.compareTo(p_2.STARTED) < 0) {
             if (!savedStateRegistryImpl.restored) {
-                 Bundle savedState2 = null;
+                 Bundle restoredState = null;
                 // A missing key leaves restoredState null. A key that maps to a null bundle
                 // throws.
                 if (savedState != null && savedState.containsKey("androidx.lifecycle.BundlableSavedStateRegistry.key")) {
-                    savedState2 = savedState.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key");
-                    if (savedState2 == null) {
+                    restoredState = savedState.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key");
+                    if (restoredState == null) {
                         StringResources.keyNotFound("androidx.lifecycle.BundlableSavedStateRegistry.key");
                         throw null;
                     }
                 }
-                savedStateRegistryImpl.restoredState = savedState2;
+                savedStateRegistryImpl.restoredState = restoredState;
                 savedStateRegistryImpl.restored = true;
                 return;
             }
@@ -149,16 +149,16 @@ public final class ViewMatrixMapper implements MatrixSource {
         SavedStateRegistryImpl savedStateRegistryImpl = (SavedStateRegistryImpl) this.helper;
         // Restored state goes in first, so a provider saving under the same key overwrites it.
         Bundle bundle = IconSet.bundleOf(Arrays.copyOf(new KeyValue[0], 0));
-        Bundle bundle2 = savedStateRegistryImpl.restoredState;
-        if (bundle2 != null) {
-            bundle.putAll(bundle2);
+        Bundle restoredState = savedStateRegistryImpl.restoredState;
+        if (restoredState != null) {
+            bundle.putAll(restoredState);
         }
         // Providers are read under the registry lock.
         synchronized(savedStateRegistryImpl.lock) {
             for (Map.Entry entry : savedStateRegistryImpl.providers.entrySet()) {
-                String str = (String) entry.getKey();
+                String key = (String) entry.getKey();
                 Bundle state = ((StateProvider) entry.getValue()).saveState();
-                bundle.putBundle(str, state);
+                bundle.putBundle(key, state);
             }
         }
         // An empty result writes nothing, so the next restore finds no key.
@@ -172,42 +172,42 @@ public final class ViewMatrixMapper implements MatrixSource {
      * two views at once. Only the float[] constructor supports this.
      */
     public void mapToWindow(View view, float[] matrix) {
-        float[] fArr = (float[]) this.helper;
+        float[] scratch = (float[]) this.helper;
         ViewParent parent = view.getParent();
         if (parent instanceof View) {
             // Apply the parent chain first, then this view's scroll and offset.
             mapToWindow((View) parent, matrix);
             float scrollX = -(float) view.getScrollX();
             float scrollY = -(float) view.getScrollY();
-            MatrixOps.reset(fArr);
-            MatrixOps.translate(fArr, scrollX, scrollY);
-            Matrices.multiply(matrix, fArr);
+            MatrixOps.reset(scratch);
+            MatrixOps.translate(scratch, scrollX, scrollY);
+            Matrices.multiply(matrix, scratch);
             float left = (float) view.getLeft();
             float top = (float) view.getTop();
-            MatrixOps.reset(fArr);
-            MatrixOps.translate(fArr, left, top);
-            Matrices.multiply(matrix, fArr);
+            MatrixOps.reset(scratch);
+            MatrixOps.translate(scratch, left, top);
+            Matrices.multiply(matrix, scratch);
         } else {
             // Topmost view: use its location in the window as the offset.
-            int[] iArr = (int[]) this.owner;
-            view.getLocationInWindow(iArr);
-            float scrollX2 = -(float) view.getScrollX();
-            float scrollY2 = -(float) view.getScrollY();
-            MatrixOps.reset(fArr);
-            MatrixOps.translate(fArr, scrollX2, scrollY2);
-            Matrices.multiply(matrix, fArr);
-            float left2 = (float) iArr[0];
-            float top2 = (float) iArr[1];
-            MatrixOps.reset(fArr);
-            MatrixOps.translate(fArr, left2, top2);
-            Matrices.multiply(matrix, fArr);
+            int[] location = (int[]) this.owner;
+            view.getLocationInWindow(location);
+            float scrollX = -(float) view.getScrollX();
+            float scrollY = -(float) view.getScrollY();
+            MatrixOps.reset(scratch);
+            MatrixOps.translate(scratch, scrollX, scrollY);
+            Matrices.multiply(matrix, scratch);
+            float left = (float) location[0];
+            float top = (float) location[1];
+            MatrixOps.reset(scratch);
+            MatrixOps.translate(scratch, left, top);
+            Matrices.multiply(matrix, scratch);
         }
         // The view's own transform is applied after its offset. An identity matrix is skipped
         // because multiplying by it changes nothing.
-        Matrix matrix2 = view.getMatrix();
-        if (!matrix2.isIdentity()) {
-            MatrixConversions.setFrom(matrix2, fArr);
-            Matrices.multiply(matrix, fArr);
+        Matrix viewMatrix = view.getMatrix();
+        if (!viewMatrix.isIdentity()) {
+            MatrixConversions.setFrom(viewMatrix, scratch);
+            Matrices.multiply(matrix, scratch);
         }
     }
 
