@@ -2,7 +2,7 @@ package app.pelraro;
 
 import android.content.Context;
 
-public final class DeviceListContinuation extends s7.c_2 {
+public final class DeviceWidgetContinuation extends s7.c_2 {
     public Context context;
     public String deviceId;
     public app.shelly.device.DeviceRepository dataSource;
@@ -11,7 +11,7 @@ public final class DeviceListContinuation extends s7.c_2 {
     public int label;
     public final DeviceGlanceWidget widget;
 
-    public DeviceListContinuation(DeviceGlanceWidget widget, s7.c_2 completion) {
+    public DeviceWidgetContinuation(DeviceGlanceWidget widget, s7.c_2 completion) {
         super(completion);
         this.widget = widget;
     }

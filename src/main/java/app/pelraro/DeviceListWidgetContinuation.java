@@ -8,7 +8,7 @@ import java.util.Map;
  * Resume state for DeviceListGlanceWidget.provideGlance. It keeps the device list, the iterator with its position
  * and size, and both maps across a suspension.
  */
-public final class DeviceListContinuation2 extends s7.c_2 {
+public final class DeviceListWidgetContinuation extends s7.c_2 {
     public app.shelly.device.DeviceRepository dataSource;
     public List devices;
     public Map firstMap;
@@ -21,7 +21,7 @@ public final class DeviceListContinuation2 extends s7.c_2 {
     public int label;
     public final DeviceListGlanceWidget widget;
 
-    public DeviceListContinuation2(DeviceListGlanceWidget widget, s7.c_2 completion) {
+    public DeviceListWidgetContinuation(DeviceListGlanceWidget widget, s7.c_2 completion) {
         super(completion);
         this.widget = widget;
     }
