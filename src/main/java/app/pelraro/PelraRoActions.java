@@ -63,14 +63,14 @@ public abstract class PelraRoActions {
         composer.Y(-1382640238);
         int dirty = (composer.h(list) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            // The column and its click intent come from kind 0 of DeviceEmptyStateContent.
-            z_2.f(null, x0.d_2.e(1463054843, new DeviceEmptyStateContent(list), composer), composer, 48);
+            // The column and its click intent come from kind 0 of DeviceListWidgetColumn.
+            z_2.f(null, x0.d_2.e(1463054843, new DeviceListWidgetColumn(list), composer), composer, 48);
         } else {
             composer.Q();
         }
         s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DeviceEmptyStateContent(changed, list);
+            scope.d = new DeviceListWidgetColumn(changed, list);
         }
     }
 }

@@ -18,7 +18,7 @@ import m7.w_2;
 import p0.q_2;
 import p0.x_2;
 
-public final class DeviceEmptyStateContent implements p_2 {
+public final class DeviceListWidgetColumn implements p_2 {
     // 0: list column, 1: recomposition of the list widget content
     public final int kind;
     public final ArrayList devices;
@@ -27,7 +27,7 @@ public final class DeviceEmptyStateContent implements p_2 {
      * The (changed, list) constructor selects kind 1 and the (list) constructor selects kind 0.
      * Argument order alone decides the kind.
      */
-    public DeviceEmptyStateContent(int changed, ArrayList devices) {
+    public DeviceListWidgetColumn(int changed, ArrayList devices) {
         kind = 1;
         this.devices = devices;
     }
@@ -61,7 +61,7 @@ public final class DeviceEmptyStateContent implements p_2 {
         }
     }
 
-    public DeviceEmptyStateContent(ArrayList devices) {
+    public DeviceListWidgetColumn(ArrayList devices) {
         kind = 0;
         this.devices = devices;
     }
