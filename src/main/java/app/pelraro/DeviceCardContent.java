@@ -81,8 +81,7 @@ public final class DeviceCardContent implements p_2 {
                             // The launched MainActivity receives the device through the "deviceId"
                             // extra.
                             intent.putExtra("deviceId", device.getId());
-                            // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
-                            intent.setFlags(335544320);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             // The same intent goes to the status content as well, where an offline
                             // device's button falls back to it.
                             a.a_2.a(f6.f_2.q(z_2.U(d8.a_2.k(n9.g_2.k(modifierCompanion),

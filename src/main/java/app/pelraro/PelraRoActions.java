@@ -42,8 +42,7 @@ public abstract class PelraRoActions {
             // Same extra and flags as the device card, so a row tap and a card tap open the same
             // screen.
             intent.putExtra("deviceId", item.id);
-            // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
-            intent.setFlags(335544320);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             d4.m_2 fillWidth = new l4.q_2(p4.e_2.a);
             float padding = 4;
             float noPadding = 0;
