@@ -10,7 +10,7 @@ import com.synotia.model.Device;
 
 import app.database.z_2;
 
-import m7.w_2;
+import kotlin.Unit;
 
 import p0.q_2;
 import p0.x_2;
@@ -54,7 +54,7 @@ public final class DeviceCardContent implements p_2 {
                     } else {
                         composer.Q();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -94,7 +94,7 @@ public final class DeviceCardContent implements p_2 {
                     } else {
                         composer.Q();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -103,7 +103,7 @@ public final class DeviceCardContent implements p_2 {
                     // value.
                     int changed = x_2.D(1);
                     PelraRoContent.DeviceCard(this.device, firstFlag, secondFlag, powerWatts, composer, changed);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

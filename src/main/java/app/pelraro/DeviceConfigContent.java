@@ -8,7 +8,7 @@ import com.synotia.ui.widget.ShellyPelraRoConfigActivity;
 
 import java.util.List;
 
-import m7.w_2;
+import kotlin.Unit;
 
 import p0.q_2;
 
@@ -31,7 +31,7 @@ public final class DeviceConfigContent implements p_2 {
     @Override
     public final Object f(Object o, Object o1) {
         int kind = this.kind;
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         ShellyPelraRoConfigActivity activity = this.activity;
         List devices = this.devices;
         q_2 composer = (q_2) o;

@@ -13,7 +13,7 @@ import app.database.z_2;
 
 import java.util.ArrayList;
 
-import m7.w_2;
+import kotlin.Unit;
 
 import p0.q_2;
 import p0.x_2;
@@ -48,7 +48,7 @@ public final class DeviceListWidgetColumn implements p_2 {
                     } else {
                         composer.Q();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -56,7 +56,7 @@ public final class DeviceListWidgetColumn implements p_2 {
                     // Re-runs the list widget content with a fresh changed value from x_2.D(1).
                     int changed = x_2.D(1);
                     PelraRoActions.DeviceListWidgetContent(devices, composer, changed);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -20,7 +20,7 @@ import i1.f0_2;
 import java.util.Arrays;
 import java.util.Locale;
 
-import m7.w_2;
+import kotlin.Unit;
 
 import p0.r2;
 
@@ -178,6 +178,6 @@ public final class DeviceStatusContent implements q_2 {
                     x0.d_2.e(338189788, new LambdaDispatcher(8, iconColor), composer), composer, 384);
             composer.p(false);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

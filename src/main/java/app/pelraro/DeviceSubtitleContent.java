@@ -6,7 +6,7 @@ import com.synotia.model.Device;
 
 import m0.f7;
 
-import m7.w_2;
+import kotlin.Unit;
 
 import p0.q_2;
 
@@ -38,7 +38,7 @@ public final class DeviceSubtitleContent implements p_2 {
                     } else {
                         composer.Q();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -51,7 +51,7 @@ public final class DeviceSubtitleContent implements p_2 {
                     } else {
                         composer.Q();
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
