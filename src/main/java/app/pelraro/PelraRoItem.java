@@ -1,5 +1,7 @@
 package app.pelraro;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import q.d0_2;
 
 import w5.a0_2;
@@ -33,10 +35,10 @@ public final class PelraRoItem {
         PelraRoItem item = (PelraRoItem) other;
         // equals and hashCode cover the same five fields. A new field must be added to both, or
         // equal items could hash differently.
-        if (!b8.l_2.a(id, item.id)) {
+        if (!Intrinsics.areEqual(id, item.id)) {
             return false;
         }
-        if (!b8.l_2.a(name, item.name)) {
+        if (!Intrinsics.areEqual(name, item.name)) {
             return false;
         }
         if (isOn != item.isOn) {
