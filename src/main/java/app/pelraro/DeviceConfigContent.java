@@ -22,9 +22,9 @@ public final class DeviceConfigContent implements p_2 {
     public final List devices;
     public final ShellyPelraRoConfigActivity activity;
 
-    public DeviceConfigContent(List list, ShellyPelraRoConfigActivity activity, int kind) {
+    public DeviceConfigContent(List devices, ShellyPelraRoConfigActivity activity, int kind) {
         this.kind = kind;
-        devices = list;
+        this.devices = devices;
         this.activity = activity;
     }
 

@@ -66,14 +66,14 @@ public final class DeviceStatusContent implements q_2 {
         // the p(false) below.
         if (!isOnline) {
             composer.W(-139665990);
-            String string = ((Context) composer.j(d4.g_2.b)).getString(R.string.offline);
+            String offlineText = ((Context) composer.j(d4.g_2.b)).getString(R.string.offline);
             // The offline colour is a fixed value, not taken from the theme.
             long offlineColor = f0_2.d(4293212469L);
             p4.h_2 offlineColorProvider = new p4.h_2(offlineColor);
             long offlineSize = q1.f_2.m(11);
             o_2 offlineFontSize = new o_2(offlineSize);
             o4.f_2 offlineStyle = new o4.f_2(offlineColorProvider, offlineFontSize, null, 124);
-            a.a_2.d(string, z_2.V(8), offlineStyle, 0, composer, 0, 8);
+            a.a_2.d(offlineText, z_2.V(8), offlineStyle, 0, composer, 0, 8);
         } else {
             composer.W(-144694035);
         }

@@ -58,18 +58,18 @@ public abstract class PelraRoActions {
         }
     }
 
-    public static final void DeviceListWidgetContent(ArrayList list, q_2 composer, int changed) {
+    public static final void DeviceListWidgetContent(ArrayList items, q_2 composer, int changed) {
         composer.Y(-1382640238);
-        int dirty = (composer.h(list) ? 4 : 2) | changed;
+        int dirty = (composer.h(items) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             // The column and its click intent come from kind 0 of DeviceListWidgetColumn.
-            z_2.f(null, x0.d_2.e(1463054843, new DeviceListWidgetColumn(list), composer), composer, 48);
+            z_2.f(null, x0.d_2.e(1463054843, new DeviceListWidgetColumn(items), composer), composer, 48);
         } else {
             composer.Q();
         }
         s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DeviceListWidgetColumn(changed, list);
+            scope.d = new DeviceListWidgetColumn(changed, items);
         }
     }
 }

@@ -43,15 +43,15 @@ public abstract class PelraRoContent {
         selectedDeviceIdKey = new x3.d_2("selectedDeviceId");
     }
 
-    public static final void DeviceListContent(List list, a8.l_2 onDeviceClick, q_2 composer, int changed) {
+    public static final void DeviceListContent(List devices, a8.l_2 onDeviceClick, q_2 composer, int changed) {
         composer.Y(1996421439);
-        // One bit pair per argument: list gives 4 if changed, else 2; onDeviceClick gives 32 if
+        // One bit pair per argument: devices gives 4 if changed, else 2; onDeviceClick gives 32 if
         // changed, else 16.
-        int dirty = changed | (composer.h(list) ? 4 : 2) | (composer.h(onDeviceClick) ? 32 : 16);
+        int dirty = changed | (composer.h(devices) ? 4 : 2) | (composer.h(onDeviceClick) ? 32 : 16);
         // The body is skipped only when (dirty & 0x13) == 18, i.e. 2 + 16: both arguments
         // unchanged and bit 1 clear. Otherwise Q() skips the group.
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            x0.c_2 content = x0.d_2.e(263071950, new DeviceLambda2(2, list, onDeviceClick), composer);
+            x0.c_2 content = x0.d_2.e(263071950, new DeviceLambda2(2, devices, onDeviceClick), composer);
             // topBarContent is the shared static header; only the list body is rebuilt per call.
             f5_2.a(null, topBarContent, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
         } else {
@@ -61,7 +61,7 @@ public abstract class PelraRoContent {
         // arguments, so a re-run sees the same inputs.
         s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenContentLambda2(changed, 5, list, onDeviceClick);
+            scope.d = new ScreenContentLambda2(changed, 5, devices, onDeviceClick);
         }
     }
 
