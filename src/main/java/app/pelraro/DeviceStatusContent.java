@@ -85,13 +85,10 @@ public final class DeviceStatusContent implements q_2 {
             composer.p(false);
         } else {
             composer.W(-139277157);
-            Object[] formatArgs = new Object[1];
             double watts = power.doubleValue();
-            Locale locale = Locale.ROOT;
-            formatArgs[0] = watts;
             // "%.0f" rounds to whole watts, half up, so 12.4 gives "12 W" and 12.5 gives "13 W".
             // Locale.ROOT keeps the output the same whatever the device language.
-            String powerText = String.format(locale, "%.0f W", Arrays.copyOf(formatArgs, 1));
+            String powerText = String.format(Locale.ROOT, "%.0f W", watts);
             p4.i_2 powerColor = ((k4.a_2) composer.j(colorsLocal)).v;
             long powerSize = q1.f_2.m(12);
             o_2 powerFontSize = new o_2(powerSize);
@@ -100,11 +97,10 @@ public final class DeviceStatusContent implements q_2 {
             composer.p(false);
         }
         DeviceCapability capability = device.getType().getCapability();
-        DeviceCapability door = DeviceCapability.DOOR;
         l4.c_2 contentAlignment = l4.c_2.d;
         // Door devices always send turnOn = TRUE through PulseDeviceAction. This branch ignores
         // both isOn and isOnline.
-        if (capability == door) {
+        if (capability == DeviceCapability.DOOR) {
             composer.W(-138834167);
             float size = 72;
             p4.c_2 width = new p4.c_2(size);
@@ -115,17 +111,11 @@ public final class DeviceStatusContent implements q_2 {
             // The parameter keys come from PelraRoActions, so the actions must read them by
             // those same keys.
             e4.d_2[] params = new e4.d_2[3];
-            e4.c_2 deviceIdKey = PelraRoActions.deviceIdKey;
-            String id = device.getId();
-            params[0] = new e4.d_2(deviceIdKey, id);
-            e4.c_2 channelKey = PelraRoActions.channelKey;
-            params[1] = new e4.d_2(channelKey, channel);
-            e4.c_2 turnOnKey = PelraRoActions.turnOnKey;
-            Boolean turnOn = Boolean.TRUE;
-            params[2] = new e4.d_2(turnOnKey, turnOn);
-            Class<PulseDeviceAction> actionClass = PulseDeviceAction.class;
+            params[0] = new e4.d_2(PelraRoActions.deviceIdKey, device.getId());
+            params[1] = new e4.d_2(PelraRoActions.channelKey, channel);
+            params[2] = new e4.d_2(PelraRoActions.turnOnKey, Boolean.TRUE);
             e4.f_2 parameters = n9.g_2.x(Arrays.copyOf(params, 3));
-            r_2.a(f6.f_2.q(buttonModifier, new g4.d_2(actionClass, parameters)), contentAlignment,
+            r_2.a(f6.f_2.q(buttonModifier, new g4.d_2(PulseDeviceAction.class, parameters)), contentAlignment,
                     PelraRoContent.doorActionContent, composer, 384);
             composer.p(false);
         } else {
@@ -160,17 +150,11 @@ public final class DeviceStatusContent implements q_2 {
             // = !isOn). An offline device opens the app instead.
             if (isOnline) {
                 e4.d_2[] params = new e4.d_2[3];
-                e4.c_2 deviceIdKey = PelraRoActions.deviceIdKey;
-                String id = device.getId();
-                params[0] = new e4.d_2(deviceIdKey, id);
-                e4.c_2 channelKey = PelraRoActions.channelKey;
-                params[1] = new e4.d_2(channelKey, channel);
-                e4.c_2 turnOnKey = PelraRoActions.turnOnKey;
-                Boolean turnOn = !isOn;
-                params[2] = new e4.d_2(turnOnKey, turnOn);
-                Class<ToggleDeviceAction> actionClass = ToggleDeviceAction.class;
+                params[0] = new e4.d_2(PelraRoActions.deviceIdKey, device.getId());
+                params[1] = new e4.d_2(PelraRoActions.channelKey, channel);
+                params[2] = new e4.d_2(PelraRoActions.turnOnKey, !isOn);
                 e4.f_2 parameters = n9.g_2.x(Arrays.copyOf(params, 3));
-                action = new g4.d_2(actionClass, parameters);
+                action = new g4.d_2(ToggleDeviceAction.class, parameters);
             } else {
                 action = g4.g_2.a(launchIntent);
             }
