@@ -20,9 +20,9 @@ public final class SynotiaApp extends Application {
     public final m_2 jsonParser = new m_2(new IndexedFactory(21));
     public final m_2 repository = new m_2(new AppFactory(this, 0));
     public final m_2 settingsStoreDelegate = new m_2(new AppFactory(this, 1));
-    public final m_2 schedulerDelegate = new m_2(new IndexedFactory(22));
-    public final m_2 httpClient = schedulerDelegate;
-    public final m_2 clientProvider = schedulerDelegate;
+    public final m_2 httpClientDelegate = new m_2(new IndexedFactory(22));
+    public final m_2 httpClient = httpClientDelegate;
+    public final m_2 clientProvider = httpClientDelegate;
     public final m_2 settingsStore = settingsStoreDelegate;
     public final m_2 deviceStore = repository;
 
