@@ -37,16 +37,16 @@ public final class DeviceComposableRestart implements a8.p_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object f(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
                     List devices = (List) this.target;
                     a8.p_2 onItemToggle = (a8.p_2) this.extra;
                     a8.l_2 onSelect = (a8.l_2) this.onThirdAction;
-                    p0.q_2 composer = (p0.q_2) o;
-                    ((Integer) o1).getClass();
-                    // o1 must be a non-null Integer, because the cast fails on other types and
+                    p0.q_2 composer = (p0.q_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // changedArg must be a non-null Integer, because the cast fails on other types and
                     // getClass() throws on null. Its value is not used, and the flags passed on
                     // are always D(1).
                     int flags = p0.x_2.D(1);
@@ -58,8 +58,8 @@ public final class DeviceComposableRestart implements a8.p_2 {
                     Device device = (Device) this.target;
                     DeviceState state = (DeviceState) this.extra;
                     a8.a_2 onThird = (a8.a_2) this.onThirdAction;
-                    p0.q_2 composer = (p0.q_2) o;
-                    ((Integer) o1).getClass();
+                    p0.q_2 composer = (p0.q_2) composerArg;
+                    ((Integer) changedArg).getClass();
                     int flags = p0.x_2.D(1);
                     DeviceScreens.DeviceTile(device, state, enabled, onToggle, onFirstAction, onSecondAction, onThird, composer, flags);
                     break;

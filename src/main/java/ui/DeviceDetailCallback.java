@@ -22,11 +22,11 @@ public final class DeviceDetailCallback implements a8.l_2 {
     }
 
     @Override
-    public final Object g(Object o) {
+    public final Object g(Object input) {
         switch (kind) {
             case 0:
                 {
-                    ShellySchedule schedule = (ShellySchedule) o;
+                    ShellySchedule schedule = (ShellySchedule) input;
                     // A null schedule throws here, before any state is touched.
                     schedule.getClass();
                     app.firmware.DeviceController viewModel = this.viewModel;
@@ -61,7 +61,7 @@ public final class DeviceDetailCallback implements a8.l_2 {
                 }
             case 1:
                 {
-                    int intValue = (Integer) o;
+                    int intValue = (Integer) input;
                     app.firmware.DeviceController viewModel = this.viewModel;
                     p8.r0_2 uiState = viewModel.uiState;
                     Object value;
@@ -78,7 +78,7 @@ public final class DeviceDetailCallback implements a8.l_2 {
                 }
             case 2:
                 {
-                    ScheduleAction action = (ScheduleAction) o;
+                    ScheduleAction action = (ScheduleAction) input;
                     action.getClass();
                     app.firmware.DeviceController viewModel = this.viewModel;
                     p8.r0_2 uiState = viewModel.uiState;
@@ -97,7 +97,7 @@ public final class DeviceDetailCallback implements a8.l_2 {
                 }
             case 3:
                 {
-                    FirmwareChannel channel = (FirmwareChannel) o;
+                    FirmwareChannel channel = (FirmwareChannel) input;
                     channel.getClass();
                     app.firmware.DeviceController viewModel = this.viewModel;
                     p8.r0_2 uiState = viewModel.uiState;
@@ -115,7 +115,7 @@ public final class DeviceDetailCallback implements a8.l_2 {
                 }
             case 4:
                 {
-                    int intValue = (Integer) o;
+                    int intValue = (Integer) input;
                     p8.r0_2 uiState = this.viewModel.uiState;
                     Object value;
                     while (!uiState.i(value = uiState.getValue(),
@@ -126,7 +126,7 @@ public final class DeviceDetailCallback implements a8.l_2 {
             // Same update as kind 4; both open an OpenDialog carrying the given value.
             case 5:
                 {
-                    int intValue = (Integer) o;
+                    int intValue = (Integer) input;
                     p8.r0_2 uiState = this.viewModel.uiState;
                     Object value;
                     while (!uiState.i(value = uiState.getValue(),
@@ -136,7 +136,7 @@ public final class DeviceDetailCallback implements a8.l_2 {
                 }
             default:
                 {
-                    int intValue = (Integer) o;
+                    int intValue = (Integer) input;
                     p8.r0_2 uiState = this.viewModel.uiState;
                     Object value;
                     while (!uiState.i(value = uiState.getValue(),

@@ -27,9 +27,9 @@ public final class DeviceHeaderRow implements a8.p_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
-        p0.q_2 composer = (p0.q_2) o;
-        int flags = (Integer) o1;
+    public final Object f(Object composerArg, Object changedArg) {
+        p0.q_2 composer = (p0.q_2) composerArg;
+        int flags = (Integer) changedArg;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
             b1.j_2 alignment = b1.d_2.n;
             y.l0_2 measurePolicy = y.k0.a(y.j_2.a, alignment, composer, 48);

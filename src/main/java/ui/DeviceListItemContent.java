@@ -37,11 +37,11 @@ public final class DeviceListItemContent extends b8.m_2 implements a8.r_2 {
     }
 
     @Override
-    public final Object k(Object o, Object o1, Object o2, Object o3) {
-        z.b_2 itemScope = (z.b_2) o;
-        int index = ((Number) o1).intValue();
-        p0.q_2 composer = (p0.q_2) o2;
-        int flags = ((Number) o3).intValue();
+    public final Object k(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        z.b_2 itemScope = (z.b_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        p0.q_2 composer = (p0.q_2) composerArg;
+        int flags = ((Number) changedArg).intValue();
         int dirty;
         // When bits 0x6 of the flags are zero, 4 is set if itemScope changed and 2 if not. Bits
         // 0x30 do the same for index with 32 and 16.

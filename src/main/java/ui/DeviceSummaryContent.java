@@ -31,9 +31,9 @@ public final class DeviceSummaryContent implements a8.p_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
-        p0.q_2 composer = (p0.q_2) o;
-        int flags = (Integer) o1;
+    public final Object f(Object composerArg, Object changedArg) {
+        p0.q_2 composer = (p0.q_2) composerArg;
+        int flags = (Integer) changedArg;
         // Content is emitted only when N returns true for the low flag bits; otherwise Q() runs
         // and nothing is drawn.
         if (composer.N(flags & 1, (flags & 3) != 2)) {
@@ -61,9 +61,9 @@ public final class DeviceSummaryContent implements a8.p_2 {
             Device device = this.device;
             // Address and type label are joined by a spaced bullet, giving text of the form
             // "<address> • <label>".
-            String s = device.getIpAddress() + " \u2022 " + device.getType().getLabel();
+            String summary = device.getIpAddress() + " \u2022 " + device.getType().getLabel();
             r2 typography = l7_2.a;
-            f7.b(s, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((k7_2) composer.j(typography)).l, composer, 0, 65534);
+            f7.b(summary, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((k7_2) composer.j(typography)).l, composer, 0, 65534);
             // Each branch opens a group with its own key and the shared p(false) below closes it,
             // so both paths keep the group structure balanced.
             if (!online) {

@@ -15,12 +15,12 @@ public final class LabelText implements a8.p_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object f(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
-                    p0.q_2 composer = (p0.q_2) o;
-                    int flags = (Integer) o1;
+                    p0.q_2 composer = (p0.q_2) composerArg;
+                    int flags = (Integer) changedArg;
                     // Text is emitted only when N returns true for these flags; otherwise Q() runs
                     // and nothing is drawn.
                     if (composer.N(flags & 1, (flags & 3) != 2)) {
@@ -32,8 +32,8 @@ public final class LabelText implements a8.p_2 {
                 }
             default:
                 {
-                    p0.q_2 composer = (p0.q_2) o;
-                    int flags = (Integer) o1;
+                    p0.q_2 composer = (p0.q_2) composerArg;
+                    int flags = (Integer) changedArg;
                     if (composer.N(flags & 1, (flags & 3) != 2)) {
                         f7.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                     } else {

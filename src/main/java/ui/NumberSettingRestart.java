@@ -16,9 +16,9 @@ public final class NumberSettingRestart implements a8.p_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
-        p0.q_2 composer = (p0.q_2) o;
-        ((Integer) o1).getClass();
+    public final Object f(Object composerArg, Object changedArg) {
+        p0.q_2 composer = (p0.q_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Bit 1 is forced on the stored flags before D, so changed 6 becomes 7, and every call
         // sends the same value.
         int flags = p0.x_2.D(changed | 1);

@@ -25,14 +25,14 @@ public final class ScreenCallback implements a8.l_2 {
     }
 
     @Override
-    public final Object g(Object o) {
+    public final Object g(Object input) {
         switch (kind) {
             case 0:
                 {
                     List items = (List) this.holder;
                     a8.l_2 onSelect = (a8.l_2) this.handler;
                     DeviceType type = (DeviceType) this.argument;
-                    z.e_2 scope = (z.e_2) o;
+                    z.e_2 scope = (z.e_2) input;
                     scope.getClass();
                     app.dispatch.ConverterDispatch keySelector = new app.dispatch.ConverterDispatch(7);
                     int size = items.size();
@@ -49,7 +49,7 @@ public final class ScreenCallback implements a8.l_2 {
                     a8.l_2 onAction = (a8.l_2) this.handler;
                     p0.f1_2 seconds = (p0.f1_2) this.holder;
                     q2_2 mode = (p0.a1_2) this.argument;
-                    String text = (String) o;
+                    String text = (String) input;
                     text.getClass();
                     // Text that does not parse keeps the previous seconds value, and the action is
                     // still sent with it.
@@ -74,7 +74,7 @@ public final class ScreenCallback implements a8.l_2 {
                     androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.holder;
                     r4.e_2 event = (r4.e_2) this.argument;
                     a8.l_2 onEvent = (a8.l_2) this.handler;
-                    p0.i0_2 effectScope = (p0.i0_2) o;
+                    p0.i0_2 effectScope = (p0.i0_2) input;
                     b8.w_2 ref = new b8.w_2();
                     r4.a_2 observer = new r4.a_2(event, ref, onEvent);
                     // The observer is added here, and the returned object keeps owner, observer
@@ -86,7 +86,7 @@ public final class ScreenCallback implements a8.l_2 {
                 {
                     y0.c_2 stateHolder = (y0.c_2) this.holder;
                     y0.g_2 entry = (y0.g_2) this.argument;
-                    p0.i0_2 effectScope = (p0.i0_2) o;
+                    p0.i0_2 effectScope = (p0.i0_2) input;
                     q.j0 registry = stateHolder.e;
                     Object key = this.handler;
                     r4.c_2 result;
@@ -107,7 +107,7 @@ public final class ScreenCallback implements a8.l_2 {
                     z0.p_2 list = (z0.p_2) this.holder;
                     x4.i_2 item = (x4.i_2) this.handler;
                     y4.n_2 owner = (y4.n_2) this.argument;
-                    p0.i0_2 effectScope = (p0.i0_2) o;
+                    p0.i0_2 effectScope = (p0.i0_2) input;
                     // The item is added before the result is built, and the result keeps owner,
                     // item and list together.
                     list.add(item);

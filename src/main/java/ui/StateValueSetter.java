@@ -18,41 +18,41 @@ public final class StateValueSetter implements a8.l_2 {
     }
 
     @Override
-    public final Object g(Object o) {
+    public final Object g(Object input) {
         switch (kind) {
             case 0:
                 {
-                    String s = (String) o;
-                    s.getClass();
-                    state.setValue(s);
+                    String text = (String) input;
+                    text.getClass();
+                    state.setValue(text);
                     break;
                 }
             case 1:
                 {
-                    ShellySchedule schedule = (ShellySchedule) o;
+                    ShellySchedule schedule = (ShellySchedule) input;
                     schedule.getClass();
                     state.setValue(schedule);
                     break;
                 }
             case 2:
                 {
-                    String s = (String) o;
-                    s.getClass();
-                    state.setValue(s);
+                    String text = (String) input;
+                    text.getClass();
+                    state.setValue(text);
                     break;
                 }
             case 3:
                 {
                     // Kind 3 and the default both take a Set, kinds 0 and 2 a String, and kind 1 a
                     // ShellySchedule.
-                    Set set = (Set) o;
+                    Set set = (Set) input;
                     set.getClass();
                     state.setValue(set);
                     break;
                 }
             default:
                 {
-                    Set set = (Set) o;
+                    Set set = (Set) input;
                     set.getClass();
                     state.setValue(set);
                     break;
