@@ -77,18 +77,18 @@ public final class ActionDispatcher implements a8.l_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object g(Object input) {
         // Every throwable, checked ones included, leaves through sneakyThrow unchanged and
         // unwrapped.
         try {
             int kind = this.kind;
-            Object obj2 = null;
+            Object result = null;
             // Each kind selects one of the merged callbacks
             switch (kind) {
                 case 0: {
                     d.b_2 owners = (d.b_2) this.first;
                     PredictiveBackHandler bh = (PredictiveBackHandler) this.second;
-                    i0_2 effectScope = (i0_2) obj;
+                    i0_2 effectScope = (i0_2) input;
                     // Registration prefers owners.a. Only when it is null is the callback wrapped
                     // for the dispatcher of owners.b.
                     f6.i_2 dispatcher = owners.a;
@@ -100,7 +100,7 @@ public final class ActionDispatcher implements a8.l_2 {
                             // With neither owner set, this path ends in m0_2.o and returns null
                             // instead of a TaskRunnable.
                             m0_2.o("Unreachable");
-                            return obj2;
+                            return result;
                         }
                         g0_2 backCallback = bh.backCallback;
                         z_2 callback = new z_2(backCallback, new a0_2(null, backCallback));
@@ -109,13 +109,13 @@ public final class ActionDispatcher implements a8.l_2 {
                         backCallback.a.add(callback);
                         f6.i_2.d(dispatcherOwner.b().c, callback);
                     }
-                    obj2 = new TaskRunnable(1, owners, bh);
-                    return obj2;
+                    result = new TaskRunnable(1, owners, bh);
+                    return result;
                 }
                 case 1: {
                     String generation = (String) this.first;
                     String deviceId = (String) this.second;
-                    o5.a_2 connection = (o5.a_2) obj;
+                    o5.a_2 connection = (o5.a_2) input;
                     connection.getClass();
                     o5.c_2 statement = connection.O("UPDATE devices SET generation = ? WHERE id = ?");
                     try {
@@ -133,7 +133,7 @@ public final class ActionDispatcher implements a8.l_2 {
                 case 2: {
                     DeviceRepository deviceRepository = (DeviceRepository) this.first;
                     v_2 navController = (v_2) this.second;
-                    t_2 graphBuilder = (t_2) obj;
+                    t_2 graphBuilder = (t_2) input;
                     graphBuilder.getClass();
                     RouteScreen devicesScreen = new RouteScreen(0, deviceRepository, navController);
                     // Four routes are registered in order. Only the two with {deviceId} take an
@@ -156,7 +156,7 @@ public final class ActionDispatcher implements a8.l_2 {
                 case 3: {
                     DeviceFormState deviceFormState = (DeviceFormState) this.first;
                     DeviceFormViewModel viewModel = (DeviceFormViewModel) this.second;
-                    z.e_2 listScope = (z.e_2) obj;
+                    z.e_2 listScope = (z.e_2) input;
                     listScope.getClass();
                     List schedules = deviceFormState.devices;
                     DispatchLambda itemKey = new DispatchLambda(9, new ConverterDispatch(10), schedules);
@@ -170,7 +170,7 @@ public final class ActionDispatcher implements a8.l_2 {
                 case 4: {
                     DeviceController deviceController = (DeviceController) this.first;
                     a1_2 dialogState = (a1_2) this.second;
-                    double doubleValue = ((Double) obj).doubleValue();
+                    double doubleValue = ((Double) input).doubleValue();
                     r0_2 uiState = deviceController.uiState;
                     // Retry loop: each pass rebuilds the copy from the latest value until i
                     // accepts the swap against the value it read. A concurrent update is therefore
@@ -189,12 +189,12 @@ public final class ActionDispatcher implements a8.l_2 {
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    DeviceController deviceController2 = (DeviceController) this.first;
+                    DeviceController deviceController = (DeviceController) this.first;
                     Context context = (Context) this.second;
-                    boolean booleanValue = ((Boolean) obj).booleanValue();
-                    String deviceId = deviceController2.deviceId;
+                    boolean booleanValue = ((Boolean) input).booleanValue();
+                    String deviceId = deviceController.deviceId;
                     context.getClass();
-                    r0_2 uiState = deviceController2.uiState;
+                    r0_2 uiState = deviceController.uiState;
                     while (true) {
                         Object current = uiState.getValue();
                         // Same retry loop as kind 4, applied to the alarm sync flag.
@@ -203,7 +203,7 @@ public final class ActionDispatcher implements a8.l_2 {
                         }
                     }
                     // The setting is saved before any work is scheduled or cancelled.
-                    deviceController2.store.save(deviceId, deviceController2.alarmSyncSetting(booleanValue));
+                    deviceController.store.save(deviceId, deviceController.alarmSyncSetting(booleanValue));
                     if (booleanValue) {
                         TimeUnit.HOURS.getClass();
                         e5.f0_2 requestBuilder = new w5.v_2(AlarmSyncWorker.class, 1);
@@ -237,7 +237,7 @@ public final class ActionDispatcher implements a8.l_2 {
                         // Enqueueing is submitted to WorkManager's task executor under a trace
                         // label.
                         l0_2.l(tracer, label, executor, new b0.i_2(workManager, uniqueName, workRequest, 8));
-                        deviceController2.startAlarmSync(context);
+                        deviceController.startAlarmSync(context);
                     } else {
                         x5.p_2 workManager = x5.p_2.b(context);
                         f6.i_2 taskExecutor = workManager.d;
@@ -259,7 +259,7 @@ public final class ActionDispatcher implements a8.l_2 {
                 case 6: {
                     a1_2 textState = (a1_2) this.first;
                     a8.l_2 onValueChange = (a8.l_2) this.second;
-                    String text = (String) obj;
+                    String text = (String) input;
                     text.getClass();
                     // The raw text is always stored, even when it is not a number.
                     textState.setValue(text);
@@ -274,29 +274,29 @@ public final class ActionDispatcher implements a8.l_2 {
                 case 7: {
                     a8.p_2 onToggle = (a8.p_2) this.first;
                     ShellySchedule schedule = (ShellySchedule) this.second;
-                    Boolean isActive = (Boolean) obj;
+                    Boolean isActive = (Boolean) input;
                     // A null flag throws here before onToggle runs.
                     isActive.getClass();
                     onToggle.f(schedule, isActive);
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    List schedules6 = (List) this.first;
+                    List schedules = (List) this.first;
                     a8.l_2 handleSchedulesUpdate = (a8.l_2) this.second;
-                    z.e_2 listScope = (z.e_2) obj;
+                    z.e_2 listScope = (z.e_2) input;
                     listScope.getClass();
-                    DispatchLambda itemKey = new DispatchLambda(12, new ConverterDispatch(21), schedules6);
-                    ItemContentType itemType = new ItemContentType(3, schedules6);
-                    ItemContent itemContent = new ItemContent(schedules6, handleSchedulesUpdate, 1);
+                    DispatchLambda itemKey = new DispatchLambda(12, new ConverterDispatch(21), schedules);
+                    ItemContentType itemType = new ItemContentType(3, schedules);
+                    ItemContent itemContent = new ItemContent(schedules, handleSchedulesUpdate, 1);
                     // Mirrors kind 3 with its own key and type helpers and the schedules update
                     // callback.
-                    listScope.a(schedules6.size(), itemKey, itemType, new x0.c_2(-632812321, itemContent, true));
+                    listScope.a(schedules.size(), itemKey, itemType, new x0.c_2(-632812321, itemContent, true));
                     return Unit.INSTANCE;
                 }
                 case 9: {
                     n8.d_2 handlerContext = (n8.d_2) this.first;
                     b.d_2 block = (b.d_2) this.second;
-                    Throwable cause = (Throwable) obj;
+                    Throwable cause = (Throwable) input;
                     // The callback is removed whatever the cause, including a null one.
                     handlerContext.f.removeCallbacks(block);
                     return Unit.INSTANCE;
@@ -305,16 +305,16 @@ public final class ActionDispatcher implements a8.l_2 {
                     p0.w_2 composition = (p0.w_2) this.first;
                     k0 observer = (k0) this.second;
                     // The composition is always notified first. The observer may be null.
-                    composition.z(obj);
+                    composition.z(input);
                     if (observer != null) {
-                        observer.a(obj);
+                        observer.a(input);
                     }
                     return Unit.INSTANCE;
                 }
                 case 11: {
                     x1_2 recomposer = (x1_2) this.first;
                     Throwable throwable = (Throwable) this.second;
-                    Throwable cause = (Throwable) obj;
+                    Throwable cause = (Throwable) input;
                     // The stored error and the ShutDown state change together under the recomposer
                     // lock.
                     synchronized (recomposer.c) {
@@ -342,7 +342,7 @@ public final class ActionDispatcher implements a8.l_2 {
                 case 12: {
                     r_2 destination = (r_2) this.first;
                     a5.k controller = ((v_2) this.second).b;
-                    y_2 optionsBuilder = (y_2) obj;
+                    y_2 optionsBuilder = (y_2) input;
                     optionsBuilder.getClass();
                     o_2 navOptions = optionsBuilder.a;
                     // Both fields are reset to 0 before the destination check.
@@ -386,7 +386,7 @@ public final class ActionDispatcher implements a8.l_2 {
                 case 13: {
                     q2_2 stateStack = (q2_2) this.first;
                     y4.i_2 config = (y4.i_2) this.second;
-                    i0_2 effectScope = (i0_2) obj;
+                    i0_2 effectScope = (i0_2) input;
                     // Nothing runs at once. Only a TaskRunnable over both objects is returned.
                     TaskRunnable disposal = new TaskRunnable(9, stateStack, config);
                     return disposal;
@@ -394,7 +394,7 @@ public final class ActionDispatcher implements a8.l_2 {
                 default: {
                     v_2 navController = (v_2) this.first;
                     u_2 target = (u_2) this.second;
-                    i0_2 effectScope = (i0_2) obj;
+                    i0_2 effectScope = (i0_2) input;
                     navController.getClass();
                     target.getClass();
                     a5.k controller = navController.b;

@@ -10,10 +10,10 @@ public final class BackHandlerEffect implements a8.l_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
-        r4.e_2 scope = (r4.e_2) obj;
-        PredictiveBackHandler pbh = this.handler;
-        pbh.completeBack(this.enabled);
-        return new PredictiveBackDisposable(scope, pbh);
+    public final Object g(Object scopeArg) {
+        r4.e_2 scope = (r4.e_2) scopeArg;
+        PredictiveBackHandler backHandler = this.handler;
+        backHandler.completeBack(this.enabled);
+        return new PredictiveBackDisposable(scope, backHandler);
     }
 }

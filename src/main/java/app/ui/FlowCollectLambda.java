@@ -23,23 +23,23 @@ public final class FlowCollectLambda extends s7.i_2 implements a8.q_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object receiverArg, Object valueArg, Object completionArg) {
         switch (this.variant) {
             case 0: {
                 // The collector and throwable are cast but not used. A wrong type still throws
                 // ClassCastException.
-                p8.j_2 collector = (p8.j_2) obj;
-                Throwable throwable = (Throwable) obj2;
-                q7.c_2 continuation = (q7.c_2) obj3;
+                p8.j_2 collector = (p8.j_2) receiverArg;
+                Throwable throwable = (Throwable) valueArg;
+                q7.c_2 continuation = (q7.c_2) completionArg;
                 FlowCollectLambda lambda = new FlowCollectLambda((s_2) this.receiver, continuation, 0);
                 Unit unit = Unit.INSTANCE;
                 lambda.n(unit);
                 return unit;
             }
             default: {
-                x_2 scope = (x_2) obj;
-                ((Number) obj2).floatValue();
-                q7.c_2 continuation = (q7.c_2) obj3;
+                x_2 scope = (x_2) receiverArg;
+                ((Number) valueArg).floatValue();
+                q7.c_2 continuation = (q7.c_2) completionArg;
                 FlowCollectLambda lambda = new FlowCollectLambda((h6_2) this.receiver, continuation, 1);
                 Unit unit = Unit.INSTANCE;
                 lambda.n(unit);
@@ -49,14 +49,14 @@ public final class FlowCollectLambda extends s7.i_2 implements a8.q_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object n(Object result) {
         switch (this.variant) {
             case 0:
-                m7.a_2.e(obj);
+                m7.a_2.e(result);
                 ((s_2) this.receiver).d = true;
                 return Unit.INSTANCE;
             default:
-                m7.a_2.e(obj);
+                m7.a_2.e(result);
                 ((h6_2) this.receiver).m.a();
                 return Unit.INSTANCE;
         }

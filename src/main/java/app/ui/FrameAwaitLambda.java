@@ -21,26 +21,26 @@ public final class FrameAwaitLambda extends s7.i_2 implements a8.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object receiverArg, Object completionArg) {
         switch (this.variant) {
             case 0:
-                FrameAwaitLambda lambda = (FrameAwaitLambda) l((p8.i_2) obj, (q7.c_2) obj2);
+                FrameAwaitLambda lambda = (FrameAwaitLambda) l((p8.i_2) receiverArg, (q7.c_2) completionArg);
                 Unit unit = Unit.INSTANCE;
                 lambda.n(unit);
                 return unit;
             case 1:
-                FrameAwaitLambda lambda1 = (FrameAwaitLambda) l((u_2) obj, (q7.c_2) obj2);
+                FrameAwaitLambda lambda1 = (FrameAwaitLambda) l((u_2) receiverArg, (q7.c_2) completionArg);
                 Unit unit1 = Unit.INSTANCE;
                 lambda1.n(unit1);
                 return unit1;
             default:
                 // Unlike variants 0 and 1, this returns the body's result rather than Unit.
-                return ((FrameAwaitLambda) l((x_2) obj, (q7.c_2) obj2)).n(Unit.INSTANCE);
+                return ((FrameAwaitLambda) l((x_2) receiverArg, (q7.c_2) completionArg)).n(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final q7.c_2 l(Object obj, q7.c_2 completion) {
+    public final q7.c_2 l(Object value, q7.c_2 completion) {
         switch (this.variant) {
             case 0:
                 return new FrameAwaitLambda(2, completion, 0);
@@ -52,19 +52,19 @@ public final class FrameAwaitLambda extends s7.i_2 implements a8.p_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object n(Object result) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                m7.a_2.e(obj);
+                m7.a_2.e(result);
                 return unit;
             case 1:
-                m7.a_2.e(obj);
+                m7.a_2.e(result);
                 return unit;
             default:
                 // The last variant yields the current thread's Choreographer
-                m7.a_2.e(obj);
+                m7.a_2.e(result);
                 // Choreographer.getInstance is per thread, so the result depends on the thread
                 // that resumes this body.
                 return Choreographer.getInstance();
