@@ -29,8 +29,8 @@ public final class ComposeLambdaWrapper extends b8.m_2 implements a8.p_2 {
                 ((Number)changedArg).intValue();
                 z.g_2 owner = (z.g_2)this.owner;
                 // Bit 1 is always set in changed before it goes through D.
-                int j = p0.x_2.D(changed | 1);
-                d8.a_2.c(owner, this.receiver, this.index, this.content, currentComposer, j);
+                int flags = p0.x_2.D(changed | 1);
+                d8.a_2.c(owner, this.receiver, this.index, this.content, currentComposer, flags);
                 return m7.w_2.a;
             }
             default: {
@@ -38,10 +38,10 @@ public final class ComposeLambdaWrapper extends b8.m_2 implements a8.p_2 {
                 ((Number)changedArg).intValue();
                 e0_2 owner = (e0_2)this.owner;
                 x0.c_2 content = (x0.c_2)this.content;
-                int j = p0.x_2.D(changed | 1);
+                int flags = p0.x_2.D(changed | 1);
                 // The cast relies on the kind 1 constructor, which is the only one storing an e0_2
                 // and an x0.c_2.
-                n9.g_2.a(this.receiver, this.index, owner, content, currentComposer, j);
+                n9.g_2.a(this.receiver, this.index, owner, content, currentComposer, flags);
                 return m7.w_2.a;
             }
         }

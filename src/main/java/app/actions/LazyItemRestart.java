@@ -39,8 +39,8 @@ public final class LazyItemRestart extends b8.m_2 implements a8.p_2 {
                 p0.q_2 currentComposer = (p0.q_2)composer;
                 ((Number)changedArg).intValue();
                 // Kind 1 always passes D(1) as the last argument, whatever changedArg holds.
-                int j = p0.x_2.D(1);
-                this.owner.a(index, this.key, currentComposer, j);
+                int flags = p0.x_2.D(1);
+                this.owner.a(index, this.key, currentComposer, flags);
                 return m7.w_2.a;
             }
         }

@@ -51,8 +51,8 @@ class LambdaDispatcher(
                 // case; keep the two paired.
                 if (composer.N(changed and 1, (changed and 3) != 2)) {
                     // A missing device or name falls back to the literal "Device".
-                    val s = (uiState.value as ControlUiState).device?.name ?: "Device"
-                    m0.f7.b(s, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070)
+                    val title = (uiState.value as ControlUiState).device?.name ?: "Device"
+                    m0.f7.b(title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070)
                 } else {
                     composer.Q()
                 }
@@ -88,19 +88,19 @@ class LambdaDispatcher(
                 val composer = p1 as p0.q_2
                 val changed = p2 as Int
                 if (composer.N(changed and 1, (changed and 3) != 2)) {
-                    val s: String
+                    val title: String
                     if (schedule == null) {
                         // Each branch opens with its own W key, and both are closed by the single
                         // p(false) below. A new branch needs its own key and must still reach that
                         // p(false).
                         composer.W(-1237212084)
-                        s = a.a_2.K(R.string.add_schedule, composer)
+                        title = a.a_2.K(R.string.add_schedule, composer)
                     } else {
                         composer.W(-1237210707)
-                        s = a.a_2.K(R.string.edit_schedule, composer)
+                        title = a.a_2.K(R.string.edit_schedule, composer)
                     }
                     composer.p(false)
-                    m0.f7.b(s, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070)
+                    m0.f7.b(title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070)
                 } else {
                     composer.Q()
                 }
