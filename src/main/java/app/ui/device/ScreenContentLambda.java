@@ -19,93 +19,93 @@ import app.net.BoundActionCallable;
 import m0.f7;
 import m0.y4_2;
 
-/** Two-argument lambda bodies; math_func selects which one runs. */
+/** Two-argument lambda bodies; kind selects which one runs. */
 public final class ScreenContentLambda implements a8.p_2 {
-    public final int math_func;
+    public final int kind;
     /**
-     * Field names do not describe what they hold. Each case casts callback, form and repository to
+     * Named by the constructor argument each one holds. Each case casts first, third and second to
      * its own types, so callers must pass arguments in the order the selected case expects, or the
      * casts throw ClassCastException.
      */
-    public final Object callback;
-    public final Object form;
-    public final Object repository;
+    public final Object first;
+    public final Object third;
+    public final Object second;
 
     /**
      * This constructor always selects case 3, whose casts match these three parameter types.
      */
-    public ScreenContentLambda(Function1 viewModel, Function0 onDone, p0.a1_2 onBack) {
-        math_func = 3;
-        this.callback = viewModel;
-        this.form = onDone;
-        this.repository = onBack;
+    public ScreenContentLambda(Function1 onSave, Function0 onDismiss, p0.a1_2 text) {
+        kind = 3;
+        this.first = onSave;
+        this.third = onDismiss;
+        this.second = text;
     }
 
     /**
-     * The second argument is stored in repository and the third in form, the reverse of the
-     * parameter order.
+     * Each argument is stored in the field of its name.
      */
-    public ScreenContentLambda(Object deviceRepository, Object deviceId, Object onOpenNetwork, int i) {
-        math_func = i;
-        this.callback = deviceRepository;
-        this.form = onOpenNetwork;
-        this.repository = deviceId;
+    public ScreenContentLambda(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.third = third;
+        this.second = second;
     }
 
     /**
-     * math_func comes from i2; the second argument goes to repository and the third to form.
+     * kind is the last argument; changed is not read. Each other argument is stored in the field
+     * of its name.
      */
-    public ScreenContentLambda(Object formState, Object viewModel, Object onSave, int i, int i2) {
-        math_func = i2;
-        this.callback = formState;
-        this.form = onSave;
-        this.repository = viewModel;
+    public ScreenContentLambda(Object first, Object second, Object third, int changed, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.third = third;
+        this.second = second;
     }
 
     @Override
-    public final Object f(Object obj, Object composer) {
-        switch (math_func) {
+    public final Object f(Object composerOrValue, Object changed) {
+        switch (kind) {
             case 0: {
-                DeviceFormState formState = (DeviceFormState) this.callback;
-                DeviceFormViewModel viewModel = (DeviceFormViewModel) this.repository;
-                Function0 parentBack = (Function0) this.form;
-                p0.q_2 composerImpl = (p0.q_2) obj;
+                DeviceFormState formState = (DeviceFormState) this.first;
+                DeviceFormViewModel viewModel = (DeviceFormViewModel) this.second;
+                Function0 parentBack = (Function0) this.third;
+                p0.q_2 composerImpl = (p0.q_2) composerOrValue;
                 DeviceScreens.ManualFormSheet(formState, viewModel, parentBack::invoke, composerImpl, p0.x_2.D(1));
                 break;
             }
             case 1: {
-                DeviceType type = (DeviceType) this.callback;
-                Function1 onPick = (Function1) this.repository;
-                Function0 parentBack = (Function0) this.form;
-                p0.q_2 composerImpl = (p0.q_2) obj;
+                DeviceType type = (DeviceType) this.first;
+                Function1 onPick = (Function1) this.second;
+                Function0 parentBack = (Function0) this.third;
+                p0.q_2 composerImpl = (p0.q_2) composerOrValue;
                 DeviceScreens.DeviceTypePicker(type, onPick::invoke, parentBack::invoke, composerImpl, p0.x_2.D(385));
                 break;
             }
             case 2: {
-                app.shelly.device.DeviceRepository repository = (app.shelly.device.DeviceRepository) this.callback;
-                String deviceId = (String) this.repository;
-                Function0 onCancel = (Function0) this.form;
-                p0.q_2 composerImpl = (p0.q_2) obj;
+                app.shelly.device.DeviceRepository repository = (app.shelly.device.DeviceRepository) this.first;
+                String deviceId = (String) this.second;
+                Function0 onCancel = (Function0) this.third;
+                p0.q_2 composerImpl = (p0.q_2) composerOrValue;
                 ScheduleComposables.ScheduleEditor(repository, deviceId, onCancel::invoke, composerImpl, p0.x_2.D(1));
                 break;
             }
             case 3: {
-                Function1 callback = (Function1) this.callback;
-                Function0 parentBack = (Function0) this.form;
-                p0.a1_2 state = (p0.a1_2) this.repository;
-                p0.q_2 composerImpl = (p0.q_2) obj;
-                int intValue = (Integer) composer;
+                Function1 onSave = (Function1) this.first;
+                Function0 onDismiss = (Function0) this.third;
+                p0.a1_2 text = (p0.a1_2) this.second;
+                p0.q_2 composerImpl = (p0.q_2) composerOrValue;
+                int intValue = (Integer) changed;
                 // (intValue & 3) != 2 is false only when the low two bits are exactly binary 10: 2
                 // or 6 give false, 3 gives true.
                 if (composerImpl.N(intValue & 1, (intValue & 3) != 2)) {
                     // The single | instead of || makes both f calls run every time, even when the
                     // first already reports a change.
-                    boolean hasChanged = composerImpl.f(callback) | composerImpl.f(parentBack);
+                    boolean hasChanged = composerImpl.f(onSave) | composerImpl.f(onDismiss);
                     Object next = composerImpl.K();
                     // A new BoundActionCallable is made only on a reported change or when K()
                     // returns p0.l_2.a. Otherwise the object from K() is passed on unchanged.
                     if (hasChanged || next == p0.l_2.a) {
-                        next = new BoundActionCallable(parentBack, state, callback, 1);
+                        next = new BoundActionCallable(onDismiss, text, onSave, 1);
                         composerImpl.h0(next);
                     }
                     y4_2.j((Function0) next, null, false, null, null, null, DeviceScreens.contentSlot40, composerImpl, 805306368, 510);
@@ -115,19 +115,19 @@ public final class ScreenContentLambda implements a8.p_2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                RgbColor value = (RgbColor) this.callback;
-                Function1 onChange = (Function1) this.repository;
-                b1.t_2 modifier = (b1.t_2) this.form;
-                p0.q_2 composerImpl = (p0.q_2) obj;
+                RgbColor value = (RgbColor) this.first;
+                Function1 onChange = (Function1) this.second;
+                b1.t_2 modifier = (b1.t_2) this.third;
+                p0.q_2 composerImpl = (p0.q_2) composerOrValue;
                 ScheduleComposables.ColorSwatch(value, onChange::invoke, modifier, composerImpl, p0.x_2.D(385));
                 break;
             }
             case 5: {
-                FirmwareChannel channel = (FirmwareChannel) this.callback;
-                String stable = (String) this.repository;
-                String beta = (String) this.form;
-                p0.q_2 composerImpl = (p0.q_2) obj;
-                int intValue = (Integer) composer;
+                FirmwareChannel channel = (FirmwareChannel) this.first;
+                String stable = (String) this.second;
+                String beta = (String) this.third;
+                p0.q_2 composerImpl = (p0.q_2) composerOrValue;
+                int intValue = (Integer) changed;
                 if (composerImpl.N(intValue & 1, (intValue & 3) != 2)) {
                     // Any channel other than STABLE, null included, shows beta.
                     String str = channel != FirmwareChannel.STABLE ? beta : stable;
@@ -138,16 +138,16 @@ public final class ScreenContentLambda implements a8.p_2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                FirmwareUpdateViewModel firmware = (FirmwareUpdateViewModel) this.callback;
-                Device device = (Device) this.repository;
-                p0.a1_2 callback = (p0.a1_2) this.form;
-                p0.q_2 composerImpl = (p0.q_2) obj;
-                int intValue = (Integer) composer;
+                FirmwareUpdateViewModel firmware = (FirmwareUpdateViewModel) this.first;
+                Device device = (Device) this.second;
+                p0.a1_2 selectedDevice = (p0.a1_2) this.third;
+                p0.q_2 composerImpl = (p0.q_2) composerOrValue;
+                int intValue = (Integer) changed;
                 if (composerImpl.N(intValue & 1, (intValue & 3) != 2)) {
                     boolean hasChanged = composerImpl.h(firmware) | composerImpl.f(device);
                     Object next = composerImpl.K();
                     if (hasChanged || next == p0.l_2.a) {
-                        next = new BoundActionCallable(firmware, device, callback, 3);
+                        next = new BoundActionCallable(firmware, device, selectedDevice, 3);
                         composerImpl.h0(next);
                     }
                     y4_2.j((Function0) next, null, false, null, null, null, DeviceScreens.contentSlot63, composerImpl, 805306368, 510);
@@ -157,21 +157,21 @@ public final class ScreenContentLambda implements a8.p_2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                x4.i_2 viewModel = (x4.i_2) this.callback;
-                y0.b_2 onAddFirstDevice = (y0.b_2) this.repository;
-                x0.c_2 onSignOut = (x0.c_2) this.form;
-                p0.q_2 composerImpl = (p0.q_2) obj;
-                q0.k0.c(viewModel, onAddFirstDevice, onSignOut, composerImpl, p0.x_2.D(385));
+                x4.i_2 entry = (x4.i_2) this.first;
+                y0.b_2 saveableStateHolder = (y0.b_2) this.second;
+                x0.c_2 content = (x0.c_2) this.third;
+                p0.q_2 composerImpl = (p0.q_2) composerOrValue;
+                q0.k0.c(entry, saveableStateHolder, content, composerImpl, p0.x_2.D(385));
                 break;
             }
             default: {
-                m8.x_2 coroutineScope = (m8.x_2) this.callback;
-                t.v0_2 alpha = (t.v0_2) this.repository;
-                x4.i_2 previous = (x4.i_2) this.form;
-                // Every math_func outside 0..7, negatives included, lands here. obj must be a
+                m8.x_2 coroutineScope = (m8.x_2) this.first;
+                t.v0_2 alpha = (t.v0_2) this.second;
+                x4.i_2 previous = (x4.i_2) this.third;
+                // Every kind outside 0..7, negatives included, lands here. composerOrValue must be a
                 // Float or unboxing throws, and the second argument is not read.
-                float f = ((Float) obj).floatValue();
-                m8.a0_2.w(coroutineScope, null, null, new SlideLambda(f, alpha, previous), 3);
+                float value = ((Float) composerOrValue).floatValue();
+                m8.a0_2.w(coroutineScope, null, null, new SlideLambda(value, alpha, previous), 3);
                 break;
             }
         }
