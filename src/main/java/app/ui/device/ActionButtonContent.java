@@ -12,30 +12,31 @@ import m0.l7_2;
 
 import p0.r2;
 
-/** Composable lambda bodies; math_func selects which one runs. */
+/** Composable lambda bodies; kind selects which one runs. */
 public final class ActionButtonContent implements Function3 {
-    public final int math_func;
+    public final int kind;
 
-    public ActionButtonContent(int math_func) {
-        this.math_func = math_func;
+    public ActionButtonContent(int kind) {
+        this.kind = kind;
     }
 
     /**
-     * obj is never read. In every case composer must be a p0.q_2 and i a boxed Integer, or the
-     * casts throw ClassCastException. The result is always Unit.INSTANCE.
+     * scope is never read. In every case composer must be a p0.q_2 and changed a boxed Integer, or
+     * the casts throw ClassCastException. The result is always Unit.INSTANCE.
      */
     @Override
-    public final Object invoke(Object obj, Object composer, Object i) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         // Several values show the same text. Cases 2, 13, 16 and 18, and every value outside 0..19
         // including negatives, show R.string.cancel. Cases 8, 10, 15 and 19 show R.string.ok.
         // Cases 4 and 12 show R.string.retry, case 4 with an extra argument.
-        switch (math_func) {
+        switch (kind) {
             case 0: {
                 p0.q_2 composerImpl = (p0.q_2) composer;
-                // The second argument is false only when bit 4 of i is set and bit 0 is clear. For
-                // i = 16, 16 & 0x11 = 16, so it is false. For i = 17 the result is 17 and for i =
-                // 0 it is 0, so both are true. Every case repeats this test.
-                if (composerImpl.N(((Integer) i).intValue() & 1, (((Integer) i).intValue() & 0x11) != 16)) {
+                // The second argument is false only when bit 4 of changed is set and bit 0 is
+                // clear. For changed = 16, 16 & 0x11 = 16, so it is false. For changed = 17 the
+                // result is 17 and for changed = 0 it is 0, so both are true. Every case repeats
+                // this test.
+                if (composerImpl.N(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 0x11) != 16)) {
                     f2_2.a(x5.r_2.v(), null, androidx.compose.foundation.layout.c_2.i(b1.q_2.a, 16), 0, composerImpl, 432, 8);
                     y.c_2.a(androidx.compose.foundation.layout.c_2.m(4), composerImpl);
                     f7.b(a.a_2.K(R.string.add_network, composerImpl), null, 0, 0, 0, 0, 0, false, 0, 0, null, composerImpl, 0, 131070);
@@ -46,7 +47,7 @@ public final class ActionButtonContent implements Function3 {
             }
             case 1: {
                 p0.q_2 composerImpl = (p0.q_2) composer;
-                if (composerImpl.N(((Integer) i).intValue() & 1, (((Integer) i).intValue() & 0x11) != 16)) {
+                if (composerImpl.N(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 0x11) != 16)) {
                     f7.b(a.a_2.K(R.string.add, composerImpl), null, 0, 0, 0, 0, 0, false, 0, 0, null, composerImpl, 0, 131070);
                 } else {
                     composerImpl.Q();
@@ -55,7 +56,7 @@ public final class ActionButtonContent implements Function3 {
             }
             case 2: {
                 p0.q_2 composerImpl = (p0.q_2) composer;
-                if (composerImpl.N(((Integer) i).intValue() & 1, (((Integer) i).intValue() & 0x11) != 16)) {
+                if (composerImpl.N(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 0x11) != 16)) {
                     f7.b(a.a_2.K(R.string.cancel, composerImpl), null, 0, 0, 0, 0, 0, false, 0, 0, null, composerImpl, 0, 131070);
                 } else {
                     composerImpl.Q();
@@ -64,7 +65,7 @@ public final class ActionButtonContent implements Function3 {
             }
             case 3: {
                 p0.q_2 composerImpl = (p0.q_2) composer;
-                if (composerImpl.N(((Integer) i).intValue() & 1, (((Integer) i).intValue() & 0x11) != 16)) {
+                if (composerImpl.N(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 0x11) != 16)) {
                     // Builds the "Filled.AddCircleOutline" vector once and caches it
                     n1.e_2 icon = q1.c_2.a;
                     // The path below runs only while the static field q1.c_2.a is null. Once it is
@@ -118,7 +119,7 @@ public final class ActionButtonContent implements Function3 {
             }
             case 4: {
                 p0.q_2 composerImpl = (p0.q_2) composer;
-                if (composerImpl.N(((Integer) i).intValue() & 1, (((Integer) i).intValue() & 0x11) != 16)) {
+                if (composerImpl.N(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 0x11) != 16)) {
                     // This is the only call in the class with a non-null argument just before
                     // composerImpl. Its last argument 65534 is 131070 minus 65536, which clears
                     // bit 16 that the other calls keep set.
@@ -130,7 +131,7 @@ public final class ActionButtonContent implements Function3 {
             }
             case 5: {
                 p0.q_2 composerImpl = (p0.q_2) composer;
-                if (composerImpl.N(((Integer) i).intValue() & 1, (((Integer) i).intValue() & 0x11) != 16)) {
+                if (composerImpl.N(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 0x11) != 16)) {
                     f7.b(a.a_2.K(R.string.firmware_update_button, composerImpl), null, 0, 0, 0, 0, 0, false, 0, 0, null, composerImpl, 0, 131070);
                 } else {
                     composerImpl.Q();
@@ -139,7 +140,7 @@ public final class ActionButtonContent implements Function3 {
             }
             case 6: {
                 p0.q_2 composerImpl = (p0.q_2) composer;
-                if (composerImpl.N(((Integer) i).intValue() & 1, (((Integer) i).intValue() & 0x11) != 16)) {
+                if (composerImpl.N(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 0x11) != 16)) {
                     f7.b(a.a_2.K(R.string.open_web_ui, composerImpl), null, 0, 0, 0, 0, 0, false, 0, 0, null, composerImpl, 0, 131070);
                 } else {
                     composerImpl.Q();
@@ -148,7 +149,7 @@ public final class ActionButtonContent implements Function3 {
             }
             case 7: {
                 p0.q_2 composerImpl = (p0.q_2) composer;
-                if (composerImpl.N(((Integer) i).intValue() & 1, (((Integer) i).intValue() & 0x11) != 16)) {
+                if (composerImpl.N(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 0x11) != 16)) {
                     f7.b(a.a_2.K(R.string.done, composerImpl), null, 0, 0, 0, 0, 0, false, 0, 0, null, composerImpl, 0, 131070);
                 } else {
                     composerImpl.Q();
@@ -157,7 +158,7 @@ public final class ActionButtonContent implements Function3 {
             }
             case 8: {
                 p0.q_2 composerImpl = (p0.q_2) composer;
-                if (composerImpl.N(((Integer) i).intValue() & 1, (((Integer) i).intValue() & 0x11) != 16)) {
+                if (composerImpl.N(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 0x11) != 16)) {
                     f7.b(a.a_2.K(R.string.ok, composerImpl), null, 0, 0, 0, 0, 0, false, 0, 0, null, composerImpl, 0, 131070);
                 } else {
                     composerImpl.Q();
@@ -166,7 +167,7 @@ public final class ActionButtonContent implements Function3 {
             }
             case 9: {
                 p0.q_2 composerImpl = (p0.q_2) composer;
-                if (composerImpl.N(((Integer) i).intValue() & 1, (((Integer) i).intValue() & 0x11) != 16)) {
+                if (composerImpl.N(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 0x11) != 16)) {
                     b1.t_2 rowModifier = androidx.compose.foundation.layout.b_2.f(b1.q_2.a, 16);
                     y.l0_2 measurePolicy = y.k0.a(y.j_2.a, b1.d_2.n, composerImpl, 48);
                     // Long.hashCode folds the 64-bit value into 32 bits as high word XOR low word.
@@ -256,7 +257,7 @@ public final class ActionButtonContent implements Function3 {
             }
             case 10: {
                 p0.q_2 composerImpl = (p0.q_2) composer;
-                if (composerImpl.N(((Integer) i).intValue() & 1, (((Integer) i).intValue() & 0x11) != 16)) {
+                if (composerImpl.N(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 0x11) != 16)) {
                     f7.b(a.a_2.K(R.string.ok, composerImpl), null, 0, 0, 0, 0, 0, false, 0, 0, null, composerImpl, 0, 131070);
                 } else {
                     composerImpl.Q();
@@ -265,7 +266,7 @@ public final class ActionButtonContent implements Function3 {
             }
             case 11: {
                 p0.q_2 composerImpl = (p0.q_2) composer;
-                if (composerImpl.N(((Integer) i).intValue() & 1, (((Integer) i).intValue() & 0x11) != 16)) {
+                if (composerImpl.N(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 0x11) != 16)) {
                     f2_2.a(d8.a_2.E(), null, null, 0, composerImpl, 48, 12);
                     y.c_2.a(androidx.compose.foundation.layout.c_2.m(8), composerImpl);
                     f7.b(a.a_2.K(R.string.trigger_door, composerImpl), null, 0, 0, 0, 0, 0, false, 0, 0, null, composerImpl, 0, 131070);
@@ -276,7 +277,7 @@ public final class ActionButtonContent implements Function3 {
             }
             case 12: {
                 p0.q_2 composerImpl = (p0.q_2) composer;
-                if (composerImpl.N(((Integer) i).intValue() & 1, (((Integer) i).intValue() & 0x11) != 16)) {
+                if (composerImpl.N(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 0x11) != 16)) {
                     f7.b(a.a_2.K(R.string.retry, composerImpl), null, 0, 0, 0, 0, 0, false, 0, 0, null, composerImpl, 0, 131070);
                 } else {
                     composerImpl.Q();
@@ -285,7 +286,7 @@ public final class ActionButtonContent implements Function3 {
             }
             case 13: {
                 p0.q_2 composerImpl = (p0.q_2) composer;
-                if (composerImpl.N(((Integer) i).intValue() & 1, (((Integer) i).intValue() & 0x11) != 16)) {
+                if (composerImpl.N(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 0x11) != 16)) {
                     f7.b(a.a_2.K(R.string.cancel, composerImpl), null, 0, 0, 0, 0, 0, false, 0, 0, null, composerImpl, 0, 131070);
                 } else {
                     composerImpl.Q();
@@ -294,7 +295,7 @@ public final class ActionButtonContent implements Function3 {
             }
             case 14: {
                 p0.q_2 composerImpl = (p0.q_2) composer;
-                if (composerImpl.N(((Integer) i).intValue() & 1, (((Integer) i).intValue() & 0x11) != 16)) {
+                if (composerImpl.N(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 0x11) != 16)) {
                     f7.b(a.a_2.K(R.string.alarm_sync_now, composerImpl), null, 0, 0, 0, 0, 0, false, 0, 0, null, composerImpl, 0, 131070);
                 } else {
                     composerImpl.Q();
@@ -303,7 +304,7 @@ public final class ActionButtonContent implements Function3 {
             }
             case 15: {
                 p0.q_2 composerImpl = (p0.q_2) composer;
-                if (composerImpl.N(((Integer) i).intValue() & 1, (((Integer) i).intValue() & 0x11) != 16)) {
+                if (composerImpl.N(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 0x11) != 16)) {
                     f7.b(a.a_2.K(R.string.ok, composerImpl), null, 0, 0, 0, 0, 0, false, 0, 0, null, composerImpl, 0, 131070);
                 } else {
                     composerImpl.Q();
@@ -312,7 +313,7 @@ public final class ActionButtonContent implements Function3 {
             }
             case 16: {
                 p0.q_2 composerImpl = (p0.q_2) composer;
-                if (composerImpl.N(((Integer) i).intValue() & 1, (((Integer) i).intValue() & 0x11) != 16)) {
+                if (composerImpl.N(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 0x11) != 16)) {
                     f7.b(a.a_2.K(R.string.cancel, composerImpl), null, 0, 0, 0, 0, 0, false, 0, 0, null, composerImpl, 0, 131070);
                 } else {
                     composerImpl.Q();
@@ -321,7 +322,7 @@ public final class ActionButtonContent implements Function3 {
             }
             case 17: {
                 p0.q_2 composerImpl = (p0.q_2) composer;
-                if (composerImpl.N(((Integer) i).intValue() & 1, (((Integer) i).intValue() & 0x11) != 16)) {
+                if (composerImpl.N(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 0x11) != 16)) {
                     // As in case 9, 131066 clears bit 2 while the third argument carries field w
                     // instead of 0.
                     f7.b(a.a_2.K(R.string.delete, composerImpl), null, ((m0.x0_2) composerImpl.j(m0.z0_2.a)).w, 0, 0, 0, 0, false, 0, 0, null, composerImpl, 0, 131066);
@@ -332,7 +333,7 @@ public final class ActionButtonContent implements Function3 {
             }
             case 18: {
                 p0.q_2 composerImpl = (p0.q_2) composer;
-                if (composerImpl.N(((Integer) i).intValue() & 1, (((Integer) i).intValue() & 0x11) != 16)) {
+                if (composerImpl.N(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 0x11) != 16)) {
                     f7.b(a.a_2.K(R.string.cancel, composerImpl), null, 0, 0, 0, 0, 0, false, 0, 0, null, composerImpl, 0, 131070);
                 } else {
                     composerImpl.Q();
@@ -341,7 +342,7 @@ public final class ActionButtonContent implements Function3 {
             }
             case 19: {
                 p0.q_2 composerImpl = (p0.q_2) composer;
-                if (composerImpl.N(((Integer) i).intValue() & 1, (((Integer) i).intValue() & 0x11) != 16)) {
+                if (composerImpl.N(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 0x11) != 16)) {
                     f7.b(a.a_2.K(R.string.ok, composerImpl), null, 0, 0, 0, 0, 0, false, 0, 0, null, composerImpl, 0, 131070);
                 } else {
                     composerImpl.Q();
@@ -350,7 +351,7 @@ public final class ActionButtonContent implements Function3 {
             }
             default: {
                 p0.q_2 composerImpl = (p0.q_2) composer;
-                if (composerImpl.N(((Integer) i).intValue() & 1, (((Integer) i).intValue() & 0x11) != 16)) {
+                if (composerImpl.N(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 0x11) != 16)) {
                     f7.b(a.a_2.K(R.string.cancel, composerImpl), null, 0, 0, 0, 0, 0, false, 0, 0, null, composerImpl, 0, 131070);
                 } else {
                     composerImpl.Q();

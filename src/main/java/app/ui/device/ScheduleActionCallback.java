@@ -6,21 +6,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ScheduleActionCallback implements a8.a_2 {
-    public final int math_func;
+    public final int kind;
     public final Function1 callback;
     public final ShellySchedule schedule;
 
-    public ScheduleActionCallback(Function1 callback, ShellySchedule shellySchedule, int math_func) {
-        this.math_func = math_func;
+    public ScheduleActionCallback(Function1 callback, ShellySchedule shellySchedule, int kind) {
+        this.kind = kind;
         this.callback = callback;
         this.schedule = shellySchedule;
     }
 
     @Override
     public final Object a() {
-        // Every value of math_func, 0 included, passes the stored schedule to callback. The
+        // Every value of kind, 0 included, passes the stored schedule to callback. The
         // callback's result is dropped and Unit returned.
-        switch (math_func) {
+        switch (kind) {
             case 0:
                 this.callback.invoke(this.schedule);
                 break;
