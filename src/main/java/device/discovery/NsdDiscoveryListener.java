@@ -19,15 +19,15 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
     public final ArrayList services;
     public final NsdManager nsdManager;
     public final s_2 sink;
-    public final v_2 scheduler;
+    public final v_2 client;
 
     public NsdDiscoveryListener(ArrayList services, NsdManager nsdManager, s_2 sink,
-                                v_2 scheduler) {
+                                v_2 client) {
         super();
         this.services = services;
         this.nsdManager = nsdManager;
         this.sink = sink;
-        this.scheduler = scheduler;
+        this.client = client;
     }
 
     @Override
@@ -45,14 +45,13 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
         // A null service name fails here, before the name test.
         serviceName.getClass();
         if (l_2.n0(serviceName, "shelly", true)) {
-            ArrayList arrayList = this.services;
-            synchronized (arrayList) {
+            synchronized (this.services) {
                 this.services.add(serviceInfo);
             }
             // The size is read outside the lock. Only the change to one entry starts resolving,
             // and later finds wait in the list.
             if (this.services.size() == 1) {
-                ScanCoroutine.resolveNextService(this.services, this.nsdManager, this.sink, scheduler);
+                ScanCoroutine.resolveNextService(this.services, this.nsdManager, this.sink, this.client);
             }
         }
     }

@@ -29,15 +29,15 @@ public final class NsdResolveListener implements NsdManager.ResolveListener {
     public final ArrayList services;
     public final NsdManager nsdManager;
     public final s_2 sink;
-    public final v_2 scheduler;
+    public final v_2 client;
 
     public NsdResolveListener(ArrayList services, NsdManager nsdManager, s_2 sink,
-                              v_2 scheduler) {
+                              v_2 client) {
         super();
         this.services = services;
         this.nsdManager = nsdManager;
         this.sink = sink;
-        this.scheduler = scheduler;
+        this.client = client;
     }
 
     @Override
@@ -45,10 +45,8 @@ public final class NsdResolveListener implements NsdManager.ResolveListener {
         synchronized (services) {
             services.remove(0);
         }
-        s_2 connDispatcher = this.sink;
-        v_2 scanScheduler = this.scheduler;
         // A failed resolve only skips this service and moves on to the next.
-        ScanCoroutine.resolveNextService(services, nsdManager, connDispatcher, scanScheduler);
+        ScanCoroutine.resolveNextService(services, nsdManager, sink, client);
     }
 
     @Override
@@ -57,62 +55,55 @@ public final class NsdResolveListener implements NsdManager.ResolveListener {
             services.remove(0);
         }
         InetAddress host;
-        String addr = null;
+        String address = null;
         host = serviceInfo.getHost();
-        v_2 scanScheduler = scheduler;
-        s_2 connsDispatcher = this.sink;
-        NsdManager nsdManager = this.nsdManager;
-        ArrayList services = this.services;
         // If there is no host or no textual address, the service is skipped rather than probed
         // with a null IP.
-        if (host == null || (addr = host.getHostAddress()) == null) {
-            ScanCoroutine.resolveNextService(services, nsdManager, connsDispatcher, scanScheduler);
+        if (host == null || (address = host.getHostAddress()) == null) {
+            ScanCoroutine.resolveNextService(services, nsdManager, sink, client);
             return;
         }
-        String result = l_2.y0(serviceInfo.getServiceName(), "shelly");
+        String withoutPrefix = l_2.y0(serviceInfo.getServiceName(), "shelly");
         // Skip leading '-' separators left after removing the prefix
-        char[] label = {'-'};
-        String ch = "";
+        char[] separators = {'-'};
+        String trimmedName = "";
         int pos = 0;
-        int last = result.length() - 1;
-        // The loop leaves ch empty when the remainder is empty or made only of '-'.
+        int last = withoutPrefix.length() - 1;
+        // The loop leaves trimmedName empty when the remainder is empty or made only of '-'.
         while (true) {
             if (pos > last) {
                 break;
             }
-            boolean isSeparator = label[0] == result.charAt(pos);
+            boolean isSeparator = separators[0] == withoutPrefix.charAt(pos);
             if (isSeparator) {
                 ++pos;
                 continue;
             }
-            ch = result.subSequence(pos, last + 1).toString();
+            trimmedName = withoutPrefix.subSequence(pos, last + 1).toString();
             break;
         }
-        if (l_2.t0(ch)) {
-            ch = serviceInfo.getServiceName();
+        if (l_2.t0(trimmedName)) {
+            trimmedName = serviceInfo.getServiceName();
         }
-        String localName = ch;
-        localName.getClass();
+        String displayName = trimmedName;
+        displayName.getClass();
         // Upper-cases the first character only, using Locale.ROOT so the device language cannot
         // change it; "plug-s" becomes "Plug-s".
-        if (localName.length() > 0) {
-            char valueOf = localName.charAt(0);
-            Locale localLang = Locale.ROOT;
+        if (displayName.length() > 0) {
+            char first = displayName.charAt(0);
             StringBuilder builder = new StringBuilder();
-            builder.append(String.valueOf(valueOf).toUpperCase(localLang));
-            String _name = localName.substring(1);
-            builder.append(_name);
-            localName = builder.toString();
+            builder.append(String.valueOf(first).toUpperCase(Locale.ROOT));
+            String rest = displayName.substring(1);
+            builder.append(rest);
+            displayName = builder.toString();
         }
         e_2 defaultDispatcher = k0.a;
         d_2 ioDispatcher = d_2.f;
-        s_2 connsDispatcher2 = this.sink;
-        String ipAddr = addr;
         // The probe task gets the display name and resolved address. The trailing 1 and null are
         // passed as they stand.
-        DiscoveryTask coroutine = new DiscoveryTask(connsDispatcher2, localName, ipAddr, scanScheduler, null, 1);
-        a0_2.w(sink, ioDispatcher, null, coroutine, 2);
+        DiscoveryTask probe = new DiscoveryTask(sink, displayName, address, client, null, 1);
+        a0_2.w(sink, ioDispatcher, null, probe, 2);
         // The next service is resolved only after the probe has been handed off.
-        ScanCoroutine.resolveNextService(services, nsdManager, connsDispatcher, scanScheduler);
+        ScanCoroutine.resolveNextService(services, nsdManager, sink, client);
     }
 }

@@ -11,7 +11,7 @@ import app.ui.device.ScanOverlayLambda
 import java.util.concurrent.atomic.AtomicInteger
 
 class ProbeAllCoroutine(
-    private val devices: ArrayList<ParsedRange>,
+    private val ranges: ArrayList<ParsedRange>,
     private val gate: Semaphore,
     private val client: HttpClient,
     private val listener: ScanOverlayLambda,
@@ -27,7 +27,7 @@ class ProbeAllCoroutine(
      */
     suspend operator fun invoke(scope: CoroutineScope): List<Unit> {
         val jobs = buildList {
-            devices.forEach { range ->
+            ranges.forEach { range ->
                 for (hostId in range.startHost..range.endHost) {
                     add(scope.async(Dispatchers.IO) {
                         ProbeCoroutine(gate, client, range, hostId, listener, counter, total, sink)()
