@@ -26,7 +26,7 @@ internal class ScheduleCoroutine(
                         app.shelly.device.DeviceCleanupTask(
                             repo,
                             device,
-                        ).invokeLevel(job)
+                        ).deleteSchedule(job)
                     }
                 }
                     .onFailure { controller.reloadSchedules() }

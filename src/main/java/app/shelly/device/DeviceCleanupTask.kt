@@ -11,7 +11,7 @@ class DeviceCleanupTask(
         repository.db.removeDevice(device)
     }
 
-    suspend fun invokeLevel(value: Int) {
-        DeviceRepository.createDeviceClient(repository, device).deleteSchedule(value)
+    suspend fun deleteSchedule(scheduleId: Int) {
+        DeviceRepository.createDeviceClient(repository, device).deleteSchedule(scheduleId)
     }
 }

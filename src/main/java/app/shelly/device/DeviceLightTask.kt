@@ -6,21 +6,21 @@ import androidx.compose.animation.core.AnimationVector1D
 import com.synotia.model.Device
 
 class DeviceLightTask(
-    private val owner: DeviceRepository,
+    private val repository: DeviceRepository,
     private val device: Device,
-    private val sequence: Int,
-    private val factor: Boolean,
+    private val channel: Int,
+    private val on: Boolean,
     completion: Any?,
     private val kind: Int,
 ) : suspend (Any?) -> Unit {
-    override suspend fun invoke(scope: Any?) = if (kind == 1) invokeSetState() else invokeToggle()
+    override suspend fun invoke(scope: Any?) = if (kind == 1) invokeSetState() else invokeSetOutput()
 
     suspend fun invokeSetState() {
-        DeviceRepository.createDeviceClient(owner, this.device).setChannelState(this.sequence, factor)
+        DeviceRepository.createDeviceClient(repository, this.device).setChannelState(this.channel, on)
     }
 
-    suspend fun invokeToggle() {
-        DeviceRepository.createDeviceClient(owner, this.device).setOutput(this.sequence, factor)
+    suspend fun invokeSetOutput() {
+        DeviceRepository.createDeviceClient(repository, this.device).setOutput(this.channel, on)
     }
 
     suspend fun invokeBrightness(
@@ -28,7 +28,7 @@ class DeviceLightTask(
         spec: AnimationSpec<Float>,
     ) {
         animatable.animateTo(
-            if (factor) 1.0f else 0.8f,
+            if (on) 1.0f else 0.8f,
             spec,
         )
     }
