@@ -1,6 +1,6 @@
 package factory;
 
-import app.shelly.device.TrustAllHttpClient;
+import app.shelly.device.UpdateServerClient;
 
 import kotlinx.serialization.json.Json;
 
@@ -21,7 +21,7 @@ public final class IndexedFactory implements a8.a_2 {
             case 21:
                 return Json.Default;
             default:
-                return new TrustAllHttpClient();
+                return new UpdateServerClient();
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.shelly.device.DeviceRepository;
-import app.shelly.device.TrustAllHttpClient;
+import app.shelly.device.UpdateServerClient;
 
 import settings.SettingsStore;
 
@@ -14,12 +14,12 @@ import settings.SettingsStore;
  */
 public final class ControlStateViewModelFactory implements ViewModelProvider.Factory {
     public final DeviceRepository repository;
-    public final TrustAllHttpClient settings;
+    public final UpdateServerClient settings;
     public final DeviceRepository deviceRepository;
     public final SettingsStore alarmRepository;
     public final String deviceId;
 
-    public ControlStateViewModelFactory(DeviceRepository deviceRepository, SettingsStore alarmRepository, DeviceRepository repository, TrustAllHttpClient settings, String deviceId) {
+    public ControlStateViewModelFactory(DeviceRepository deviceRepository, SettingsStore alarmRepository, DeviceRepository repository, UpdateServerClient settings, String deviceId) {
         this.repository = repository;
         this.settings = settings;
         this.deviceRepository = deviceRepository;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.shelly.device.DeviceRepository;
-import app.shelly.device.TrustAllHttpClient;
+import app.shelly.device.UpdateServerClient;
 
 /**
  * Always builds a FirmwareUpdateViewModel from repository and settings; modelClass is never
@@ -12,9 +12,9 @@ import app.shelly.device.TrustAllHttpClient;
  */
 public final class ControlViewModelFactory implements ViewModelProvider.Factory {
     public final DeviceRepository repository;
-    public final TrustAllHttpClient settings;
+    public final UpdateServerClient settings;
 
-    public ControlViewModelFactory(DeviceRepository repository, TrustAllHttpClient settings) {
+    public ControlViewModelFactory(DeviceRepository repository, UpdateServerClient settings) {
         this.repository = repository;
         this.settings = settings;
     }

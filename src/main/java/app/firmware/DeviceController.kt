@@ -7,7 +7,7 @@ import app.shelly.device.DeviceActionCoroutine
 import app.shelly.device.DeviceLightTask
 import app.shelly.device.DeviceQueryCoroutine
 import app.shelly.device.DeviceRepository
-import app.shelly.device.TrustAllHttpClient
+import app.shelly.device.UpdateServerClient
 import app.update.FirmwareUpdateProgress
 import com.synotia.alarmSync.AlarmSyncWorker
 import com.synotia.model.Device
@@ -37,7 +37,7 @@ class DeviceController(
     @JvmField val deviceStore: Any?,
     @JvmField val settingsStore: SettingsStore,
     @JvmField val repository: DeviceRepository,
-    @JvmField val client: TrustAllHttpClient,
+    @JvmField val client: UpdateServerClient,
     @JvmField val deviceId: String,
 ) : ViewModel() {
     @JvmField

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.shelly.device.DeviceQueryCoroutine
 import app.shelly.device.DeviceRepository
 import app.shelly.device.ShellyLambdaContinuation
-import app.shelly.device.TrustAllHttpClient
+import app.shelly.device.UpdateServerClient
 import com.synotia.model.Device
 import com.synotia.model.DeviceInfo
 import com.synotia.model.DeviceState
@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.update
 
 class FirmwareUpdateViewModel(
     val repository: DeviceRepository,
-    private val httpClient: TrustAllHttpClient
+    private val httpClient: UpdateServerClient
 ) : ViewModel() {
 
     val devices: StateFlow<List<Device>> = (repository.devices as Flow<List<Device>>)

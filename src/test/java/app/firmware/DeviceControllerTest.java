@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import androidx.work.Data;
 
 import app.shelly.device.DeviceRepository;
-import app.shelly.device.TrustAllHttpClient;
+import app.shelly.device.UpdateServerClient;
 
 import com.synotia.AppProcess;
 import com.synotia.SynotiaApp;
@@ -69,7 +69,7 @@ public class DeviceControllerTest {
         device = new Device("d1", "Hall", sim.address(), DeviceType.RELAY, ShellyGeneration.GEN1, false, 2, 0);
         DeviceRepository repository = app.getRepository();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.db.updateDevice(device, cont));
-        controller = new DeviceController(null, new SettingsStore(app), repository, new TrustAllHttpClient(), device.getId());
+        controller = new DeviceController(null, new SettingsStore(app), repository, new UpdateServerClient(), device.getId());
         waitFor(() -> controller.device != null && !controller.uiState.getValue().schedulesLoading);
     }
 

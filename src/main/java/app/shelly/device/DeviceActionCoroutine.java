@@ -98,7 +98,7 @@ public final class DeviceActionCoroutine extends SuspendLambda implements Functi
             case 0:
                 return new DeviceActionCoroutine((DeviceRepository) this.subject, (Device) firstArg, (RgbColor) secondArg, continuation, 0);
             case 1:
-                return new DeviceActionCoroutine((String) this.subject, (TrustAllHttpClient) firstArg, (Function1) secondArg, continuation, 1);
+                return new DeviceActionCoroutine((String) this.subject, (UpdateServerClient) firstArg, (Function1) secondArg, continuation, 1);
             case 2:
                 {
                     DeviceActionCoroutine coroutine = new DeviceActionCoroutine((u_2) firstArg, (d1_2) secondArg, continuation, 2);
@@ -136,7 +136,7 @@ public final class DeviceActionCoroutine extends SuspendLambda implements Functi
                         c9.x_2 requestBuilder = new c9.x_2();
                         requestBuilder.n((String) this.subject);
                         o_2 request = new o_2(requestBuilder);
-                        okhttp3.OkHttpClient httpClient = ((TrustAllHttpClient) this.firstArg).getClient();
+                        okhttp3.OkHttpClient httpClient = ((UpdateServerClient) this.firstArg).getClient();
                         b0_2 response = new g9.o_2(httpClient, request).c();
                         Function1 onProgress = (Function1) secondArg;
                         byte[] bytes;

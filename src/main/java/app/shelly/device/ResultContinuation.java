@@ -2,13 +2,13 @@ package app.shelly.device;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Continuation state for TrustAllHttpClient.execute
+// Continuation state for UpdateServerClient.execute
 public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final TrustAllHttpClient client;
+    public final UpdateServerClient client;
 
-    public ResultContinuation(TrustAllHttpClient client, ContinuationImpl continuation) {
+    public ResultContinuation(UpdateServerClient client, ContinuationImpl continuation) {
         super(continuation);
         this.client = client;
     }

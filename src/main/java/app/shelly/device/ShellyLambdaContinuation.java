@@ -167,7 +167,7 @@ public final class ShellyLambdaContinuation extends SuspendLambda implements Cor
     public final Continuation create(Object obj, Continuation completion) {
         switch (this.alpha) {
             case 0:
-                return new ShellyLambdaContinuation((DeviceInfo) this.input, (TrustAllHttpClient) this.beta, completion, 0);
+                return new ShellyLambdaContinuation((DeviceInfo) this.input, (UpdateServerClient) this.beta, completion, 0);
             case 1: {
                 ShellyLambdaContinuation continuation = new ShellyLambdaContinuation((ArrayList) this.beta, completion, 1);
                 continuation.input = obj;
@@ -236,7 +236,7 @@ public final class ShellyLambdaContinuation extends SuspendLambda implements Cor
                 RequestBuilder builder = new RequestBuilder();
                 DeviceInfo deviceInfo = (DeviceInfo) this.input;
                 builder.url("https://updates.shelly.cloud/update/" + deviceInfo.getShellyTypeId());
-                Response response = new RequestCall(((TrustAllHttpClient) this.beta).getClient(), new HttpRequest(builder)).execute();
+                Response response = new RequestCall(((UpdateServerClient) this.beta).getClient(), new HttpRequest(builder)).execute();
                 FirmwareInfo firmwareInfo;
                 try {
                     if (!response.isSuccessful) {

@@ -20,7 +20,7 @@ import java.util.Locale;
 import app.shelly.device.DeviceRepository;
 import app.shelly.device.DeviceActionCoroutine;
 import app.shelly.device.ShellyLambdaContinuation;
-import app.shelly.device.TrustAllHttpClient;
+import app.shelly.device.UpdateServerClient;
 import app.firmware.DeviceFormViewModel;
 import app.firmware.DeviceFormState;
 import app.firmware.FirmwareUpdateViewModel;
@@ -424,7 +424,7 @@ public abstract class DeviceScreens {
                 | (composer.h(onSecretLoad) ? 2048 : 1024);
         if (composer.N($dirty & 1, ($dirty & 0x493) != 1170)) {
             Context applicationContext = ((Context) composer.j(z1.k0.b)).getApplicationContext();
-            TrustAllHttpClient trustAllHttpClient = (TrustAllHttpClient) ((SynotiaApp) applicationContext).httpClient.getValue();
+            UpdateServerClient trustAllHttpClient = (UpdateServerClient) ((SynotiaApp) applicationContext).httpClient.getValue();
             ControlViewModelFactory controlViewModelFactory = new ControlViewModelFactory(deviceRepository, trustAllHttpClient);
             androidx.lifecycle.c1_2 storeOwner = u4.a_2.a(composer);
             if (storeOwner == null) {

@@ -28,7 +28,7 @@ import p0.q2_2;
 import p0.r2;
 
 import actions.NoOpAction;
-import app.shelly.device.TrustAllHttpClient;
+import app.shelly.device.UpdateServerClient;
 import app.shelly.device.DeviceRepository;
 import common.WhenBranches;
 import app.update.FirmwareUpdateProgress;
@@ -203,7 +203,7 @@ public abstract class ScheduleComposables {
             // Each store is read through the application context cast to SynotiaApp. Any other
             // Application class fails the cast.
             Context applicationContext = ((Context) composer.j(localContext)).getApplicationContext();
-            TrustAllHttpClient clientProvider = (TrustAllHttpClient) ((SynotiaApp) applicationContext).clientProvider.getValue();
+            UpdateServerClient clientProvider = (UpdateServerClient) ((SynotiaApp) applicationContext).clientProvider.getValue();
             Context applicationContext1 = ((Context) composer.j(localContext)).getApplicationContext();
             DeviceRepository deviceStore = (DeviceRepository) ((SynotiaApp) applicationContext1).deviceStore.getValue();
             Context applicationContext2 = ((Context) composer.j(localContext)).getApplicationContext();

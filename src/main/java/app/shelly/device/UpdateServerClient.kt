@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit
 import javax.net.ssl.SSLContext
 import javax.net.ssl.TrustManager
 
-class TrustAllHttpClient {
+class UpdateServerClient {
     val client: OkHttpClient
     init {
         val trustManager = PermissiveTrustManager(0)
