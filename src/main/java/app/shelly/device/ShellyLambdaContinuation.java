@@ -108,18 +108,18 @@ import io.CloseableUtil;
 
 public final class ShellyLambdaContinuation extends SuspendLambda implements CoroutineScope<Object, Object, Object> {
     public Object input;
-    public final int alpha;
-    public final Object beta;
+    public final int kind;
+    public final Object captured;
 
-    public ShellyLambdaContinuation(CoroutineScope data, Continuation completion) {
+    public ShellyLambdaContinuation(CoroutineScope block, Continuation completion) {
         super(2, completion);
-        this.alpha = 5;
-        this.beta = (SuspendLambda) data;
+        this.kind = 5;
+        this.captured = (SuspendLambda) block;
     }
 
     @Override
     public final Object invoke(Object obj, Object completion) {
-        switch (this.alpha) {
+        switch (this.kind) {
             case 0:
                 return ((ShellyLambdaContinuation) create(obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 1:
@@ -165,62 +165,62 @@ public final class ShellyLambdaContinuation extends SuspendLambda implements Cor
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        switch (this.alpha) {
+        switch (this.kind) {
             case 0:
-                return new ShellyLambdaContinuation((DeviceInfo) this.input, (UpdateServerClient) this.beta, completion, 0);
+                return new ShellyLambdaContinuation((DeviceInfo) this.input, (UpdateServerClient) this.captured, completion, 0);
             case 1: {
-                ShellyLambdaContinuation continuation = new ShellyLambdaContinuation((ArrayList) this.beta, completion, 1);
+                ShellyLambdaContinuation continuation = new ShellyLambdaContinuation((ArrayList) this.captured, completion, 1);
                 continuation.input = obj;
                 return continuation;
             }
             case 2: {
-                ShellyLambdaContinuation continuation = new ShellyLambdaContinuation((Set) this.beta, completion, 2);
+                ShellyLambdaContinuation continuation = new ShellyLambdaContinuation((Set) this.captured, completion, 2);
                 continuation.input = obj;
                 return continuation;
             }
             case 3: {
-                ShellyLambdaContinuation continuation = new ShellyLambdaContinuation((ConfigSnapshot) this.beta, completion, 3);
+                ShellyLambdaContinuation continuation = new ShellyLambdaContinuation((ConfigSnapshot) this.captured, completion, 3);
                 continuation.input = obj;
                 return continuation;
             }
             case 4: {
-                ShellyLambdaContinuation continuation = new ShellyLambdaContinuation((OnceGuard) this.beta, completion, 4);
+                ShellyLambdaContinuation continuation = new ShellyLambdaContinuation((OnceGuard) this.captured, completion, 4);
                 continuation.input = obj;
                 return continuation;
             }
             case 5: {
-                ShellyLambdaContinuation continuation = new ShellyLambdaContinuation((CoroutineScope) (SuspendLambda) this.beta, completion);
+                ShellyLambdaContinuation continuation = new ShellyLambdaContinuation((CoroutineScope) (SuspendLambda) this.captured, completion);
                 continuation.input = obj;
                 return continuation;
             }
             case 6:
-                return new ShellyLambdaContinuation((Producer) this.input, (p0.q2_2) this.beta, completion, 6);
+                return new ShellyLambdaContinuation((Producer) this.input, (p0.q2_2) this.captured, completion, 6);
             case 7: {
-                ShellyLambdaContinuation continuation = new ShellyLambdaContinuation(7, (RecordMapper) this.beta, completion);
+                ShellyLambdaContinuation continuation = new ShellyLambdaContinuation(7, (RecordMapper) this.captured, completion);
                 continuation.input = obj;
                 return continuation;
             }
             case 8: {
-                ShellyLambdaContinuation continuation = new ShellyLambdaContinuation(8, (Mapper) this.beta, completion);
+                ShellyLambdaContinuation continuation = new ShellyLambdaContinuation(8, (Mapper) this.captured, completion);
                 continuation.input = obj;
                 return continuation;
             }
             case 9:
-                return new ShellyLambdaContinuation((String) this.input, (DeviceFormViewModel) this.beta, completion, 9);
+                return new ShellyLambdaContinuation((String) this.input, (DeviceFormViewModel) this.captured, completion, 9);
             case 10: {
-                ShellyLambdaContinuation continuation = new ShellyLambdaContinuation((Device) this.beta, completion, 10);
+                ShellyLambdaContinuation continuation = new ShellyLambdaContinuation((Device) this.captured, completion, 10);
                 continuation.input = obj;
                 return continuation;
             }
             case 11:
-                return new ShellyLambdaContinuation((AppWidgetHelper) this.input, (ShellyPelraRoConfigActivity) this.beta, completion, 11);
+                return new ShellyLambdaContinuation((AppWidgetHelper) this.input, (ShellyPelraRoConfigActivity) this.captured, completion, 11);
             case 12: {
-                ShellyLambdaContinuation continuation = new ShellyLambdaContinuation((SessionWorker) this.beta, completion, 12);
+                ShellyLambdaContinuation continuation = new ShellyLambdaContinuation((SessionWorker) this.captured, completion, 12);
                 continuation.input = obj;
                 return continuation;
             }
             default: {
-                ShellyLambdaContinuation continuation = new ShellyLambdaContinuation((Selection) this.beta, completion, 13);
+                ShellyLambdaContinuation continuation = new ShellyLambdaContinuation((Selection) this.captured, completion, 13);
                 continuation.input = obj;
                 return continuation;
             }
@@ -229,14 +229,14 @@ public final class ShellyLambdaContinuation extends SuspendLambda implements Cor
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object l;
-        switch (this.alpha) {
+        Object outcome;
+        switch (this.kind) {
             case 0: {
                 ResultChecker.throwOnFailure(obj);
                 RequestBuilder builder = new RequestBuilder();
                 DeviceInfo deviceInfo = (DeviceInfo) this.input;
                 builder.url("https://updates.shelly.cloud/update/" + deviceInfo.getShellyTypeId());
-                Response response = new RequestCall(((UpdateServerClient) this.beta).getClient(), new HttpRequest(builder)).execute();
+                Response response = new RequestCall(((UpdateServerClient) this.captured).getClient(), new HttpRequest(builder)).execute();
                 FirmwareInfo firmwareInfo;
                 try {
                     if (!response.isSuccessful) {
@@ -292,33 +292,33 @@ public final class ShellyLambdaContinuation extends SuspendLambda implements Cor
             case 1: {
                 ResultChecker.throwOnFailure(obj);
                 MutablePreferences preferences = ((MutablePreferences) this.input).toMutable();
-                ArrayList<WidgetReceiver> arrayList = (ArrayList) this.beta;
+                ArrayList<WidgetReceiver> receivers = (ArrayList) this.captured;
                 PreferenceKey namesKey = AppWidgetHelper.receiverNamesKey;
-                ArrayList receiverClassNames = new ArrayList(ListUtils.sizeOrDefault(arrayList, 10));
-                for (WidgetReceiver widgetReceiver : arrayList) {
+                ArrayList receiverClassNames = new ArrayList(ListUtils.sizeOrDefault(receivers, 10));
+                for (WidgetReceiver widgetReceiver : receivers) {
                     receiverClassNames.add(widgetReceiver.getClass().getName());
                 }
                 Set receiverNames = SetUtils.toSet(receiverClassNames);
                 preferences.set(namesKey, receiverNames);
-                for (WidgetReceiver widgetReceiver2 : arrayList) {
+                for (WidgetReceiver widgetReceiver : receivers) {
                     KeyFactory keyFactory = AppWidgetHelper.receiverKeys;
-                    String receiverName = widgetReceiver2.getClass().getName();
+                    String receiverName = widgetReceiver.getClass().getName();
                     if (receiverName == null) {
                         Errors.fail("no receiver name");
-                        l = null;
-                        return l;
+                        outcome = null;
+                        return outcome;
                     }
                     PreferenceKey receiverKey = KeyFactory.keyFor(keyFactory, receiverName);
-                    String canonicalName2 = widgetReceiver2.getProvider().getClass().getCanonicalName();
-                    if (canonicalName2 == null) {
+                    String providerName = widgetReceiver.getProvider().getClass().getCanonicalName();
+                    if (providerName == null) {
                         Errors.fail("no provider name");
-                        l = null;
-                        return l;
+                        outcome = null;
+                        return outcome;
                     }
-                    preferences.set(receiverKey, canonicalName2);
+                    preferences.set(receiverKey, providerName);
                 }
-                l = preferences.toPreferences();
-                return l;
+                outcome = preferences.toPreferences();
+                return outcome;
             }
             case 2: {
                 ResultChecker.throwOnFailure(obj);
@@ -326,11 +326,11 @@ public final class ShellyLambdaContinuation extends SuspendLambda implements Cor
                 PreferenceKey namesKey = AppWidgetHelper.receiverNamesKey;
                 Set storedNames = (Set) preferences.values.get(namesKey);
                 if (storedNames == null) {
-                    l = preferences;
-                    return l;
+                    outcome = preferences;
+                    return outcome;
                 }
                 // Receivers that are stored but no longer present
-                Set currentNames = (Set) this.beta;
+                Set currentNames = (Set) this.captured;
                 ArrayList removedNames = new ArrayList<>();
                 for (Object storedName : storedNames) {
                     if (!currentNames.contains((String) storedName)) {
@@ -338,8 +338,8 @@ public final class ShellyLambdaContinuation extends SuspendLambda implements Cor
                     }
                 }
                 if (removedNames.isEmpty()) {
-                    l = preferences;
-                    return l;
+                    outcome = preferences;
+                    return outcome;
                 }
                 MutablePreferences updated = preferences.toMutable();
                 Collection remainingNames;
@@ -362,29 +362,29 @@ public final class ShellyLambdaContinuation extends SuspendLambda implements Cor
                     PreferenceKey receiverKey = KeyFactory.keyFor(AppWidgetHelper.receiverKeys, (String) removedName);
                     if (updated.frozen.get()) {
                         Errors.failCheck("Do mutate preferences once returned to DataStore.");
-                        l = null;
-                        return l;
+                        outcome = null;
+                        return outcome;
                     }
                     updated.values.remove(receiverKey);
                 }
-                l = updated.toPreferences();
-                return l;
+                outcome = updated.toPreferences();
+                return outcome;
             }
             case 3: {
                 ResultChecker.throwOnFailure(obj);
                 ConfigProto config = (ConfigProto) this.input;
-                r_2 x = (r_2) config.b(5);
-                if (!x.d.equals(config)) {
-                    x.c();
-                    r_2.d(x.e, config);
+                r_2 configBuilder = (r_2) config.b(5);
+                if (!configBuilder.d.equals(config)) {
+                    configBuilder.c();
+                    r_2.d(configBuilder.e, config);
                 }
-                ConfigSnapshot snapshot = (ConfigSnapshot) this.beta;
-                ConfigProtoBuilder builder3 = (ConfigProtoBuilder) x;
-                int index = ((ConfigProto) builder3.e).getIndex();
-                builder3.c();
-                ConfigProto.setIndex((ConfigProto) builder3.e, index);
-                builder3.c();
-                ConfigProto.clearEntries((ConfigProto) builder3.e);
+                ConfigSnapshot snapshot = (ConfigSnapshot) this.captured;
+                ConfigProtoBuilder protoBuilder = (ConfigProtoBuilder) configBuilder;
+                int index = ((ConfigProto) protoBuilder.e).getIndex();
+                protoBuilder.c();
+                ConfigProto.setIndex((ConfigProto) protoBuilder.e, index);
+                protoBuilder.c();
+                ConfigProto.clearEntries((ConfigProto) protoBuilder.e);
                 // Keep only the layouts whose index is still in use
                 for (Map.Entry entry : (Set<Map.Entry>) snapshot.indexByLayout.entrySet()) {
                     LayoutKey layoutKey = (LayoutKey) entry.getKey();
@@ -395,17 +395,17 @@ public final class ShellyLambdaContinuation extends SuspendLambda implements Cor
                         LayoutEntry.setKey((LayoutEntry) entryBuilder.e, layoutKey);
                         entryBuilder.c();
                         LayoutEntry.setIndex((LayoutEntry) entryBuilder.e, intValue);
-                        builder3.c();
-                        ConfigProto.addEntry((ConfigProto) builder3.e, (LayoutEntry) entryBuilder.a());
+                        protoBuilder.c();
+                        ConfigProto.addEntry((ConfigProto) protoBuilder.e, (LayoutEntry) entryBuilder.a());
                     }
                 }
-                l = builder3.a();
-                return l;
+                outcome = protoBuilder.a();
+                return outcome;
             }
             case 4: {
                 ResultChecker.throwOnFailure(obj);
                 CoroutineOwner owner = (CoroutineOwner) this.input;
-                OnceGuard guard = (OnceGuard) this.beta;
+                OnceGuard guard = (OnceGuard) this.captured;
                 Job initialJob = (Job) guard.currentJob.getAndSet(null);
                 AtomicReference atomicInitialJob = guard.currentJob;
                 LaunchedJob newJob = Builders.launch(owner, null, null, new DeviceProbeCoroutine(initialJob, guard, null, 11), 3);
@@ -426,7 +426,7 @@ public final class ShellyLambdaContinuation extends SuspendLambda implements Cor
                 Object result = dispatcher;
                 CompletableJob backgroundJob = new CompletableJob(true);
                 backgroundJob.attachParent(null);
-                DeviceCoroutine action = new DeviceCoroutine(backgroundJob, (CoroutineScope) (SuspendLambda) this.beta, null);
+                DeviceCoroutine action = new DeviceCoroutine(backgroundJob, (CoroutineScope) (SuspendLambda) this.captured, null);
                 Builders.start(Dispatchers.GLOBAL, dispatcher, CoroutineStart.UNDISPATCHED, action);
                 // Wait on the dispatcher while the job is still running; retry when interrupted
                 while (StateUpdater.STATE.get(backgroundJob) instanceof Incomplete) {
@@ -445,7 +445,7 @@ public final class ShellyLambdaContinuation extends SuspendLambda implements Cor
             }
             case 6:
                 ResultChecker.throwOnFailure(obj);
-                if (((DeviceFormState) ((p0.q2_2) this.beta).getValue()).saved) {
+                if (((DeviceFormState) ((p0.q2_2) this.captured).getValue()).saved) {
                     ((Producer) this.input).invoke();
                 }
                 return Unit.INSTANCE;
@@ -453,82 +453,82 @@ public final class ShellyLambdaContinuation extends SuspendLambda implements Cor
                 ResultChecker.throwOnFailure(obj);
                 ObservableSource observableSource = (ObservableSource) this.input;
                 DeviceRecord device = ((RecordSource) observableSource).getRecord();
-                return ((RecordMapper) this.beta).invoke(device);
+                return ((RecordMapper) this.captured).invoke(device);
             }
             case 8: {
                 ResultChecker.throwOnFailure(obj);
-                ObservableSource observableSource2 = (ObservableSource) this.input;
-                DeviceRecord device2 = ((RecordSource) observableSource2).getRecord();
-                return ((Mapper) this.beta).invoke(device2);
+                ObservableSource observableSource = (ObservableSource) this.input;
+                DeviceRecord device = ((RecordSource) observableSource).getRecord();
+                return ((Mapper) this.captured).invoke(device);
             }
             case 9: {
                 ResultChecker.throwOnFailure(obj);
                 String host = (String) this.input;
                 DiscoveredDevice probe = SharedUtils.Companion.discoverShellyDevice(SharedUtils.Companion.buildUnsafeHttpClient(), host);
                 DeviceProbeResult deviceProbeResult = probe != null ? new DeviceProbeResult(probe.name, probe.detectedType) : null;
-                MutableStateFlow mutableStateFlow = ((DeviceFormViewModel) this.beta).state;
+                MutableStateFlow mutableStateFlow = ((DeviceFormViewModel) this.captured).state;
                 Object currentState;
-                DeviceFormState s;
+                DeviceFormState formState;
                 do {
                     currentState = mutableStateFlow.getValue();
-                    s = (DeviceFormState) currentState;
-                } while (!mutableStateFlow.compareAndSet(currentState, deviceProbeResult != null ? DeviceFormState.copy(s, deviceProbeResult.name, null, null, deviceProbeResult.type, null, null, false, null, false, null, false, 0, 0, null, null, false, null, 65526) : DeviceFormState.copy(s, null, null, null, null, null, null, false, null, false, null, false, 0, 0, null, null, false, "No Shelly device found at ".concat(host), 65535)));
+                    formState = (DeviceFormState) currentState;
+                } while (!mutableStateFlow.compareAndSet(currentState, deviceProbeResult != null ? DeviceFormState.copy(formState, deviceProbeResult.name, null, null, deviceProbeResult.type, null, null, false, null, false, null, false, 0, 0, null, null, false, null, 65526) : DeviceFormState.copy(formState, null, null, null, null, null, null, false, null, false, null, false, 0, 0, null, null, false, "No Shelly device found at ".concat(host), 65535)));
                 return Unit.INSTANCE;
             }
             case 10: {
                 MutablePreferences prefs = (MutablePreferences) this.input;
                 ResultChecker.throwOnFailure(obj);
                 x3.d_2 deviceIdKey = PelraRoContent.selectedDeviceIdKey;
-                String deviceId = ((Device) this.beta).getId();
+                String deviceId = ((Device) this.captured).getId();
                 prefs.set(deviceIdKey, deviceId);
-                l = Unit.INSTANCE;
-                return l;
+                outcome = Unit.INSTANCE;
+                return outcome;
             }
             case 11: {
                 ResultChecker.throwOnFailure(obj);
                 AppWidgetHelper appWidgetHelper = (AppWidgetHelper) this.input;
-                int appWidgetId = ((ShellyPelraRoConfigActivity) this.beta).appWidgetId;
+                int appWidgetId = ((ShellyPelraRoConfigActivity) this.captured).appWidgetId;
                 if (appWidgetHelper.appWidgetManager.getAppWidgetInfo(appWidgetId) != null) {
-                    l = new WidgetId(appWidgetId);
+                    outcome = new WidgetId(appWidgetId);
                 } else {
                     Errors.fail("Invalid AppWidget ID.");
-                    l = null;
+                    outcome = null;
                 }
-                return l;
+                return outcome;
             }
             case 12: {
                 ResultChecker.throwOnFailure(obj);
                 SessionMap sessions = (SessionMap) this.input;
-                String uniqueWorkName = ((SessionWorker) this.beta).k;
+                String uniqueWorkName = ((SessionWorker) this.captured).k;
                 return (WidgetEntry) sessions.entries.get(uniqueWorkName);
             }
             default: {
                 ResultChecker.throwOnFailure(obj);
                 Selection old = (Selection) this.input;
-                Selection current = (Selection) this.beta;
+                Selection current = (Selection) this.captured;
                 boolean unchanged = !(current instanceof selection.Idle) && !(current instanceof selection.Error) && old == current;
                 return unchanged;
             }
         }
     }
 
-    public ShellyLambdaContinuation(int i, Mapper mapper, Continuation completion) {
+    public ShellyLambdaContinuation(int kind, Mapper mapper, Continuation completion) {
         super(2, completion);
-        this.alpha = i;
-        this.beta = mapper;
+        this.kind = kind;
+        this.captured = mapper;
     }
 
-    public ShellyLambdaContinuation(Object data, Object data2, Continuation completion, int i) {
+    public ShellyLambdaContinuation(Object input, Object captured, Continuation completion, int kind) {
         super(2, completion);
-        this.alpha = i;
-        this.input = data;
-        this.beta = data2;
+        this.kind = kind;
+        this.input = input;
+        this.captured = captured;
     }
 
-    public ShellyLambdaContinuation(Object data, Continuation completion, int i) {
+    public ShellyLambdaContinuation(Object captured, Continuation completion, int kind) {
         super(2, completion);
-        this.alpha = i;
-        this.beta = data;
+        this.kind = kind;
+        this.captured = captured;
     }
 
 }
