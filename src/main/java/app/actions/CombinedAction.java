@@ -1,5 +1,6 @@
 package app.actions;
 
+import android.content.Context;
 import android.os.Trace;
 import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
@@ -74,7 +75,7 @@ public final class CombinedAction extends b8.m_2 implements a8.a_2 {
                 return cached;
             }
             case 8: {
-                Object systemService = ((View) ((g0.p_2) this.state).d).getContext().getSystemService("input_method");
+                Object systemService = ((View) ((g0.p_2) this.state).d).getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 // Throws NullPointerException here if no input method service is returned, rather
                 // than failing at a later use.
                 systemService.getClass();
@@ -156,9 +157,9 @@ public final class CombinedAction extends b8.m_2 implements a8.a_2 {
                 return m7.w_2.a;
             }
             case 20: {
-                Object systemService2 = ((View) ((f6.u_2) this.state).d).getContext().getSystemService("input_method");
-                systemService2.getClass();
-                return (InputMethodManager) systemService2;
+                Object systemService = ((View) ((f6.u_2) this.state).d).getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+                systemService.getClass();
+                return (InputMethodManager) systemService;
             }
             case 21:
                 return new BaseInputConnection(((n2.z_2) this.state).a, false);

@@ -73,9 +73,8 @@ public final class DispatchLambda extends b8.m_2 implements a8.l_2 {
             }
             case 2: {
                 KeyEvent keyEvent = ((q1.b_2) input).a;
-                // Key code 4 is KeyEvent.KEYCODE_BACK. The event is consumed only when all three
-                // checks pass.
-                if (((e0.x0_2) host).a() == e0.n0_2.Selection && keyEvent.getKeyCode() == 4 && q1.c_2.y(keyEvent) == 1) {
+                // The event is consumed only when all three checks pass.
+                if (((e0.x0_2) host).a() == e0.n0_2.Selection && keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK && q1.c_2.y(keyEvent) == 1) {
                     ((i0.j0) arg).e(null);
                     result = true;
                 }
@@ -85,24 +84,23 @@ public final class DispatchLambda extends b8.m_2 implements a8.l_2 {
                 KeyEvent keyEvent = ((q1.b_2) input).a;
                 g1.i_2 focusManager = (g1.i_2) host;
                 InputDevice device = keyEvent.getDevice();
-                // 513 and 257 are InputDevice.SOURCE_DPAD and SOURCE_KEYBOARD. Only D-pad events
-                // from a non-virtual device that did not come from a keyboard source are handled.
-                if (device != null && device.supportsSource(513) && !device.isVirtual() && q1.c_2.y(keyEvent) == 2 && keyEvent.getSource() != 257) {
-                    // Codes 19–23 are the KeyEvent D-pad up, down, left, right and center keys.
+                // Only D-pad events from a non-virtual device that did not come from a keyboard
+                // source are handled.
+                if (device != null && device.supportsSource(InputDevice.SOURCE_DPAD) && !device.isVirtual() && q1.c_2.y(keyEvent) == 2 && keyEvent.getSource() != InputDevice.SOURCE_KEYBOARD) {
                     // Center consumes the event even when no keyboard is set.
-                    if (e0.u0_2.i(19, keyEvent)) {
+                    if (e0.u0_2.i(KeyEvent.KEYCODE_DPAD_UP, keyEvent)) {
                         result = ((g1.k) focusManager).f(5);
                         return Boolean.valueOf(result);
-                    } else if (e0.u0_2.i(20, keyEvent)) {
+                    } else if (e0.u0_2.i(KeyEvent.KEYCODE_DPAD_DOWN, keyEvent)) {
                         result = ((g1.k) focusManager).f(6);
                         return Boolean.valueOf(result);
-                    } else if (e0.u0_2.i(21, keyEvent)) {
+                    } else if (e0.u0_2.i(KeyEvent.KEYCODE_DPAD_LEFT, keyEvent)) {
                         result = ((g1.k) focusManager).f(3);
                         return Boolean.valueOf(result);
-                    } else if (e0.u0_2.i(22, keyEvent)) {
+                    } else if (e0.u0_2.i(KeyEvent.KEYCODE_DPAD_RIGHT, keyEvent)) {
                         result = ((g1.k) focusManager).f(4);
                         return Boolean.valueOf(result);
-                    } else if (e0.u0_2.i(23, keyEvent)) {
+                    } else if (e0.u0_2.i(KeyEvent.KEYCODE_DPAD_CENTER, keyEvent)) {
                         a2 keyboard = ((e0.x0_2) arg).c;
                         if (keyboard != null) {
                             ((h1_2) keyboard).b();

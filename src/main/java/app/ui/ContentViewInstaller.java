@@ -15,9 +15,9 @@ import z1.e1_2;
 
 public abstract class ContentViewInstaller {
     /**
-     * -2 is ViewGroup.LayoutParams.WRAP_CONTENT, used here for both width and height.
+     * WRAP_CONTENT for both width and height.
      */
-    public static final ViewGroup.LayoutParams wrapContentParams = new ViewGroup.LayoutParams(-2, -2);
+    public static final ViewGroup.LayoutParams wrapContentParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
     public static void setComposeContent(n_2 activity, x0.c_2 content) {
         ViewGroup contentView = (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);
