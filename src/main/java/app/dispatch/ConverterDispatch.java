@@ -143,8 +143,7 @@ public final class ConverterDispatch implements a8.l_2 {
                 return new x_2(flag);
             }
             case 5: {
-                Object value0 = input;
-                return new t2.e_2((Integer) value0);
+                return new t2.e_2((Integer) input);
             }
             case 6: {
                 List list = (List) input;
@@ -153,8 +152,7 @@ public final class ConverterDispatch implements a8.l_2 {
                 return new t2.s_2(code, flag);
             }
             case 7: {
-                Object value0 = input;
-                return ((DeviceType) value0).name();
+                return ((DeviceType) input).name();
             }
             case 8: {
                 return m7.w_2.a;
@@ -163,100 +161,81 @@ public final class ConverterDispatch implements a8.l_2 {
                 return m7.w_2.a;
             }
             case 10: {
-                Object value0 = input;
                 // The name is used only when j8.l_2.t0 holds for the address. Otherwise the
                 // address itself is returned.
-                return j8.l_2.t0(((DiscoveredDevice) value0).ipAddress) ? ((DiscoveredDevice) value0).name : ((DiscoveredDevice) value0).ipAddress;
+                return j8.l_2.t0(((DiscoveredDevice) input).ipAddress) ? ((DiscoveredDevice) input).name : ((DiscoveredDevice) input).ipAddress;
             }
             case 11: {
-                Object value0 = input;
                 // The result depends on the device locale. For example, MONDAY gives "Mon" in
                 // English.
-                String displayName = ((DayOfWeek) value0).getDisplayName(TextStyle.SHORT_STANDALONE, Locale.getDefault());
-                return displayName;
+                return ((DayOfWeek) input).getDisplayName(TextStyle.SHORT_STANDALONE, Locale.getDefault());
             }
             case 12: {
-                Object value0 = input;
-                return ((Device) value0).getId();
+                return ((Device) input).getId();
             }
             case 13: {
-                Object value0 = input;
                 // Returns true only for a null input.
-                return value0 == null;
+                return input == null;
             }
             case 14: {
-                Object value0 = input;
                 // Joins both ends with a comma and no spaces. For example, start "a" and end "b"
                 // give "a,b".
-                return ((ScanRange) value0).startIp + "," + ((ScanRange) value0).endIp;
+                return ((ScanRange) input).startIp + "," + ((ScanRange) input).endIp;
             }
             case 15: {
-                Object value0 = input;
-                return ((Character) value0).charValue() == '-';
+                return ((Character) input).charValue() == '-';
             }
             case 16: {
-                Object value0 = input;
-                return ((Character) value0).charValue() == '-';
+                return ((Character) input).charValue() == '-';
             }
             case 17: {
-                Object value0 = input;
-                char ch = ((Character) value0).charValue();
+                char ch = ((Character) input).charValue();
                 // Matches the date-time separator T in either case.
                 return ch == 'T' || ch == 't';
             }
             case 18: {
-                Object value0 = input;
-                return ((Character) value0).charValue() == ':';
+                return ((Character) input).charValue() == ':';
             }
             case 19: {
-                Object value0 = input;
-                return ((Character) value0).charValue() == ':';
+                return ((Character) input).charValue() == ':';
             }
             case 20: {
-                Object value0 = input;
-                char ch = ((Character) value0).charValue();
+                char ch = ((Character) input).charValue();
                 // Accepts only ASCII '0' through '9', code points 48 to 57. Digits from other
                 // scripts are rejected.
                 return 48 <= ch && ch < 58;
             }
             case 21: {
-                Object value0 = input;
-                return ((Device) value0).getId();
+                return ((Device) input).getId();
             }
             case 22: {
-                Object value0 = input;
                 // Returns null instead of throwing when the type does not match.
-                return value0 instanceof m8.t_2 ? (m8.t_2) value0 : null;
+                return input instanceof m8.t_2 ? (m8.t_2) input : null;
             }
             case 23: {
-                Object value0 = input;
                 // Unwraps a single wrapper layer. Any other context yields null.
-                return value0 instanceof ContextWrapper ? ((ContextWrapper) value0).getBaseContext() : null;
+                return input instanceof ContextWrapper ? ((ContextWrapper) input).getBaseContext() : null;
             }
             case 24: {
-                Object value0 = input;
-                return value0 instanceof ContextWrapper ? ((ContextWrapper) value0).getBaseContext() : null;
+                return input instanceof ContextWrapper ? ((ContextWrapper) input).getBaseContext() : null;
             }
             case 25: {
                 return new x4.l_2();
             }
             case 26: {
-                Object value0 = input;
-                return ((x4.r_2) value0).f;
+                return ((x4.r_2) input).f;
             }
             case 27: {
-                Object value0 = input;
                 x4.r_2 result = null;
                 // Inputs of any other type yield null.
-                if (value0 instanceof x4.s_2) {
-                    a5.q_2 source = ((x4.s_2) value0).i;
+                if (input instanceof x4.s_2) {
+                    a5.q_2 source = ((x4.s_2) input).i;
                     result = source.a(source.c);
                 }
                 return result;
             }
             case 28: {
-                Object value0 = input;
-                return new y0.c_2((Map) value0);
+                return new y0.c_2((Map) input);
             }
             default: {
                 return input;

@@ -388,8 +388,7 @@ public final class ActionDispatcher implements a8.l_2 {
                     y4.i_2 config = (y4.i_2) this.second;
                     i0_2 effectScope = (i0_2) input;
                     // Nothing runs at once. Only a TaskRunnable over both objects is returned.
-                    TaskRunnable disposal = new TaskRunnable(9, stateStack, config);
-                    return disposal;
+                    return new TaskRunnable(9, stateStack, config);
                 }
                 default: {
                     v_2 navController = (v_2) this.first;
