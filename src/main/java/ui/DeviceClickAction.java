@@ -24,18 +24,18 @@ public final class DeviceClickAction implements a8.a_2 {
                 {
                     String id = device.getId();
                     callback.g(id);
-                    return m7.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     String id = device.getId();
                     callback.g(id);
-                    return m7.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     callback.g(device);
-                    return m7.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

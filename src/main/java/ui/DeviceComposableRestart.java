@@ -65,7 +65,7 @@ public final class DeviceComposableRestart implements a8.p_2 {
                     break;
                 }
         }
-        return m7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

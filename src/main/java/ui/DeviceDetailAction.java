@@ -47,9 +47,9 @@ public final class DeviceDetailAction implements a8.a_2 {
                         double inputValue = ((app.firmware.ControlUiState) viewModel.uiState.getValue()).pulseDurationSeconds;
                         m8.a0_2.w(androidx.lifecycle.q0_2.g(viewModel), null, null, new viewmodel.ApplyValueJob(viewModel, device, inputValue, null), 3);
                     }
-                    return m7.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
-        return m7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

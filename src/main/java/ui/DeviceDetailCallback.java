@@ -57,7 +57,7 @@ public final class DeviceDetailCallback implements a8.l_2 {
                     if (device != null) {
                         m8.a0_2.w(androidx.lifecycle.q0_2.g(viewModel), null, null, new app.firmware.ScheduleCoroutine(viewModel, device, schedule, 0), 3);
                     }
-                    return m7.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -121,7 +121,7 @@ public final class DeviceDetailCallback implements a8.l_2 {
                     while (!uiState.i(value = uiState.getValue(),
                             app.firmware.ControlUiState.copy((app.firmware.ControlUiState) value, null, null, null, false, null, null, false, null, 0.0, null, null,
                             null, null, false, null, new app.update.FirmwareUpdateProgress.Downloading(intValue), false, 0, null, 0, null, 2064383))) {}
-                    return m7.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Same update as kind 4; both open an OpenDialog carrying the given value.
             case 5:
@@ -132,7 +132,7 @@ public final class DeviceDetailCallback implements a8.l_2 {
                     while (!uiState.i(value = uiState.getValue(),
                             app.firmware.ControlUiState.copy((app.firmware.ControlUiState) value, null, null, null, false, null, null, false, null, 0.0, null, null,
                             null, null, false, null, new app.update.FirmwareUpdateProgress.Downloading(intValue), false, 0, null, 0, null, 2064383))) {}
-                    return m7.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -142,10 +142,10 @@ public final class DeviceDetailCallback implements a8.l_2 {
                     while (!uiState.i(value = uiState.getValue(),
                             app.firmware.ControlUiState.copy((app.firmware.ControlUiState) value, null, null, null, false, null, null, false, null, 0.0, null, null,
                             null, null, false, null, new app.update.FirmwareUpdateProgress.Uploading(intValue), false, 0, null, 0, null, 2064383))) {}
-                    return m7.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
         // Reached only by kinds 1, 2 and 3, which break out of the switch instead of returning.
-        return m7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

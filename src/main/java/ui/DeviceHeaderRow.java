@@ -83,6 +83,6 @@ public final class DeviceHeaderRow implements a8.p_2 {
         } else {
             composer.Q();
         }
-        return m7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

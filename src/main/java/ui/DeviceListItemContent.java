@@ -102,6 +102,6 @@ public final class DeviceListItemContent extends b8.m_2 implements a8.r_2 {
             y4_2.e(null, 0.0F, 0L, composer, 0, 7);
             composer.p(false);
         }
-        return m7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -105,6 +105,6 @@ public final class DeviceSummaryContent implements a8.p_2 {
         } else {
             composer.Q();
         }
-        return m7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

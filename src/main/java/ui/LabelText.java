@@ -28,7 +28,7 @@ public final class LabelText implements a8.p_2 {
                     } else {
                         composer.Q();
                     }
-                    return m7.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -39,7 +39,7 @@ public final class LabelText implements a8.p_2 {
                     } else {
                         composer.Q();
                     }
-                    return m7.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

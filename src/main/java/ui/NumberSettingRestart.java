@@ -23,6 +23,6 @@ public final class NumberSettingRestart implements a8.p_2 {
         // sends the same value.
         int flags = p0.x_2.D(changed | 1);
         app.ui.device.ScheduleComposables.LabeledCounter(label, value, limit, onChange, composer, flags);
-        return m7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

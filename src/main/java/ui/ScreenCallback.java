@@ -42,7 +42,7 @@ public final class ScreenCallback implements a8.l_2 {
                     // Item count, key and content type all come from the same items list, so they
                     // stay aligned by index.
                     scope.a(size, itemKey, contentType, new x0.c_2(-632812321, itemContent, true));
-                    return m7.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -67,7 +67,7 @@ public final class ScreenCallback implements a8.l_2 {
                     // timer.
                     onAction.g((app.ui.device.ScheduleActionType) mode.getValue() == app.ui.device.ScheduleActionType.ON_TIMER ? new ScheduleAction.TurnOnTimer(n)
                             : new ScheduleAction.TurnOffTimer(n));
-                    return m7.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {

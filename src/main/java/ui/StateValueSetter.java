@@ -58,6 +58,6 @@ public final class StateValueSetter implements a8.l_2 {
                     break;
                 }
         }
-        return m7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

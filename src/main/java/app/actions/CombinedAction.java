@@ -44,13 +44,13 @@ public final class CombinedAction extends b8.m_2 implements a8.a_2 {
                 c0.c_2 toggle = (c0.c_2) this.state;
                 // Passes the negation of L to M, so each call flips the toggle once.
                 toggle.M.g(!toggle.L);
-                return m7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 v.j_2 holder = (v.j_2) this.state;
                 v.g_2 value = v.g_2.a;
                 holder.a.setValue(value);
-                return m7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4:
                 return ((e0.x0_2) this.state).d();
@@ -58,7 +58,7 @@ public final class CombinedAction extends b8.m_2 implements a8.a_2 {
                 return new w1_2((w.l0_2) this.state, 0.0f);
             case 6:
                 ((f4.l_2) this.state).i.getValue();
-                return m7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7: {
                 f4.m0_2 owner = (f4.m0_2) this.state;
                 f4.i0_2 lock = f4.m0_2.d;
@@ -85,7 +85,7 @@ public final class CombinedAction extends b8.m_2 implements a8.a_2 {
                 return new BaseInputConnection(((g0.u_2) this.state).a_3, false);
             case 10:
                 ((g1.t_2) this.state).I0();
-                return m7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11: {
                 g2.a_2 dispatcher = (g2.a_2) this.state;
                 // g is cleared before dispatching, not after.
@@ -93,7 +93,7 @@ public final class CombinedAction extends b8.m_2 implements a8.a_2 {
                 Trace.beginSection("OnPositionedDispatch");
                 try {
                     dispatcher.b();
-                    return m7.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     Trace.endSection();
                 }
@@ -111,16 +111,16 @@ public final class CombinedAction extends b8.m_2 implements a8.a_2 {
                 i1_2 flag = ((l0.a_2) this.state).m;
                 // The stored value must be a non-null Boolean; a null would throw on unboxing.
                 flag.setValue(Boolean.valueOf(!((Boolean) flag.getValue()).booleanValue()));
-                return m7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14:
                 y1.f_2.m((l0.b_2) this.state);
-                return m7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 return ((u2.c_2) this.state).z(125);
             case 16:
                 ((Boolean) ((h6_2) this.state).l.getValue()).booleanValue();
-                return m7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17: {
                 m8.k pending = ((j6_2) this.state).b;
                 // i(Dismissed) is called only when y() is true; TRUE is returned either way.
@@ -143,7 +143,7 @@ public final class CombinedAction extends b8.m_2 implements a8.a_2 {
                     interval.d = 1000000000 / ticker.g;
                 }
                 m8.a0_2.w(ticker.d, null, null, new n1_2(elapsed, interval, ticker, nanoTime, null), 3);
-                return m7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 n1.b0_2 pager = (n1.b0_2) this.state;
@@ -154,7 +154,7 @@ public final class CombinedAction extends b8.m_2 implements a8.a_2 {
                 if (current == counter.d()) {
                     counter.f(counter.d() + 1);
                 }
-                return m7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 Object systemService = ((View) ((f6.u_2) this.state).d).getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -174,7 +174,7 @@ public final class CombinedAction extends b8.m_2 implements a8.a_2 {
                 t.n1_2 source = animation.e;
                 // Falls back to 0 when there is no source.
                 animation.f = source != null ? ((Number) source.l.getValue()).longValue() : 0L;
-                return m7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26:
                 ((u.d_2) this.state).y.a();

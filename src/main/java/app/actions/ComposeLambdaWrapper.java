@@ -31,7 +31,7 @@ public final class ComposeLambdaWrapper extends b8.m_2 implements a8.p_2 {
                 // Bit 1 is always set in changed before it goes through D.
                 int flags = p0.x_2.D(changed | 1);
                 d8.a_2.c(owner, this.receiver, this.index, this.content, currentComposer, flags);
-                return m7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 p0.q_2 currentComposer = (p0.q_2)composer;
@@ -42,7 +42,7 @@ public final class ComposeLambdaWrapper extends b8.m_2 implements a8.p_2 {
                 // The cast relies on the kind 1 constructor, which is the only one storing an e0_2
                 // and an x0.c_2.
                 n9.g_2.a(this.receiver, this.index, owner, content, currentComposer, flags);
-                return m7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

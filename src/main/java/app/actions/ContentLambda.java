@@ -49,37 +49,37 @@ public final class ContentLambda extends b8.m_2 implements a8.p_2 {
                 p0.q_2 composer = (p0.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 ((s0_2) this.first).a(this.second, (x0.c_2) this.callback, composer, p0.x_2.D(this.flags | 1));
-                return m7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 p0.q_2 composer = (p0.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 x5.r_2.b((i0.k) this.first, (b1.f_2) this.second, (x0.c_2) this.callback, composer, p0.x_2.D(this.flags | 1));
-                return m7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 p0.q_2 composer = (p0.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 q0.n0_2.a((v.j_2) this.first, (a8.a_2) this.second, b1.q_2.a, (DispatchLambda) this.callback, composer, p0.x_2.D(this.flags | 1));
-                return m7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 p0.q_2 composer = (p0.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 v.l_2.c((x2.x_2) this.first, (a8.a_2) this.second, (DispatchLambda) this.callback, composer, p0.x_2.D(this.flags | 1));
-                return m7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 p0.q_2 composer = (p0.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 w1.c1_2.b((f1_2) this.first, (b1.t_2) this.second, (a8.p_2) this.callback, composer, p0.x_2.D(this.flags | 1));
-                return m7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 p0.q_2 composer = (p0.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 p7.a_2.a((a8.a_2) this.first, (x2.r_2) this.second, (x0.c_2) this.callback, composer, p0.x_2.D(this.flags | 1));
-                return m7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

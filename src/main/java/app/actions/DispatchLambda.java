@@ -53,7 +53,7 @@ public final class DispatchLambda extends b8.m_2 implements a8.l_2 {
         int k = this.kind;
         boolean result = false;
         float zero = 0.0f;
-        m7.w_2 unit = m7.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object arg = this.argument;
         Object host = this.state;
         switch (k) {

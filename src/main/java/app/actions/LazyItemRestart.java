@@ -29,10 +29,10 @@ public final class LazyItemRestart extends b8.m_2 implements a8.p_2 {
                 if ((changed & 3) != 2 || !currentComposer.z()) {
                     Object key = this.key;
                     this.owner.a(index, key, currentComposer, 0);
-                    return m7.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     currentComposer.Q();
-                    return m7.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             default: {
@@ -41,7 +41,7 @@ public final class LazyItemRestart extends b8.m_2 implements a8.p_2 {
                 // Kind 1 always passes D(1) as the last argument, whatever changedArg holds.
                 int flags = p0.x_2.D(1);
                 this.owner.a(index, this.key, currentComposer, flags);
-                return m7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

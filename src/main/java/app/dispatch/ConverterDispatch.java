@@ -155,10 +155,10 @@ public final class ConverterDispatch implements a8.l_2 {
                 return ((DeviceType) input).name();
             }
             case 8: {
-                return m7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                return m7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 // The name is used only when j8.l_2.t0 holds for the address. Otherwise the

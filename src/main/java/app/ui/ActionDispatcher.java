@@ -41,7 +41,7 @@ import java.util.concurrent.TimeUnit;
 
 import l3.o_2;
 
-import m7.Unit;
+import kotlin.Unit;
 
 import p0.a1_2;
 import p0.i0_2;

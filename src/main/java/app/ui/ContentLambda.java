@@ -1,6 +1,6 @@
 package app.ui;
 
-import m7.Unit;
+import kotlin.Unit;
 
 import p0.q_2;
 import p0.x_2;

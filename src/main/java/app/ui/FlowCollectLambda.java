@@ -4,7 +4,7 @@ import b8.s_2;
 
 import m0.h6_2;
 
-import m7.Unit;
+import kotlin.Unit;
 
 import m8.x_2;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.Choreographer;
 
-import m7.Unit;
+import kotlin.Unit;
 
 import m8.x_2;
 
