@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.ranges.RangesKt;
+
 import com.synotia.model.Device;
 import com.synotia.model.FirmwareChannel;
 import com.synotia.model.ScheduleAction;
@@ -70,7 +72,7 @@ public final class DeviceDetailCallback implements a8.l_2 {
                     // passes through n with bounds -120 and 240 before it is stored.
                     while (!uiState.i(value = uiState.getValue(),
                             app.firmware.ControlUiState.copy((app.firmware.ControlUiState) value, null, null, null, false, null, null, false, null, 0.0, null, null,
-                            null, null, false, null, null, false, q1.c_2.n(intValue, -120, 240), null, 0, null, 1966079))) {}
+                            null, null, false, null, null, false, RangesKt.coerceIn(intValue, -120, 240), null, 0, null, 1966079))) {}
                     // Persisting comes after the state write succeeds, so anything read back from
                     // uiState already holds the new value.
                     viewModel.settingsStore.save(viewModel.deviceId, app.firmware.DeviceController.currentSettings(viewModel));

@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.synotia.model.DeviceState;
 
 import m0.u4_2;
@@ -48,7 +50,7 @@ public final class DeviceHeaderRow implements a8.p_2 {
             p0.x_2.A(y1.j_2.f, measurePolicy, composer);
             p0.x_2.A(y1.j_2.e, locals, composer);
             y1.h_2 setHash = y1.j_2.g;
-            if (composer.S || !b8.l_2.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 q.d0_2.k(hashCode, composer, hashCode, setHash);
             }
             p0.x_2.A(y1.j_2.d, modifier, composer);

@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.synotia.model.Device;
 import com.synotia.model.DeviceState;
 
@@ -62,7 +64,7 @@ public final class DeviceListItemContent extends b8.m_2 implements a8.r_2 {
             DeviceState state = (DeviceState) ((Map) this.deviceStates.getValue()).get(device.getId());
             // Online only when the map holds exactly TRUE for the id; a missing or null entry
             // counts as offline.
-            boolean online = b8.l_2.a(((Map) onlineStates.getValue()).get(device.getId()), Boolean.TRUE);
+            boolean online = Intrinsics.areEqual(((Map) onlineStates.getValue()).get(device.getId()), Boolean.TRUE);
             app.firmware.FirmwareUpdateViewModel viewModel = this.viewModel;
             // Each callback has its own slot, read in a fixed order, so the K()/h0() pairs below
             // must keep this order across compositions.

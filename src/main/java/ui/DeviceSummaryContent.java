@@ -1,5 +1,8 @@
 package ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.synotia.R;
 import com.synotia.model.ChannelState;
 import com.synotia.model.Device;
@@ -54,7 +57,7 @@ public final class DeviceSummaryContent implements a8.p_2 {
             y1.h_2 setHash = y1.j_2.g;
             // The hash is written again only for a newly created node or when the stored value
             // differs from this composition's hash.
-            if (composer.S || !b8.l_2.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 q.d0_2.k(hashCode, composer, hashCode, setHash);
             }
             p0.x_2.A(y1.j_2.d, modifier, composer);
@@ -79,7 +82,7 @@ public final class DeviceSummaryContent implements a8.p_2 {
             ChannelState channelState;
             Number power;
             // Power of the first channel, when reported
-            if (deviceState != null && (channels = deviceState.getChannels()) != null && (channelState = (ChannelState) n7.k.h0(channels)) != null) {
+            if (deviceState != null && (channels = deviceState.getChannels()) != null && (channelState = (ChannelState) CollectionsKt.firstOrNull(channels)) != null) {
                 power = channelState.getPower();
             } else {
                 power = null;

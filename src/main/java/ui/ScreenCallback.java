@@ -1,5 +1,8 @@
 package ui;
 
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 import com.synotia.model.DeviceType;
 import com.synotia.model.ScheduleAction;
 
@@ -53,11 +56,11 @@ public final class ScreenCallback implements a8.l_2 {
                     text.getClass();
                     // Text that does not parse keeps the previous seconds value, and the action is
                     // still sent with it.
-                    Integer parsed = j8.s_2.m0(text);
+                    Integer parsed = StringsKt.toIntOrNull(text);
                     int n;
                     // Keep the duration between one second and one day
                     if (parsed != null) {
-                        n = q1.c_2.n(parsed, 1, 86400);
+                        n = RangesKt.coerceIn(parsed.intValue(), 1, 86400);
                     } else {
                         n = seconds.d();
                     }

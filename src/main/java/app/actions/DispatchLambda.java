@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.collections.CollectionsKt;
+
 import app.actions.r_2;
 import app.actions.s0_2;
 
@@ -216,7 +218,7 @@ public final class DispatchLambda extends b8.m_2 implements a8.l_2 {
                 h8.d_2 property = f2.v_2.a[10];
                 config.j(firstKey, 1.0f);
                 String label = (String) host;
-                config.j(f2.t_2.a, f6.f_2.F(label));
+                config.j(f2.t_2.a, CollectionsKt.listOf(label));
                 r3_2 onClick = new r3_2(1, (a8.a_2) arg);
                 config.j(f2.j_2.b, new f2.a_2(null, onClick));
                 return unit;

@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Min-heap of long keys with stable slot handles; slotToHeap doubles as a free list where each
  * free slot holds the next free slot.
@@ -50,7 +52,7 @@ public final class LongHeap {
             // Parent of i is (i + 1) / 2 - 1, for example i = 4 gives 1 and i = 2 gives 0.
             int parent = (heapIndex + 1 >> 1) - 1;
             // Sifts up only while the parent compares greater; an equal key stops the loop.
-            if (b8.l_2.c(k[parent], timestamp) > 0) {
+            if (Intrinsics.compare(k[parent], timestamp) > 0) {
                 this.swap(parent, heapIndex);
                 heapIndex = parent;
             } else {

@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 import y1.a2;
@@ -28,7 +30,7 @@ public final class TreeVisitorLambda extends b8.m_2 implements a8.l_2 {
                 Object d = holder.d;
                 List list2 = (List)d;
                 if (list2 == null) {
-                    list2 = f6.f_2.H(new h0_2[]{item});
+                    list2 = CollectionsKt.mutableListOf(new h0_2[]{item});
                 }
                 else {
                     list2.add(item);

@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.LinkedHashMap;
 
 public final class ValueCache {
@@ -19,7 +21,7 @@ public final class ValueCache {
      */
     public final a8.p_2 getOrCreate(int type, Object key, Object itemsKey) {
         t_2 entry = (t_2) this.entries.get(key);
-        if (entry != null && entry.c == type && b8.l_2.a(entry.b, itemsKey)) {
+        if (entry != null && entry.c == type && Intrinsics.areEqual(entry.b, itemsKey)) {
             x0.c_2 composable = entry.d;
             // The composable is built on first request and kept in the entry, so later calls
             // return the same instance.

@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import android.content.ContextWrapper;
 
 import com.synotia.model.Device;
@@ -49,10 +52,10 @@ public final class ConverterDispatch implements a8.l_2 {
                 List list = (List) input;
                 String text = Objects.requireNonNull((String) list.get(0));
                 Object value1 = list.get(1);
-                // A null, or a value for which b8.l_2.a(value, FALSE) holds, becomes a null field
+                // A null, or a value for which Intrinsics.areEqual(value, FALSE) holds, becomes a null field
                 // without calling the nested converter. Otherwise the nested converter rebuilds
                 // the value. The same rule applies to every optional slot below.
-                p0_2 restored1 = b8.l_2.a(value1, Boolean.FALSE) || value1 == null ? null : (p0_2) ((a8.l_2) f0_2.i.f).g(value1);
+                p0_2 restored1 = Intrinsics.areEqual(value1, Boolean.FALSE) || value1 == null ? null : (p0_2) ((a8.l_2) f0_2.i.f).g(value1);
                 return new l_2(text, restored1);
             }
             case 2: {
@@ -60,30 +63,30 @@ public final class ConverterDispatch implements a8.l_2 {
                 int first = ((t2.k) list.get(0)).a;
                 int second = ((t2.m_2) list.get(1)).a;
                 Object value2 = list.get(2);
-                b8.l_2.a(value2, Boolean.FALSE);
+                Intrinsics.areEqual(value2, Boolean.FALSE);
                 u2.o_2 restored2 = value2 != null ? (u2.o_2) f0_2.q.e.g(value2) : null;
                 // Index 2 must decode to a non-null value, because its long is read directly.
                 long third = restored2.a;
                 Object value3 = list.get(3);
-                t2.q_2 restored3 = b8.l_2.a(value3, Boolean.FALSE) || value3 == null ? null : (t2.q_2) ((a8.l_2) f0_2.l.f).g(value3);
+                t2.q_2 restored3 = Intrinsics.areEqual(value3, Boolean.FALSE) || value3 == null ? null : (t2.q_2) ((a8.l_2) f0_2.l.f).g(value3);
                 Object value4 = list.get(4);
-                x_2 restored4 = b8.l_2.a(value4, Boolean.FALSE) || value4 == null ? null : (x_2) ((a8.l_2) g0_2.a.f).g(value4);
+                x_2 restored4 = Intrinsics.areEqual(value4, Boolean.FALSE) || value4 == null ? null : (x_2) ((a8.l_2) g0_2.a.f).g(value4);
                 Object value5 = list.get(5);
-                t2.i_2 restored5 = b8.l_2.a(value5, Boolean.FALSE) || value5 == null ? null : (t2.i_2) ((a8.l_2) f0_2.u.f).g(value5);
+                t2.i_2 restored5 = Intrinsics.areEqual(value5, Boolean.FALSE) || value5 == null ? null : (t2.i_2) ((a8.l_2) f0_2.u.f).g(value5);
                 Object value6 = list.get(6);
-                t2.e_2 restored6 = b8.l_2.a(value6, Boolean.FALSE) || value6 == null ? null : (t2.e_2) ((a8.l_2) g0_2.b.f).g(value6);
+                t2.e_2 restored6 = Intrinsics.areEqual(value6, Boolean.FALSE) || value6 == null ? null : (t2.e_2) ((a8.l_2) g0_2.b.f).g(value6);
                 // Index 6 must decode to a non-null value, because its int is read directly. The
                 // list needs at least nine entries.
                 int seventh = restored6.a;
                 int eighth = ((t2.d_2) list.get(7)).a;
                 Object value8 = list.get(8);
-                t2.s_2 restored8 = b8.l_2.a(value8, Boolean.FALSE) || value8 == null ? null : (t2.s_2) ((a8.l_2) g0_2.c.f).g(value8);
+                t2.s_2 restored8 = Intrinsics.areEqual(value8, Boolean.FALSE) || value8 == null ? null : (t2.s_2) ((a8.l_2) g0_2.c.f).g(value8);
                 return new v_2(first, second, third, restored3, restored4, restored5, seventh, eighth, restored8);
             }
             case 3: {
                 List list = (List) input;
                 Object value0 = list.get(0);
-                b8.l_2.a(value0, Boolean.FALSE);
+                Intrinsics.areEqual(value0, Boolean.FALSE);
                 i1.r_2 restored0 = null;
                 if (value0 != null) {
                     // Boolean.FALSE here maps to the i1.r_2.g constant. Any other non-null value
@@ -97,27 +100,27 @@ public final class ConverterDispatch implements a8.l_2 {
                 // Index 0 must be non-null, because its long is read directly.
                 long first = restored0.a;
                 Object value1 = list.get(1);
-                b8.l_2.a(value1, Boolean.FALSE);
+                Intrinsics.areEqual(value1, Boolean.FALSE);
                 u2.o_2 restored1 = value1 != null ? (u2.o_2) f0_2.q.e.g(value1) : null;
                 long second = restored1.a;
                 Object value2 = list.get(2);
-                m2.k restored2 = b8.l_2.a(value2, Boolean.FALSE) || value2 == null ? null : (m2.k) ((a8.l_2) f0_2.m.f).g(value2);
+                m2.k restored2 = Intrinsics.areEqual(value2, Boolean.FALSE) || value2 == null ? null : (m2.k) ((a8.l_2) f0_2.m.f).g(value2);
                 m2.i_2 value3 = (m2.i_2) list.get(3);
                 m2.j_2 value4 = (m2.j_2) list.get(4);
                 // Index 5 is skipped and passed on as null.
                 String value6 = (String) list.get(6);
                 Object value7 = list.get(7);
-                b8.l_2.a(value7, Boolean.FALSE);
+                Intrinsics.areEqual(value7, Boolean.FALSE);
                 u2.o_2 restored7 = value7 != null ? (u2.o_2) f0_2.q.e.g(value7) : null;
                 long seventh = restored7.a;
                 Object value8 = list.get(8);
-                t2.a_2 restored8 = b8.l_2.a(value8, Boolean.FALSE) || value8 == null ? null : (t2.a_2) ((a8.l_2) f0_2.n.f).g(value8);
+                t2.a_2 restored8 = Intrinsics.areEqual(value8, Boolean.FALSE) || value8 == null ? null : (t2.a_2) ((a8.l_2) f0_2.n.f).g(value8);
                 Object value9 = list.get(9);
-                t2.p_2 restored9 = b8.l_2.a(value9, Boolean.FALSE) || value9 == null ? null : (t2.p_2) ((a8.l_2) f0_2.k.f).g(value9);
+                t2.p_2 restored9 = Intrinsics.areEqual(value9, Boolean.FALSE) || value9 == null ? null : (t2.p_2) ((a8.l_2) f0_2.k.f).g(value9);
                 Object value10 = list.get(10);
-                p2.b_2 restored10 = b8.l_2.a(value10, Boolean.FALSE) || value10 == null ? null : (p2.b_2) ((a8.l_2) f0_2.s.f).g(value10);
+                p2.b_2 restored10 = Intrinsics.areEqual(value10, Boolean.FALSE) || value10 == null ? null : (p2.b_2) ((a8.l_2) f0_2.s.f).g(value10);
                 Object value11 = list.get(11);
-                b8.l_2.a(value11, Boolean.FALSE);
+                Intrinsics.areEqual(value11, Boolean.FALSE);
                 i1.r_2 restored11 = null;
                 if (value11 != null) {
                     if (value11.equals(Boolean.FALSE)) {
@@ -128,9 +131,9 @@ public final class ConverterDispatch implements a8.l_2 {
                 }
                 long eleventh = restored11.a;
                 Object value12 = list.get(12);
-                t2.l_2 restored12 = b8.l_2.a(value12, Boolean.FALSE) || value12 == null ? null : (t2.l_2) ((a8.l_2) f0_2.j.f).g(value12);
+                t2.l_2 restored12 = Intrinsics.areEqual(value12, Boolean.FALSE) || value12 == null ? null : (t2.l_2) ((a8.l_2) f0_2.j.f).g(value12);
                 Object value13 = list.get(13);
-                i1.h0_2 restored13 = b8.l_2.a(value13, Boolean.FALSE) || value13 == null ? null : (i1.h0_2) ((a8.l_2) f0_2.o.f).g(value13);
+                i1.h0_2 restored13 = Intrinsics.areEqual(value13, Boolean.FALSE) || value13 == null ? null : (i1.h0_2) ((a8.l_2) f0_2.o.f).g(value13);
                 // Reads indices 0 to 13, so the list needs at least fourteen entries. The trailing
                 // constant is passed through unchanged.
                 return new h0_2(first, second, restored2, value3, value4, null, value6, seventh, restored8, restored9, restored10, eleventh, restored12, restored13, 49184);
@@ -163,7 +166,7 @@ public final class ConverterDispatch implements a8.l_2 {
             case 10: {
                 // The name is used only when j8.l_2.t0 holds for the address. Otherwise the
                 // address itself is returned.
-                return j8.l_2.t0(((DiscoveredDevice) input).ipAddress) ? ((DiscoveredDevice) input).name : ((DiscoveredDevice) input).ipAddress;
+                return StringsKt.isBlank(((DiscoveredDevice) input).ipAddress) ? ((DiscoveredDevice) input).name : ((DiscoveredDevice) input).ipAddress;
             }
             case 11: {
                 // The result depends on the device locale. For example, MONDAY gives "Mon" in

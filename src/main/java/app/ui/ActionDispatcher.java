@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlin.ExceptionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 import android.content.Context;
 
 import androidx.lifecycle.u_2;
@@ -144,11 +150,11 @@ public final class ActionDispatcher implements a8.l_2 {
                     x4.d_2 argumentType = x4.z_2.d;
                     // Edit and control each get their own argument object rather than sharing one.
                     x4.g_2 editArgument = new x4.g_2(argumentType);
-                    List editArguments = f6.f_2.F(new x4.f_2(editArgument));
+                    List editArguments = CollectionsKt.listOf(new x4.f_2(editArgument));
                     RouteScreen editScreen = new RouteScreen(2, deviceRepository, navController);
                     l0_2.f(graphBuilder, "edit_device/{deviceId}", editArguments, new x0.c_2(926955279, editScreen, true), 252);
                     x4.g_2 controlArgument = new x4.g_2(argumentType);
-                    List controlArguments = f6.f_2.F(new x4.f_2(controlArgument));
+                    List controlArguments = CollectionsKt.listOf(new x4.f_2(controlArgument));
                     RouteScreen controlScreen = new RouteScreen(3, deviceRepository, navController);
                     l0_2.f(graphBuilder, "control/{deviceId}", controlArguments, new x0.c_2(-1007251120, controlScreen, true), 252);
                     return Unit.INSTANCE;
@@ -179,7 +185,7 @@ public final class ActionDispatcher implements a8.l_2 {
                         Object current = uiState.getValue();
                         ControlUiState controlUiState = (ControlUiState) current;
                         // Bounded to 0.1..3600. For example, 0 becomes 0.1 and 5000 becomes 3600.
-                        double clamped = q1.c_2.l(doubleValue, 0.1, 3600.0);
+                        double clamped = RangesKt.coerceIn(doubleValue, 0.1, 3600.0);
                         if (uiState.i(current, ControlUiState.copy(controlUiState, null, null, null, false, null, null, false, null, clamped, null, null, null, null, false, null, null, false, 0, null, 0, null, 2096895))) {
                             break;
                         }
@@ -211,7 +217,7 @@ public final class ActionDispatcher implements a8.l_2 {
                         // Repeat interval is 4 h (14400000 ms). The flex value is 14400000 kept
                         // between 300000 ms (5 min) and 14400000.
                         workInfo.h = TimeUnit.HOURS.toMillis(4L);
-                        workInfo.i = q1.c_2.o(14400000L, 300000L, 14400000L);
+                        workInfo.i = RangesKt.coerceIn(14400000L, 300000L, 14400000L);
                         // deviceId is the worker's only input value.
                         m7.i_2[] pairs = {new m7.i_2("deviceId", deviceId)};
                         w5.z_2 dataBuilder = new w5.z_2();
@@ -223,7 +229,7 @@ public final class ActionDispatcher implements a8.l_2 {
                         Object companion = g6.f_2.b;
                         LinkedHashSet triggers = new LinkedHashSet();
                         g6.f_2 networkRequest = new g6.f_2(null);
-                        Set triggerSet = n7.k.F0(triggers);
+                        Set triggerSet = CollectionsKt.toSet(triggers);
                         w5.d_2 constraints = new w5.d_2(networkRequest, 2, false, false, false, false, -1L, -1L, triggerSet);
                         ((f6.p_2) requestBuilder.e).j = constraints;
                         w5.b0_2 workRequest = (w5.b0_2) requestBuilder.c();
@@ -263,11 +269,11 @@ public final class ActionDispatcher implements a8.l_2 {
                     text.getClass();
                     // The raw text is always stored, even when it is not a number.
                     textState.setValue(text);
-                    Number number = s_2.m0(text);
+                    Number number = StringsKt.toIntOrNull(text);
                     if (number != null) {
-                        // Only a non-null result of s_2.m0 reaches onValueChange, bounded to
+                        // Only a non-null result of toIntOrNull reaches onValueChange, bounded to
                         // -120..240. For example, 300 is passed on as 240.
-                        onValueChange.g(q1.c_2.n(number.intValue(), -120, 240));
+                        onValueChange.g(RangesKt.coerceIn(number.intValue(), -120, 240));
                     }
                     return Unit.INSTANCE;
                 }
@@ -326,7 +332,7 @@ public final class ActionDispatcher implements a8.l_2 {
                                     cause = null;
                                 }
                                 if (cause != null) {
-                                    m7.a_2.a(throwable, cause);
+                                    ExceptionsKt.addSuppressed(throwable, cause);
                                 }
                             }
                         } else {
@@ -379,7 +385,7 @@ public final class ActionDispatcher implements a8.l_2 {
                             }
                             dest = (r_2) it.next();
                             current = controller.f();
-                        } while (!b8.l_2.a(dest, current != null ? current.f : null));
+                        } while (!Intrinsics.areEqual(dest, current != null ? current.f : null));
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.ResultKt;
+
 import b8.s_2;
 
 import m0.h6_2;
@@ -52,11 +54,11 @@ public final class FlowCollectLambda extends s7.i_2 implements a8.q_2 {
     public final Object n(Object result) {
         switch (this.variant) {
             case 0:
-                m7.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 ((s_2) this.receiver).d = true;
                 return Unit.INSTANCE;
             default:
-                m7.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 ((h6_2) this.receiver).m.a();
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.ResultKt;
+
 import android.view.Choreographer;
 
 import kotlin.Unit;
@@ -57,14 +59,14 @@ public final class FrameAwaitLambda extends s7.i_2 implements a8.p_2 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                m7.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 return unit;
             case 1:
-                m7.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 return unit;
             default:
                 // The last variant yields the current thread's Choreographer
-                m7.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 // Choreographer.getInstance is per thread, so the result depends on the thread
                 // that resumes this body.
                 return Choreographer.getInstance();

@@ -1,5 +1,7 @@
 package com.synotia.model;
 
+import kotlin.text.StringsKt;
+
 import j8.l_2;
 
 public final class FirmwareInfoKt {
@@ -23,6 +25,6 @@ public final class FirmwareInfoKt {
 
     static final String normalizeVersion(String version) {
         String lastSegment = l_2.E0(version);
-        return l_2.t0(lastSegment) ? version : lastSegment;
+        return StringsKt.isBlank(lastSegment) ? version : lastSegment;
     }
 }
