@@ -10,14 +10,14 @@ public final class ConditionalContentLambda implements a8.p_2 {
 
     public final int kind;
 
-    public final device.discovery.DiscoveredDevice state;
+    public final device.discovery.DiscoveredDevice device;
 
-    public final functions.Producer content;
+    public final functions.Producer onClick;
 
-    public ConditionalContentLambda(device.discovery.DiscoveredDevice state, functions.Producer content) {
+    public ConditionalContentLambda(device.discovery.DiscoveredDevice device, functions.Producer onClick) {
         kind = 0;
-        this.state = state;
-        this.content = content;
+        this.device = device;
+        this.onClick = onClick;
     }
 
     @Override
@@ -29,10 +29,10 @@ public final class ConditionalContentLambda implements a8.p_2 {
                 if (comp.shouldRender(flags & 1, (flags & 3) != 2)) {
                     // The two branches open groups with different keys. Gaining or losing an
                     // address therefore swaps groups instead of reusing one.
-                    if (!text.Strings.isBlank(state.ipAddress)) {
+                    if (!text.Strings.isBlank(device.ipAddress)) {
                         comp.startGroup(-541692912);
                         lambdas.ComposableBlock slot = DeviceScreens.contentSlot21;
-                        Buttons.textButton(content, null, false, null, null, null, slot, comp, 805306368, 510);
+                        Buttons.textButton(onClick, null, false, null, null, null, slot, comp, 805306368, 510);
                     } else {
                         comp.startGroup(-559862446);
                     }
@@ -47,7 +47,7 @@ public final class ConditionalContentLambda implements a8.p_2 {
                 runtime.UiComposer comp = (runtime.UiComposer) composer;
                 ((Integer) changed).getClass();
                 int updatedFlags = runtime.ComposeHelpers.updateFlags(1);
-                DeviceScreens.ChannelItemRow(state, content::produce, comp, updatedFlags);
+                DeviceScreens.ChannelItemRow(device, onClick::produce, comp, updatedFlags);
                 return lang.UnitValue.INSTANCE;
             }
         }
@@ -56,9 +56,9 @@ public final class ConditionalContentLambda implements a8.p_2 {
     /**
      * The extra int is never read. It only selects this constructor, which always sets kind 1.
      */
-    public ConditionalContentLambda(device.discovery.DiscoveredDevice state, functions.Producer content, int unused) {
+    public ConditionalContentLambda(device.discovery.DiscoveredDevice device, functions.Producer onClick, int unused) {
         kind = 1;
-        this.state = state;
-        this.content = content;
+        this.device = device;
+        this.onClick = onClick;
     }
 }

@@ -5,33 +5,33 @@ import com.synotia.model.ShellySchedule;
 import material.Buttons;
 
 /**
- * Renders the schedule's text button; the remembered click action is rebuilt when the
- * callback changes.
+ * Renders the schedule's text button; the remembered click action is rebuilt when onSave
+ * changes.
  */
 public final class ScheduleContentLambda implements functions.TwoArgFunction {
 
-    public final functions.FourArgFunction callback;
+    public final functions.FourArgFunction onSave;
 
-    public final runtime.StateHandle state;
+    public final runtime.StateHandle actionType;
 
-    public final runtime.ValueHandle first;
+    public final runtime.ValueHandle duration;
 
-    public final runtime.ValueHandle second;
+    public final runtime.ValueHandle hour;
 
-    public final runtime.ValueHandle third;
+    public final runtime.ValueHandle minute;
 
-    public final runtime.StateHandle other;
+    public final runtime.StateHandle selectedDays;
 
     public final ShellySchedule schedule;
 
-    public ScheduleContentLambda(functions.FourArgFunction vm, runtime.StateHandle st, runtime.ValueHandle nh, runtime.ValueHandle mh, runtime.ValueHandle mM, runtime.StateHandle sh, ShellySchedule sch) {
-        this.callback = vm;
-        this.state = st;
-        this.first = nh;
-        this.second = mh;
-        this.third = mM;
-        this.other = sh;
-        this.schedule = sch;
+    public ScheduleContentLambda(functions.FourArgFunction onSave, runtime.StateHandle actionType, runtime.ValueHandle duration, runtime.ValueHandle hour, runtime.ValueHandle minute, runtime.StateHandle selectedDays, ShellySchedule schedule) {
+        this.onSave = onSave;
+        this.actionType = actionType;
+        this.duration = duration;
+        this.hour = hour;
+        this.minute = minute;
+        this.selectedDays = selectedDays;
+        this.schedule = schedule;
     }
 
     @Override
@@ -39,14 +39,14 @@ public final class ScheduleContentLambda implements functions.TwoArgFunction {
         runtime.UiComposer comp = (runtime.UiComposer) composer;
         int flags = (Integer) changed;
         if (comp.shouldRender(flags & 1, (flags & 3) != 2)) {
-            functions.FourArgFunction vm = this.callback;
-            // The callback is the only change key. The state, handles and other values are
-            // captured when the task is first built and are kept until the callback changes.
-            boolean traced = comp.changed(vm);
+            functions.FourArgFunction onSave = this.onSave;
+            // onSave is the only change key. The action type, time handles and days are
+            // captured when the task is first built and are kept until onSave changes.
+            boolean traced = comp.changed(onSave);
             Object slot = comp.nextSlot();
             if (traced || slot == runtime.ComposerEmpty.VALUE) {
                 // The schedule is not given to the task. It only feeds the button label below.
-                ScheduleTask task = new ScheduleTask(vm::invoke, (p0.a1_2) state, (p0.f1_2) this.first, (p0.f1_2) second, (p0.f1_2) third, (p0.a1_2) other);
+                ScheduleTask task = new ScheduleTask(onSave::invoke, (p0.a1_2) actionType, (p0.f1_2) this.duration, (p0.f1_2) hour, (p0.f1_2) minute, (p0.a1_2) selectedDays);
                 comp.updateSlot(task);
                 slot = task;
             }
