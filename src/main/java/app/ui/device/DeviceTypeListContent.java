@@ -16,19 +16,19 @@ public final class DeviceTypeListContent extends b8.LambdaBase implements a8.Qua
     public final a8.Mapper onSelect;
     public final DeviceType selectedType;
 
-    public DeviceTypeListContent(List list, a8.Mapper mapper, DeviceType deviceType) {
+    public DeviceTypeListContent(List deviceTypes, a8.Mapper onSelect, DeviceType selectedType) {
         super(4);
-        this.deviceTypes = list;
-        this.onSelect = mapper;
-        this.selectedType = deviceType;
+        this.deviceTypes = deviceTypes;
+        this.onSelect = onSelect;
+        this.selectedType = selectedType;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        z.ItemScope lazyColumn = (z.ItemScope) obj;
-        int index = ((Number) obj2).intValue();
-        p0.ComposeContext composer = (p0.ComposeContext) obj3;
-        int bitmask = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        z.ItemScope lazyColumn = (z.ItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        p0.ComposeContext composer = (p0.ComposeContext) composerArg;
+        int bitmask = ((Number) changedArg).intValue();
         // Bits 1–2 carry change info for the scope and bits 4–5 for the index. Each is filled from
         // the composer only when the caller left it empty.
         if ((bitmask & 6) == 0) {
@@ -45,24 +45,24 @@ public final class DeviceTypeListContent extends b8.LambdaBase implements a8.Qua
             // index must lie within deviceTypes. Otherwise get throws IndexOutOfBoundsException.
             DeviceType deviceType = (DeviceType) this.deviceTypes.get(index);
             composer.startReplaceGroup(1410521301);
-            a8.Mapper mapperInstance = this.onSelect;
-            boolean changed = composer.changedInstance(mapperInstance);
+            a8.Mapper onSelect = this.onSelect;
+            boolean changed = composer.changedInstance(onSelect);
             // Keyed on the type's ordinal, so a row showing a different type gets a new click
             // action.
             changed |= composer.changedInt(deviceType.ordinal());
-            Object elvisSentinel = composer.rememberedValue();
-            if (changed || elvisSentinel == p0.ComposeDefaults.EMPTY) {
-                elvisSentinel = new DeviceTypeClickAction(1, mapperInstance, deviceType);
-                composer.updateRememberedValue(elvisSentinel);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == p0.ComposeDefaults.EMPTY) {
+                remembered = new DeviceTypeClickAction(1, onSelect, deviceType);
+                composer.updateRememberedValue(remembered);
             }
-            a8.Producer callback = (a8.Producer) elvisSentinel;
+            a8.Producer callback = (a8.Producer) remembered;
             b1.UiModifier modifierAction = androidx.compose.foundation.a_2.d(b1.BaseModifier.INSTANCE, false, null, callback, 7);
             x0.ComposableBlock headline = x0.BlockFactory.create(66078449, new DeviceTypeLabel(0, deviceType), composer);
-            x0.ComposableBlock label2 = x0.BlockFactory.create(1628406516, new DeviceTypeLabel(1, deviceType), composer);
+            x0.ComposableBlock supportingContent = x0.BlockFactory.create(1628406516, new DeviceTypeLabel(1, deviceType), composer);
             // The leading slot shows the selection icon only when this row's type is the same enum
             // constant as selectedType.
             x0.ComposableBlock leadingContent = x0.BlockFactory.create(717526773, new DeviceTypeItemContent(0, deviceType, this.selectedType), composer);
-            ListItemView.draw(headline, modifierAction, label2, leadingContent, null, null, 0.0f, 0.0f, composer, 27654, 484);
+            ListItemView.draw(headline, modifierAction, supportingContent, leadingContent, null, null, 0.0f, 0.0f, composer, 27654, 484);
             DividerView.draw(null, 0.0f, 0L, composer, 0, 7);
             composer.endGroup(false);
         }

@@ -8,20 +8,20 @@ public final class DeviceTypeSelectCallback implements a8.l_2 {
     public final DeviceFormViewModel viewModel;
     public final p0.StateHolder selectedState;
 
-    public DeviceTypeSelectCallback(DeviceFormViewModel deviceFormViewModel, p0.StateHolder selectedState, int i10) {
-        this.mode = i10;
-        this.viewModel = deviceFormViewModel;
+    public DeviceTypeSelectCallback(DeviceFormViewModel viewModel, p0.StateHolder selectedState, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
         this.selectedState = selectedState;
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object g(Object type) {
         switch (this.mode) {
             case 0:
             default: {
                 // Throws NullPointerException on null before selectType runs.
-                obj.getClass();
-                this.viewModel.selectType((DeviceType) obj);
+                type.getClass();
+                this.viewModel.selectType((DeviceType) type);
                 // The flag is cleared only after selectType returns. If selectType throws, the
                 // flag keeps its previous value.
                 this.selectedState.setValue(Boolean.FALSE);

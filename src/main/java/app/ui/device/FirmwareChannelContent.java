@@ -14,19 +14,19 @@ public final class FirmwareChannelContent implements a8.ContentFunction {
     public final String hintText;
     public final p0.StateHolder expandedState;
 
-    public FirmwareChannelContent(a8.Mapper mapper, FirmwareChannel firmwareChannel, String str, String str2, p0.StateHolder expandedState) {
-        this.onSelect = mapper;
-        this.selectedChannel = firmwareChannel;
-        this.labelText = str;
-        this.hintText = str2;
+    public FirmwareChannelContent(a8.Mapper onSelect, FirmwareChannel selectedChannel, String labelText, String hintText, p0.StateHolder expandedState) {
+        this.onSelect = onSelect;
+        this.selectedChannel = selectedChannel;
+        this.labelText = labelText;
+        this.hintText = hintText;
         this.expandedState = expandedState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        y.LayoutScope column = (y.LayoutScope) obj;
-        p0.ComposeContext composer = (p0.ComposeContext) obj2;
-        int bitmask = (Integer) obj3;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        y.LayoutScope column = (y.LayoutScope) scopeArg;
+        p0.ComposeContext composer = (p0.ComposeContext) composerArg;
+        int bitmask = (Integer) changedArg;
         column.getClass();
         // The body runs unless the value of bits 0 and 4 equals 16.
         if (composer.shouldExecute(bitmask & 1, (bitmask & 17) != 16)) {
