@@ -357,7 +357,7 @@ public final class DeviceScreenContent2 implements a8.q_2 {
                         rememberedValue13 = new FirmwareUpdateCheck(deviceController, context, 0);
                         composer.h0(rememberedValue13);
                     }
-                    ScheduleComposables.ScheduleActionCard(controlUiState2, mapper2, mapper3, mapper4, (a8.a_2) rememberedValue13, composer, 0);
+                    ScheduleComposables.AlarmSyncCard(controlUiState2, mapper2, mapper3, mapper4, (a8.a_2) rememberedValue13, composer, 0);
                     // The closing spacer reuses the same 16 value as the card padding.
                     y.c_2.a(androidx.compose.foundation.layout.c_2.c(companion, horizontalPadding), composer);
                     composer.p(false);

@@ -45,17 +45,17 @@ import app.firmware.ControlStateViewModelFactory;
  * watched slot holds its low value and bit 0 is clear.
  */
 public abstract class ScheduleComposables {
-    public static final void ScheduleActionCard(final ControlUiState state, final a8.l_2 onActionChange, final a8.l_2 onValueChange, final a8.l_2 onDurationChange, final a8.a_2 onSave, p0.q_2 composer, final int changed) {
+    public static final void AlarmSyncCard(final ControlUiState state, final a8.l_2 onEnabledChange, final a8.l_2 onOffsetChange, final a8.l_2 onActionChange, final a8.a_2 onSyncNow, p0.q_2 composer, final int changed) {
         composer.Y(1509087613);
-        // Five slots, for state, onActionChange, onValueChange, onDurationChange and onSave. All
+        // Five slots, for state, onEnabledChange, onOffsetChange, onActionChange and onSyncNow. All
         // five unchanged gives 2+16+128+1024+8192 = 9362 (0x2492), so the masked test below
         // compares against that sum.
-        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onActionChange) ? 32 : 16) | (composer.h(onValueChange) ? 256 : 128) | (composer.h(onDurationChange) ? 2048 : 1024)
-                | (composer.h(onSave) ? 16384 : 8192);
+        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onEnabledChange) ? 32 : 16) | (composer.h(onOffsetChange) ? 256 : 128) | (composer.h(onActionChange) ? 2048 : 1024)
+                | (composer.h(onSyncNow) ? 16384 : 8192);
         // Skip when no argument changed and the composer allows skipping
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             ScheduleAction selectedAction = state.alarmSyncAction;
-            int numericValue = state.alarmSyncOffsetMinutes;
+            int offsetMinutes = state.alarmSyncOffsetMinutes;
             boolean actionChanged = composer.f(selectedAction);
             Object cachedType = composer.K();
             p0.w0_2 empty = p0.l_2.a;
@@ -82,17 +82,17 @@ public abstract class ScheduleComposables {
                 composer.h0(cachedDuration);
             }
             p0.f1_2 duration = (p0.f1_2) cachedDuration;
-            boolean valueChanged = composer.d(numericValue);
+            boolean valueChanged = composer.d(offsetMinutes);
             Object cachedText = composer.K();
-            // The text is rebuilt from numericValue only when that int changes. Text typed in
-            // between stays in valueText until then.
+            // The text is rebuilt from offsetMinutes only when that int changes. Text typed in
+            // between stays in offsetText until then.
             if (valueChanged || cachedText == empty) {
-                cachedText = p0.x_2.u(String.valueOf(numericValue));
+                cachedText = p0.x_2.u(String.valueOf(offsetMinutes));
                 composer.h0(cachedText);
             }
-            p0.a1_2 valueText = (p0.a1_2) cachedText;
+            p0.a1_2 offsetText = (p0.a1_2) cachedText;
             y4_2.c(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16, 4), null,
-                    null, null, x0.d_2.e(-149176081, new AlarmSyncContent2(state, onActionChange, valueText, onValueChange, onSave, actionType, onDurationChange, duration), composer), composer, 196614,
+                    null, null, x0.d_2.e(-149176081, new AlarmSyncCardContent(state, onEnabledChange, offsetText, onOffsetChange, onSyncNow, actionType, onActionChange, duration), composer), composer, 196614,
                     30);
         } else {
             composer.Q();
@@ -101,7 +101,7 @@ public abstract class ScheduleComposables {
         if (restartScope != null) {
             // The restart lambda captures the incoming changed, not dirty, together with the same
             // five arguments.
-            restartScope.d = new TimerScheduleContent(state, onActionChange, onValueChange, onDurationChange, onSave, changed);
+            restartScope.d = new TimerScheduleContent(state, onEnabledChange, onOffsetChange, onActionChange, onSyncNow, changed);
         }
     }
 
@@ -578,7 +578,7 @@ public abstract class ScheduleComposables {
             Object cachedType = composer.K();
             if (cachedType == empty) {
                 ScheduleAction initialAction = schedule != null ? schedule.getAction() : null;
-                // This uses the same action-to-type mapping as ScheduleActionCard, with null
+                // This uses the same action-to-type mapping as AlarmSyncCard, with null
                 // mapping to ON.
                 cachedType = p0.x_2.u(b8.l_2.a(initialAction, ScheduleAction.TurnOff.INSTANCE) ? ScheduleActionType.OFF
                         : initialAction instanceof ScheduleAction.TurnOnTimer ? ScheduleActionType.ON_TIMER

@@ -367,14 +367,14 @@ public final class TimerScheduleContent implements a8.p_2 {
             case 1:
                 {
                     ControlUiState state = (ControlUiState) first;
-                    a8.l_2 firstHandler = (a8.l_2) second;
-                    a8.l_2 secondHandler = (a8.l_2) third;
-                    a8.l_2 thirdHandler = (a8.l_2) fourth;
-                    a8.a_2 action = (a8.a_2) fifth;
+                    a8.l_2 onEnabledChange = (a8.l_2) second;
+                    a8.l_2 onOffsetChange = (a8.l_2) third;
+                    a8.l_2 onActionChange = (a8.l_2) fourth;
+                    a8.a_2 onSyncNow = (a8.a_2) fifth;
                     p0.q_2 composer = (p0.q_2) o;
                     // The incoming change bits in o1 are not read. Fixed flags from D(1) are
                     // passed instead.
-                    ScheduleComposables.ScheduleActionCard(state, firstHandler, secondHandler, thirdHandler, action,
+                    ScheduleComposables.AlarmSyncCard(state, onEnabledChange, onOffsetChange, onActionChange, onSyncNow,
                             composer, p0.x_2.D(1));
                     return unit;
                 }

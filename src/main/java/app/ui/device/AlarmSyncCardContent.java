@@ -16,26 +16,26 @@ import p0.r2;
  * Alarm sync card. A padded column holds a row with the title, the subtitle and a control bound to
  * state.alarmSyncEnabled, and below it the settings block.
  */
-public final class AlarmSyncContent2 implements a8.q_2 {
+public final class AlarmSyncCardContent implements a8.q_2 {
     public final ControlUiState state;
     public final a8.l_2 onEnabledChange;
-    public final p0.a1_2 firstState;
-    public final a8.l_2 onFirstChange;
-    public final a8.a_2 onAction;
-    public final p0.a1_2 secondState;
-    public final a8.l_2 onSecondChange;
-    public final p0.f1_2 countState;
+    public final p0.a1_2 offsetText;
+    public final a8.l_2 onOffsetChange;
+    public final a8.a_2 onSyncNow;
+    public final p0.a1_2 actionType;
+    public final a8.l_2 onActionChange;
+    public final p0.f1_2 duration;
 
-    public AlarmSyncContent2(ControlUiState state, a8.l_2 onEnabledChange, p0.a1_2 firstState, a8.l_2 onFirstChange, a8.a_2 onAction,
-            p0.a1_2 secondState, a8.l_2 onSecondChange, p0.f1_2 countState) {
+    public AlarmSyncCardContent(ControlUiState state, a8.l_2 onEnabledChange, p0.a1_2 offsetText, a8.l_2 onOffsetChange, a8.a_2 onSyncNow,
+            p0.a1_2 actionType, a8.l_2 onActionChange, p0.f1_2 duration) {
         this.state = state;
         this.onEnabledChange = onEnabledChange;
-        this.firstState = firstState;
-        this.onFirstChange = onFirstChange;
-        this.onAction = onAction;
-        this.secondState = secondState;
-        this.onSecondChange = onSecondChange;
-        this.countState = countState;
+        this.offsetText = offsetText;
+        this.onOffsetChange = onOffsetChange;
+        this.onSyncNow = onSyncNow;
+        this.actionType = actionType;
+        this.onActionChange = onActionChange;
+        this.duration = duration;
     }
 
     @Override
@@ -127,7 +127,7 @@ public final class AlarmSyncContent2 implements a8.q_2 {
             composer.p(true);
             // Settings are shown only while alarm sync is enabled.
             androidx.compose.animation.a_2.b(state.alarmSyncEnabled, null, null, null, null,
-                    x0.d_2.e(1675651005, new AlarmSyncContent(this.firstState, this.onFirstChange, state, onAction, secondState, onSecondChange, countState), composer),
+                    x0.d_2.e(1675651005, new AlarmSyncContent(this.offsetText, this.onOffsetChange, state, onSyncNow, actionType, onActionChange, duration), composer),
                     composer, 1572870);
             composer.p(true);
         } else {
