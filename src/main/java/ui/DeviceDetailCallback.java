@@ -10,9 +10,10 @@ import com.synotia.model.ShellySchedule;
 import java.util.ArrayList;
 
 /**
- * Callback for several detail-screen inputs, chosen by kind: 0 removes a schedule, 1 stores a
- * number, 2 stores a schedule action, 3 stores a firmware channel and applies it, 4 and 5 open an
- * OpenDialog, and any other value opens a ConfirmDialog.
+ * Callback for several detail-screen inputs, chosen by kind: 0 removes a schedule, 1 stores the
+ * alarm sync offset in minutes, 2 stores the alarm sync action, 3 stores a firmware channel and
+ * applies it, 4 and 5 set the firmware update progress to Downloading at the given percent, and any
+ * other value sets it to Uploading.
  */
 public final class DeviceDetailCallback implements a8.l_2 {
     public final int kind;
@@ -63,7 +64,7 @@ public final class DeviceDetailCallback implements a8.l_2 {
                 }
             case 1:
                 {
-                    int intValue = (Integer) input;
+                    int offsetMinutes = (Integer) input;
                     app.firmware.DeviceController viewModel = this.viewModel;
                     p8.r0_2 uiState = viewModel.uiState;
                     Object value;
@@ -72,7 +73,7 @@ public final class DeviceDetailCallback implements a8.l_2 {
                     // passes through n with bounds -120 and 240 before it is stored.
                     while (!uiState.i(value = uiState.getValue(),
                             app.firmware.ControlUiState.copy((app.firmware.ControlUiState) value, null, null, null, false, null, null, false, null, 0.0, null, null,
-                            null, null, false, null, null, false, RangesKt.coerceIn(intValue, -120, 240), null, 0, null, 1966079))) {}
+                            null, null, false, null, null, false, RangesKt.coerceIn(offsetMinutes, -120, 240), null, 0, null, 1966079))) {}
                     // Persisting comes after the state write succeeds, so anything read back from
                     // uiState already holds the new value.
                     viewModel.settingsStore.save(viewModel.deviceId, app.firmware.DeviceController.currentSettings(viewModel));
@@ -117,33 +118,33 @@ public final class DeviceDetailCallback implements a8.l_2 {
                 }
             case 4:
                 {
-                    int intValue = (Integer) input;
+                    int progress = (Integer) input;
                     p8.r0_2 uiState = this.viewModel.uiState;
                     Object value;
                     while (!uiState.i(value = uiState.getValue(),
                             app.firmware.ControlUiState.copy((app.firmware.ControlUiState) value, null, null, null, false, null, null, false, null, 0.0, null, null,
-                            null, null, false, null, new app.update.FirmwareUpdateProgress.Downloading(intValue), false, 0, null, 0, null, 2064383))) {}
+                            null, null, false, null, new app.update.FirmwareUpdateProgress.Downloading(progress), false, 0, null, 0, null, 2064383))) {}
                     return kotlin.Unit.INSTANCE;
                 }
-            // Same update as kind 4; both open an OpenDialog carrying the given value.
+            // Same update as kind 4: Downloading at the given percent.
             case 5:
                 {
-                    int intValue = (Integer) input;
+                    int progress = (Integer) input;
                     p8.r0_2 uiState = this.viewModel.uiState;
                     Object value;
                     while (!uiState.i(value = uiState.getValue(),
                             app.firmware.ControlUiState.copy((app.firmware.ControlUiState) value, null, null, null, false, null, null, false, null, 0.0, null, null,
-                            null, null, false, null, new app.update.FirmwareUpdateProgress.Downloading(intValue), false, 0, null, 0, null, 2064383))) {}
+                            null, null, false, null, new app.update.FirmwareUpdateProgress.Downloading(progress), false, 0, null, 0, null, 2064383))) {}
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    int intValue = (Integer) input;
+                    int progress = (Integer) input;
                     p8.r0_2 uiState = this.viewModel.uiState;
                     Object value;
                     while (!uiState.i(value = uiState.getValue(),
                             app.firmware.ControlUiState.copy((app.firmware.ControlUiState) value, null, null, null, false, null, null, false, null, 0.0, null, null,
-                            null, null, false, null, new app.update.FirmwareUpdateProgress.Uploading(intValue), false, 0, null, 0, null, 2064383))) {}
+                            null, null, false, null, new app.update.FirmwareUpdateProgress.Uploading(progress), false, 0, null, 0, null, 2064383))) {}
                     return kotlin.Unit.INSTANCE;
                 }
         }

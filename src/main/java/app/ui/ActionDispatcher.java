@@ -176,7 +176,7 @@ public final class ActionDispatcher implements a8.l_2 {
                 case 4: {
                     DeviceController deviceController = (DeviceController) this.first;
                     a1_2 dialogState = (a1_2) this.second;
-                    double doubleValue = ((Double) input).doubleValue();
+                    double pulseSeconds = ((Double) input).doubleValue();
                     r0_2 uiState = deviceController.uiState;
                     // Retry loop: each pass rebuilds the copy from the latest value until i
                     // accepts the swap against the value it read. A concurrent update is therefore
@@ -185,7 +185,7 @@ public final class ActionDispatcher implements a8.l_2 {
                         Object current = uiState.getValue();
                         ControlUiState controlUiState = (ControlUiState) current;
                         // Bounded to 0.1..3600. For example, 0 becomes 0.1 and 5000 becomes 3600.
-                        double clamped = RangesKt.coerceIn(doubleValue, 0.1, 3600.0);
+                        double clamped = RangesKt.coerceIn(pulseSeconds, 0.1, 3600.0);
                         if (uiState.i(current, ControlUiState.copy(controlUiState, null, null, null, false, null, null, false, null, clamped, null, null, null, null, false, null, null, false, 0, null, 0, null, 2096895))) {
                             break;
                         }
@@ -197,20 +197,20 @@ public final class ActionDispatcher implements a8.l_2 {
                 case 5: {
                     DeviceController deviceController = (DeviceController) this.first;
                     Context context = (Context) this.second;
-                    boolean booleanValue = ((Boolean) input).booleanValue();
+                    boolean enabled = ((Boolean) input).booleanValue();
                     String deviceId = deviceController.deviceId;
                     context.getClass();
                     r0_2 uiState = deviceController.uiState;
                     while (true) {
                         Object current = uiState.getValue();
                         // Same retry loop as kind 4, applied to the alarm sync flag.
-                        if (uiState.i(current, ControlUiState.copy((ControlUiState) current, null, null, null, false, null, null, false, null, 0.0d, null, null, null, null, false, null, null, booleanValue, 0, null, 0, null, 2031615))) {
+                        if (uiState.i(current, ControlUiState.copy((ControlUiState) current, null, null, null, false, null, null, false, null, 0.0d, null, null, null, null, false, null, null, enabled, 0, null, 0, null, 2031615))) {
                             break;
                         }
                     }
                     // The setting is saved before any work is scheduled or cancelled.
-                    deviceController.store.save(deviceId, deviceController.alarmSyncSetting(booleanValue));
-                    if (booleanValue) {
+                    deviceController.store.save(deviceId, deviceController.alarmSyncSetting(enabled));
+                    if (enabled) {
                         TimeUnit.HOURS.getClass();
                         e5.f0_2 requestBuilder = new w5.v_2(AlarmSyncWorker.class, 1);
                         f6.p_2 workInfo = (f6.p_2) requestBuilder.e;
