@@ -30,6 +30,6 @@ public final class g_2 implements Function2<Object, Object, Object> {
         if (kind == 4) {
             return kotlin.Unit.INSTANCE;
         }
-        return this.handler.onBack.f(FlowKt.consumeAsFlow(this.handler.progressJob), continuation);
+        return this.handler.onBack.f(FlowKt.consumeAsFlow(this.handler.progressChannel), continuation);
     }
 }

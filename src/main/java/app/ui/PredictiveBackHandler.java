@@ -18,7 +18,7 @@ public final class PredictiveBackHandler {
     public final g0_2 backCallback;
     public final x_2 scope;
     public a8.p_2 onBack;
-    public o8.e_2 progressJob;
+    public o8.e_2 progressChannel;
     public p1_2 backJob;
     public boolean isBackCommitted;
 
@@ -42,7 +42,7 @@ public final class PredictiveBackHandler {
      * channel and job. With nothing running, it only resets the fields.
      */
     public final void cancelProgress() {
-        o8.e_2 channel = this.progressJob;
+        o8.e_2 channel = this.progressChannel;
         if (channel != null) {
             channel.i(new CancellationException("onBack cancelled"), true);
         }
@@ -50,7 +50,7 @@ public final class PredictiveBackHandler {
         if (job != null) {
             job.e(null);
         }
-        this.progressJob = null;
+        this.progressChannel = null;
         this.backJob = null;
         this.isBackCommitted = false;
     }
@@ -58,17 +58,17 @@ public final class PredictiveBackHandler {
     public final void startBackEvent() {
         // An uncommitted gesture still in progress is dropped before a new one starts. A committed
         // one keeps its channel.
-        if (this.progressJob != null && !this.isBackCommitted) {
+        if (this.progressChannel != null && !this.isBackCommitted) {
             cancelProgress();
         }
-        if (this.progressJob == null) {
+        if (this.progressChannel == null) {
             this.isBackCommitted = false;
             // A channel and job are created only when none exists after the check above.
-            this.progressJob = f6.f_2.d(-2, 4, o8.a_2.SUSPEND);
+            this.progressChannel = f6.f_2.d(-2, 4, o8.a_2.SUSPEND);
             b0.g_2 collector = new b0.g_2(this, null, 2);
             this.backJob = a0_2.w(this.scope, null, null, collector, 3);
         }
-        o8.e_2 channel = this.progressJob;
+        o8.e_2 channel = this.progressChannel;
         if (channel != null) {
             channel.h(null);
         }
@@ -82,7 +82,7 @@ public final class PredictiveBackHandler {
         cancelProgress();
         if (isEnabled()) {
             this.isBackCommitted = true;
-            this.progressJob = f6.f_2.d(-2, 4, o8.a_2.SUSPEND);
+            this.progressChannel = f6.f_2.d(-2, 4, o8.a_2.SUSPEND);
             b0.g_2 collector = new b0.g_2(this, null, 2);
             this.backJob = a0_2.w(this.scope, null, null, collector, 3);
         }
