@@ -19,10 +19,10 @@ class CredentialWaiter: Signal {
         if( cancelled ) return
         // Keep the previously parked caller before this call replaces it, so it can be woken
         // afterwards.
-        val tmp = waiter
+        val previous = waiter
         suspendCoroutine<Unit> {
             waiter = it
         }
-        tmp?.resume(Unit)
+        previous?.resume(Unit)
     }
 }

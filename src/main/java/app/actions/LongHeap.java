@@ -16,11 +16,11 @@ public final class LongHeap {
     public int insert(long timestamp) {
         int newCount = this.size + 1;
         long[] keys = (long[])this.heapKeys;
-        int l;
+        int capacity;
         // Capacity doubles, so the arrays must start with nonzero length; doubling zero stays zero
         // and the next store goes out of bounds.
-        if (newCount > (l = keys.length)) {
-            int len = l * 2;
+        if (newCount > (capacity = keys.length)) {
+            int len = capacity * 2;
             long[] newKeys = new long[len];
             int[] heapToSlotNew = new int[len];
             n7.j_2.e0(keys, newKeys, 0, 0, keys.length);
@@ -44,15 +44,15 @@ public final class LongHeap {
         }
         int slot = this.freeHead;
         this.freeHead = ((int[])this.slotToHeap)[slot];
-        long[] k = (long[])this.heapKeys;
-        k[heapIndex] = timestamp;
+        long[] heapKeys = (long[])this.heapKeys;
+        heapKeys[heapIndex] = timestamp;
         ((int[])this.heapToSlot)[heapIndex] = slot;
         ((int[])this.slotToHeap)[slot] = heapIndex;
         while (heapIndex > 0) {
             // Parent of i is (i + 1) / 2 - 1, for example i = 4 gives 1 and i = 2 gives 0.
             int parent = (heapIndex + 1 >> 1) - 1;
             // Sifts up only while the parent compares greater; an equal key stops the loop.
-            if (Intrinsics.compare(k[parent], timestamp) > 0) {
+            if (Intrinsics.compare(heapKeys[parent], timestamp) > 0) {
                 this.swap(parent, heapIndex);
                 heapIndex = parent;
             } else {
@@ -63,17 +63,17 @@ public final class LongHeap {
     }
 
     public void swap(int idx, int target) {
-        long[] k = (long[])this.heapKeys;
-        int[] h2 = (int[])this.heapToSlot;
-        int[] s = (int[])this.slotToHeap;
-        long temp = k[idx];
-        k[idx] = k[target];
-        k[target] = temp;
-        int tempVal = h2[idx];
-        h2[idx] = h2[target];
-        h2[target] = tempVal;
+        long[] keys = (long[])this.heapKeys;
+        int[] slots = (int[])this.heapToSlot;
+        int[] positions = (int[])this.slotToHeap;
+        long tempKey = keys[idx];
+        keys[idx] = keys[target];
+        keys[target] = tempKey;
+        int tempSlot = slots[idx];
+        slots[idx] = slots[target];
+        slots[target] = tempSlot;
         // Both moved slots are re-pointed so slotToHeap stays the inverse of heapToSlot.
-        s[h2[idx]] = idx;
-        s[h2[target]] = target;
+        positions[slots[idx]] = idx;
+        positions[slots[target]] = target;
     }
 }
