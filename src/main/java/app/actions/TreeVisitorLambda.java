@@ -28,14 +28,14 @@ public final class TreeVisitorLambda extends b8.m_2 implements a8.l_2 {
                 h0_2 item = ((c1_2)visited).r;
                 b8.w_2 holder = this.target;
                 Object d = holder.d;
-                List list2 = (List)d;
-                if (list2 == null) {
-                    list2 = CollectionsKt.mutableListOf(new h0_2[]{item});
+                List collected = (List)d;
+                if (collected == null) {
+                    collected = CollectionsKt.mutableListOf(new h0_2[]{item});
                 }
                 else {
-                    list2.add(item);
+                    collected.add(item);
                 }
-                holder.d = list2;
+                holder.d = collected;
                 // Children of a collected node are not visited.
                 return z1_2.SkipSubtreeAndContinueTraversal;
             }

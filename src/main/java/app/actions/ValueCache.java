@@ -31,14 +31,14 @@ public final class ValueCache {
             }
             return composable;
         } else {
-            t_2 entry2 = new t_2(this, type, key, itemsKey);
-            this.entries.put(key, entry2);
-            x0.c_2 composable2 = entry2.d;
-            if (composable2 == null) {
-                composable2 = new x0.c_2(1403994769, new s_2(0, this, entry2), true);
-                entry2.d = composable2;
+            t_2 newEntry = new t_2(this, type, key, itemsKey);
+            this.entries.put(key, newEntry);
+            x0.c_2 newComposable = newEntry.d;
+            if (newComposable == null) {
+                newComposable = new x0.c_2(1403994769, new s_2(0, this, newEntry), true);
+                newEntry.d = newComposable;
             }
-            return composable2;
+            return newComposable;
         }
     }
 

@@ -22,16 +22,16 @@ import app.runtime.DispatchFunction;
 
 public final class AppDatabase_Impl extends AppDatabase {
     @Override
-    public final List d(LinkedHashMap linkedHashMap) {
+    public final List d(LinkedHashMap autoMigrationSpecs) {
         return new ArrayList();
     }
 
     @Override
     public final g_2 e() {
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
-        LinkedHashMap linkedHashMap2 = new LinkedHashMap();
+        LinkedHashMap shadowTablesMap = new LinkedHashMap();
+        LinkedHashMap viewTables = new LinkedHashMap();
         // "devices" is the only table name given, and both maps start empty.
-        return new g_2(this, linkedHashMap, linkedHashMap2, "devices");
+        return new g_2(this, shadowTablesMap, viewTables, "devices");
     }
 
     @Override
@@ -47,10 +47,10 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     public final LinkedHashMap n() {
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        LinkedHashMap typeConverters = new LinkedHashMap();
         // There is exactly one entry, which keys the DeviceDaoHolder class to p_2.d.
-        linkedHashMap.put(x_2.a(DeviceDaoHolder.class), p_2.d);
-        return linkedHashMap;
+        typeConverters.put(x_2.a(DeviceDaoHolder.class), p_2.d);
+        return typeConverters;
     }
 
     public final m_2 deviceDaoProvider = new m_2(new DispatchFunction(4, this));
