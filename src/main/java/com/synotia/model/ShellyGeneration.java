@@ -1,8 +1,7 @@
 package com.synotia.model;
 
-import q1.f_2;
-
-import t7.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ShellyGeneration {
     GEN1,
@@ -12,9 +11,9 @@ public enum ShellyGeneration {
     /**
      * values() follows declaration order, so reordering constants reorders $ENTRIES.
      */
-    private static final a_2 $ENTRIES = f_2.j(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }
