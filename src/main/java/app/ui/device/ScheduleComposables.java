@@ -259,7 +259,7 @@ public abstract class ScheduleComposables {
             x0.c_2 snackbarHost = x0.d_2.e(-471191243, new app.dispatch.LambdaDispatcher(4, snackbarHostState), composer);
             q2_2 screenState = uiState;
             f5_2.a(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null,
-                    x0.d_2.e(820620094, new DeviceScreenContent2(viewModel, context, screenState, showNumericDialog, showCreateDialog, editingSchedule, 0), composer),
+                    x0.d_2.e(820620094, new ControlCardsContent(viewModel, context, screenState, showNumericDialog, showCreateDialog, editingSchedule, 0), composer),
                     composer, 805309488, 501);
             // Both branches call W with distinct keys and share the p(false) below, so every path
             // keeps the same pairing. The same holds for the two dialog blocks that follow.
@@ -620,7 +620,7 @@ public abstract class ScheduleComposables {
                 | (composer.h(onSaveEdits) ? 131072 : 65536);
         if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
             y4_2.c(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16, 4), null,
-                    null, null, x0.d_2.e(-1290986836, new DeviceScreenContent2(state, onDismiss, onSaveEdits, onOffsetChange, onScheduleChange, onActionSelected, 1), composer), composer, 196614, 30);
+                    null, null, x0.d_2.e(-1290986836, new ControlCardsContent(state, onDismiss, onSaveEdits, onOffsetChange, onScheduleChange, onActionSelected, 1), composer), composer, 196614, 30);
         } else {
             composer.Q();
         }

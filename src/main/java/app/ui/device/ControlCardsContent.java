@@ -34,8 +34,8 @@ import m0.y4_2;
 import p0.q2_2;
 import p0.r2;
 
-// Local composable helper
-public final class DeviceScreenContent2 implements a8.q_2 {
+// The control screen's cards: branch 0 the device controls, any other branch the schedules card.
+public final class ControlCardsContent implements a8.q_2 {
     /**
      * branch selects which body e runs. The other fields are cast by position, so their order must
      * match that branch's casts, or e throws ClassCastException.
@@ -53,7 +53,7 @@ public final class DeviceScreenContent2 implements a8.q_2 {
      * three p0.a1_2; every other value expects a ControlUiState followed by the schedule
      * callbacks.
      */
-    public DeviceScreenContent2(Object model, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, int branch) {
+    public ControlCardsContent(Object model, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, int branch) {
         this.branch = branch;
         this.model = model;
         this.arg1 = arg1;
