@@ -112,7 +112,7 @@ public final class DeviceFormContent implements a8.ContentFunction {
                         remembered6 = new actions.NoOpAction(11);
                         composer.updateRememberedValue(remembered6);
                     }
-                    final a8.Producer onSaveCredentials = (a8.Producer) remembered6;
+                    final a8.Producer onDetectNothing = (a8.Producer) remembered6;
                     DeviceFormViewModel deviceFormViewModel5 = this.viewModel;
                     boolean changed4 = composer.changed(deviceFormViewModel5);
                     Object remembered7 = composer.rememberedValue();
@@ -122,13 +122,13 @@ public final class DeviceFormContent implements a8.ContentFunction {
                         composer.updateRememberedValue(handlerObj);
                         remembered7 = handlerObj;
                     }
-                    final a8.Producer onAddDevice = (a8.Producer) (b8.MemberReference) remembered7;
+                    final a8.Producer onSave = (a8.Producer) (b8.MemberReference) remembered7;
                     // In this mode the button text comes from save_changes.
-                    final String editDeviceButton = a.StringResources.get(R.string.save_changes, composer);
+                    final String saveChangesLabel = a.StringResources.get(R.string.save_changes, composer);
                     // The third argument is false here and true in the other mode.
-                    // onSaveCredentials fills the slot that the other mode gives to
+                    // onDetectNothing fills the slot that the other mode gives to
                     // onDetectDevice.
-                    DeviceScreens.DeviceDetails(this.formState, isPasswordVisible, false, modifier, (a8.l_2) onNameChange, (a8.l_2) onIpChange, (a8.a_2) onOpenTypePicker, (a8.a_2) onTogglePasswordVisibility, (a8.l_2) onUsernameChange, (a8.l_2) onPasswordChange, (a8.a_2) onSaveCredentials, (a8.a_2) onAddDevice, editDeviceButton, composer, 14156160, 6);
+                    DeviceScreens.DeviceDetails(this.formState, isPasswordVisible, false, modifier, (a8.l_2) onNameChange, (a8.l_2) onIpChange, (a8.a_2) onOpenTypePicker, (a8.a_2) onTogglePasswordVisibility, (a8.l_2) onUsernameChange, (a8.l_2) onPasswordChange, (a8.a_2) onDetectNothing, (a8.a_2) onSave, saveChangesLabel, composer, 14156160, 6);
                 } else {
                     // Nothing is redrawn, so the output from the previous pass stays in place.
                     composer.skipToGroupEnd();
@@ -196,7 +196,7 @@ public final class DeviceFormContent implements a8.ContentFunction {
                     boolean changed9 = composer2.changed(deviceFormViewModel10);
                     Object remembered14 = composer2.rememberedValue();
                     if (changed9 || remembered14 == p0.ComposeDefaults.EMPTY) {
-                        // detectDevice takes the slot that mode 0 fills with onSaveCredentials. It
+                        // detectDevice takes the slot that mode 0 fills with onDetectNothing. It
                         // is rebuilt whenever viewModel changes.
                         DispatchingSuspendLambda handlerObj2 = new DispatchingSuspendLambda(0, this.viewModel, DeviceFormViewModel.class, "detectDevice", "detectDevice()V", 0, 0, 5);
                         composer2.updateRememberedValue(handlerObj2);
@@ -211,10 +211,10 @@ public final class DeviceFormContent implements a8.ContentFunction {
                         composer2.updateRememberedValue(handlerObj3);
                         remembered15 = handlerObj3;
                     }
-                    final a8.Producer onAddDevice2 = (a8.Producer) (b8.MemberReference) remembered15;
+                    final a8.Producer onSave2 = (a8.Producer) (b8.MemberReference) remembered15;
                     // In this mode the button text comes from add_device_button.
                     final String saveButtonLabel = a.StringResources.get(R.string.add_device_button, composer2);
-                    DeviceScreens.DeviceDetails(this.formState, isPasswordVisible2, true, modifier2, (a8.l_2) onNameChange2, (a8.l_2) onIpChange2, (a8.a_2) onOpenTypePicker2, (a8.a_2) onTogglePasswordVisibility2, (a8.l_2) onUsernameChange2, (a8.l_2) onPasswordChange2, (a8.a_2) onDetectDevice, (a8.a_2) onAddDevice2, saveButtonLabel, composer2, 14156160, 0);
+                    DeviceScreens.DeviceDetails(this.formState, isPasswordVisible2, true, modifier2, (a8.l_2) onNameChange2, (a8.l_2) onIpChange2, (a8.a_2) onOpenTypePicker2, (a8.a_2) onTogglePasswordVisibility2, (a8.l_2) onUsernameChange2, (a8.l_2) onPasswordChange2, (a8.a_2) onDetectDevice, (a8.a_2) onSave2, saveButtonLabel, composer2, 14156160, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

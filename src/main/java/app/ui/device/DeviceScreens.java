@@ -278,12 +278,12 @@ public abstract class DeviceScreens {
         }
     }
 
-    public static final void DeviceDetails(DeviceFormState formState, boolean passwordVisible, boolean autofillEnabled, b1.t_2 modifier, a8.l_2 onNameChanged, a8.l_2 onEmailChanged, a8.a_2 onSerialBlur,
-            a8.a_2 onSecretLoad, a8.l_2 onChannelNameChange, a8.l_2 onChannelToggle, a8.a_2 onDetailsExpandedChange, a8.a_2 onMenuToggle, String deviceId, p0.q_2 composer, int changed, int changed2) {
+    public static final void DeviceDetails(DeviceFormState formState, boolean passwordVisible, boolean autofillEnabled, b1.t_2 modifier, a8.l_2 onNameChange, a8.l_2 onHostChange, a8.a_2 onOpenTypePicker,
+            a8.a_2 onTogglePasswordVisibility, a8.l_2 onUsernameChange, a8.l_2 onPasswordChange, a8.a_2 onDetect, a8.a_2 onSave, String saveLabel, p0.q_2 composer, int changed, int changed2) {
         composer.Y(615982607);
-        int $dirty = changed | (composer.h(formState) ? 4 : 2) | (composer.g(passwordVisible) ? 32 : 16) | (composer.f(modifier) ? 2048 : 1024) | (composer.h(onNameChanged) ? 16384 : 8192)
-                | (composer.h(onEmailChanged) ? 131072 : 65536) | (composer.h(onChannelNameChange) ? 67108864 : 33554432) | (composer.h(onChannelToggle) ? 536870912 : 268435456);
-        int $dirty2 = ((changed2 & 6) == 0 ? changed2 | (composer.h(onDetailsExpandedChange) ? 4 : 2) : changed2) | (composer.h(onMenuToggle) ? 32 : 16) | (composer.f(deviceId) ? 256 : 128);
+        int $dirty = changed | (composer.h(formState) ? 4 : 2) | (composer.g(passwordVisible) ? 32 : 16) | (composer.f(modifier) ? 2048 : 1024) | (composer.h(onNameChange) ? 16384 : 8192)
+                | (composer.h(onHostChange) ? 131072 : 65536) | (composer.h(onUsernameChange) ? 67108864 : 33554432) | (composer.h(onPasswordChange) ? 536870912 : 268435456);
+        int $dirty2 = ((changed2 & 6) == 0 ? changed2 | (composer.h(onDetect) ? 4 : 2) : changed2) | (composer.h(onSave) ? 32 : 16) | (composer.f(saveLabel) ? 256 : 128);
         if (composer.N($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty2 & 0x93) != 146)) {
             b1.t_2 scrollModifier = q0.k0.r(androidx.compose.foundation.layout.b_2.h(modifier, 16, 0.0F, 2), q0.k0.o(composer));
             y.b_2 arrangement = y.j_2.a;
@@ -327,7 +327,7 @@ public abstract class DeviceScreens {
             x0.c_2 hostTrailing;
             if (autofillEnabled) {
                 composer.W(999916867);
-                hostTrailing = x0.d_2.e(114346878, new ScreenContentLambda2(0, formState, onDetailsExpandedChange), composer);
+                hostTrailing = x0.d_2.e(114346878, new ScreenContentLambda2(0, formState, onDetect), composer);
                 composer.p(false);
             } else {
                 composer.W(1000347704);
@@ -335,7 +335,7 @@ public abstract class DeviceScreens {
                 hostTrailing = null;
             }
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            i4.a(host, onEmailChanged, fillWidth, false, false, null, contentSlot07, contentSlot08, null, hostTrailing, null, hostSupporting, hasHostError, null, keyboardOptions, null, true, 0, 0, null,
+            i4.a(host, onHostChange, fillWidth, false, false, null, contentSlot07, contentSlot08, null, hostTrailing, null, hostSupporting, hasHostError, null, keyboardOptions, null, true, 0, 0, null,
                     null, composer, $dirty >> 12 & 0x70 | 0xd80180, 12779520, 8211768);
             if (autofillEnabled) {
                 composer.W(1000449943);
@@ -361,14 +361,14 @@ public abstract class DeviceScreens {
                 composer.W(990075421);
             }
             composer.p(false);
-            i4.a(formState.name, onNameChanged, fillWidth, false, false, null, contentSlot09, contentSlot10, null, null, null, null, false, null, null, null, true, 0, 0,
+            i4.a(formState.name, onNameChange, fillWidth, false, false, null, contentSlot09, contentSlot10, null, null, null, null, false, null, null, null, true, 0, 0,
                     null, null, composer, $dirty >> 9 & 0x70 | 0xd80180, 12582912, 8257336);
             String label = deviceType.getLabel();
             x0.c_2 typeSupporting = deviceType == DeviceType.UNKNOWN ? contentSlot11 : null;
             Object openPickerValue = composer.K();
             p0.w0_2 empty = p0.l_2.a;
             if (openPickerValue == empty) {
-                openPickerValue = onSerialBlur;
+                openPickerValue = onOpenTypePicker;
                 composer.h0(openPickerValue);
             }
             b1.t_2 typeModifier = androidx.compose.foundation.a_2.d(fillWidth, false, null, (a8.a_2) openPickerValue, 7);
@@ -378,7 +378,7 @@ public abstract class DeviceScreens {
                 composer.h0(typeChangeValue);
             }
             a8.l_2 onTypeChange = (a8.l_2) typeChangeValue;
-            x0.c_2 typeTrailing = x0.d_2.e(1202161396, new DeviceScreenContent(onSerialBlur, 5, (byte) 0), composer);
+            x0.c_2 typeTrailing = x0.d_2.e(1202161396, new DeviceScreenContent(onOpenTypePicker, 5, (byte) 0), composer);
             i4.a(label, onTypeChange, typeModifier, false, true, null, contentSlot12, null, null, typeTrailing, null, typeSupporting, false, null, null, null, false, 0,
                     0, null, null, composer, 806903856, 0, 8383912);
             y4_2.e(null, 0.0F, 0L, composer, 0, 7);
@@ -389,12 +389,12 @@ public abstract class DeviceScreens {
             i2.r0_2 authHintStyle = ((k7_2) composer.j(localTypography)).l;
             r2 localColors = m0.z0_2.a;
             f7.b(authHint, null, ((m0.x0_2) composer.j(localColors)).s, 0L, 0L, 0L, 0, false, 0, 0, authHintStyle, composer, 0, 65530);
-            i4.a(formState.username, onChannelNameChange, fillWidth, false, false, null, contentSlot13, null, null, null, null, null, false, null, null, null, true, 0,
+            i4.a(formState.username, onUsernameChange, fillWidth, false, false, null, contentSlot13, null, null, null, null, null, false, null, null, null, true, 0,
                     0, null, null, composer, $dirty >> 21 & 0x70 | 0x180180, 12582912, 8257464);
             String password = formState.password;
             n2.e0_2 transformation = passwordVisible ? n2.d0_2.d : new n2.q_2();
-            x0.c_2 passwordTrailing = x0.d_2.e(413353718, new PasswordToggleContent(onSecretLoad, passwordVisible), composer);
-            i4.a(password, onChannelToggle, fillWidth, false, false, null, contentSlot14, null, null, passwordTrailing, null, null, false, transformation, null, null, true, 0, 0,
+            x0.c_2 passwordTrailing = x0.d_2.e(413353718, new PasswordToggleContent(onTogglePasswordVisibility, passwordVisible), composer);
+            i4.a(password, onPasswordChange, fillWidth, false, false, null, contentSlot14, null, null, passwordTrailing, null, null, false, transformation, null, null, true, 0, 0,
                     null, null, composer, $dirty >> 24 & 0x70 | 0x30180180, 12582912, 8240568);
             String error = formState.error;
             if (error == null) {
@@ -404,7 +404,7 @@ public abstract class DeviceScreens {
                 f7.b(error, null, ((m0.x0_2) composer.j(localColors)).w, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131066);
             }
             composer.p(false);
-            y4_2.b(onMenuToggle, fillWidth, !formState.saving && !detecting, null, null, null, null, null, x0.d_2.e(-1537373707, new SaveButtonContent(0, formState, deviceId), composer),
+            y4_2.b(onSave, fillWidth, !formState.saving && !detecting, null, null, null, null, null, x0.d_2.e(-1537373707, new SaveButtonContent(0, formState, saveLabel), composer),
                     composer, $dirty2 >> 3 & 0xe | 0x30000030, 504);
             y.c_2.a(androidx.compose.foundation.layout.c_2.c(base, 8), composer);
             composer.p(true);
@@ -413,8 +413,8 @@ public abstract class DeviceScreens {
         }
         p0.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DeviceRowContent(formState, passwordVisible, autofillEnabled, modifier, onNameChanged, onEmailChanged, onSerialBlur, onSecretLoad, onChannelNameChange,
-                    onChannelToggle, onDetailsExpandedChange, onMenuToggle, deviceId, changed, changed2);
+            scope.d = new DeviceRowContent(formState, passwordVisible, autofillEnabled, modifier, onNameChange, onHostChange, onOpenTypePicker, onTogglePasswordVisibility, onUsernameChange,
+                    onPasswordChange, onDetect, onSave, saveLabel, changed, changed2);
         }
     }
 
