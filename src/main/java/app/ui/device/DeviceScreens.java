@@ -413,7 +413,7 @@ public abstract class DeviceScreens {
         }
         p0.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DeviceRowContent(formState, passwordVisible, autofillEnabled, modifier, onNameChange, onHostChange, onOpenTypePicker, onTogglePasswordVisibility, onUsernameChange,
+            scope.d = new DeviceDetailsRestart(formState, passwordVisible, autofillEnabled, modifier, onNameChange, onHostChange, onOpenTypePicker, onTogglePasswordVisibility, onUsernameChange,
                     onPasswordChange, onDetect, onSave, saveLabel, changed, changed2);
         }
     }
