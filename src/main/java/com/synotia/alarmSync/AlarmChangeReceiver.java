@@ -44,16 +44,16 @@ public final class AlarmChangeReceiver extends BroadcastReceiver {
             Context applicationContext = context.getApplicationContext();
             applicationContext.getClass();
             // The cast requires the application to be SynotiaApp.
-            Iterable iterable = (Iterable) ((SettingsStore) ((SynotiaApp) applicationContext).settingsStoreDelegate.getValue()).preferences.getAll().entrySet();
-            ArrayList arrayList = new ArrayList();
-            Iterator it = iterable.iterator();
+            Iterable preferenceEntries = (Iterable) ((SettingsStore) ((SynotiaApp) applicationContext).settingsStoreDelegate.getValue()).preferences.getAll().entrySet();
+            ArrayList enabledEntries = new ArrayList();
+            Iterator entryIterator = preferenceEntries.iterator();
             while (true) {
                 boolean matches = false;
-                if (!it.hasNext()) {
+                if (!entryIterator.hasNext()) {
                     break;
                 }
-                Object next = it.next();
-                Map.Entry entry = (Map.Entry) next;
+                Object element = entryIterator.next();
+                Map.Entry entry = (Map.Entry) element;
                 Object key = entry.getKey();
                 key.getClass();
                 // A key matches only if it ends in "_enabled" and its stored value equals
@@ -62,40 +62,40 @@ public final class AlarmChangeReceiver extends BroadcastReceiver {
                     matches = true;
                 }
                 if (matches) {
-                    arrayList.add(next);
+                    enabledEntries.add(element);
                 }
             }
-            ArrayList arrayList2 = new ArrayList(n7.l_2.b0(arrayList, 10));
-            Iterator it2 = arrayList.iterator();
-            while (it2.hasNext()) {
-                Object key2 = ((Map.Entry) it2.next()).getKey();
-                key2.getClass();
+            ArrayList deviceIds = new ArrayList(n7.l_2.b0(enabledEntries, 10));
+            Iterator enabledIterator = enabledEntries.iterator();
+            while (enabledIterator.hasNext()) {
+                Object enabledKey = ((Map.Entry) enabledIterator.next()).getKey();
+                enabledKey.getClass();
                 // Each device id is derived from a matching key and the "_enabled" literal.
-                arrayList2.add(j8.l_2.z0((String) key2, "_enabled"));
+                deviceIds.add(j8.l_2.z0((String) enabledKey, "_enabled"));
             }
             // Schedules a one-off sync for every device whose "_enabled" flag is set.
-            Iterator it3 = arrayList2.iterator();
-            while (it3.hasNext()) {
-                String str = (String) it3.next();
-                str.getClass();
+            Iterator idIterator = deviceIds.iterator();
+            while (idIterator.hasNext()) {
+                String deviceId = (String) idIterator.next();
+                deviceId.getClass();
                 // The worker reads the device id from its input data under the "deviceId" key.
-                i_2[] pairs = {new i_2("deviceId", str)};
-                f0_2 builder = new v_2(AlarmSyncWorker.class, 0);
-                z_2 builder2 = new z_2();
-                i_2 pair = pairs[0];
-                builder2.b(pair.e, (String) pair.d);
-                h_2 build = builder2.a();
-                ((p_2) builder.e).e = build;
-                Object contentUriTriggers = f_2.b;
-                LinkedHashSet linkedHashSet = new LinkedHashSet();
-                f_2 contentUriTriggers2 = new f_2(null);
-                Set set = k.F0(linkedHashSet);
+                i_2[] inputPairs = {new i_2("deviceId", deviceId)};
+                f0_2 requestBuilder = new v_2(AlarmSyncWorker.class, 0);
+                z_2 dataBuilder = new z_2();
+                i_2 pair = inputPairs[0];
+                dataBuilder.b(pair.e, (String) pair.d);
+                h_2 inputData = dataBuilder.a();
+                ((p_2) requestBuilder.e).e = inputData;
+                Object companion = f_2.b;
+                LinkedHashSet triggerUris = new LinkedHashSet();
+                f_2 networkRequest = new f_2(null);
+                Set contentUriTriggers = k.F0(triggerUris);
                 Long unsetValue = -1L;
-                ((p_2) builder.e).j = new d_2(contentUriTriggers2, 2, false, false, false, false, unsetValue.longValue(), unsetValue.longValue(), set);
+                ((p_2) requestBuilder.e).j = new d_2(networkRequest, 2, false, false, false, false, unsetValue.longValue(), unsetValue.longValue(), contentUriTriggers);
                 // The unique work name is per device, e.g. "alarm_sync_once_" plus id "7" gives
                 // "alarm_sync_once_7". Policy 1 decides what happens to pending work with the same
                 // name.
-                x5.p_2.b(context).a("alarm_sync_once_".concat(str), 1, (w_2) builder.c());
+                x5.p_2.b(context).a("alarm_sync_once_".concat(deviceId), 1, (w_2) requestBuilder.c());
             }
         }
     }
