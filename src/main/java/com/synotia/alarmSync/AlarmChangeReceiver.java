@@ -44,7 +44,7 @@ public final class AlarmChangeReceiver extends BroadcastReceiver {
             Context applicationContext = context.getApplicationContext();
             applicationContext.getClass();
             // The cast requires the application to be SynotiaApp.
-            Iterable preferenceEntries = (Iterable) ((SettingsStore) ((SynotiaApp) applicationContext).settingsStoreDelegate.getValue()).preferences.getAll().entrySet();
+            Iterable preferenceEntries = ((SettingsStore) ((SynotiaApp) applicationContext).settingsStoreDelegate.getValue()).preferences.getAll().entrySet();
             ArrayList enabledEntries = new ArrayList();
             Iterator entryIterator = preferenceEntries.iterator();
             while (true) {
@@ -90,8 +90,7 @@ public final class AlarmChangeReceiver extends BroadcastReceiver {
                 LinkedHashSet triggerUris = new LinkedHashSet();
                 f_2 networkRequest = new f_2(null);
                 Set contentUriTriggers = k.F0(triggerUris);
-                Long unsetValue = -1L;
-                ((p_2) requestBuilder.e).j = new d_2(networkRequest, 2, false, false, false, false, unsetValue.longValue(), unsetValue.longValue(), contentUriTriggers);
+                ((p_2) requestBuilder.e).j = new d_2(networkRequest, 2, false, false, false, false, -1L, -1L, contentUriTriggers);
                 // The unique work name is per device, e.g. "alarm_sync_once_" plus id "7" gives
                 // "alarm_sync_once_7". Policy 1 decides what happens to pending work with the same
                 // name.
