@@ -4,8 +4,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import b8.l_2;
-
 import com.synotia.SynotiaApp;
 
 import app.database.f0_2;
@@ -20,9 +18,10 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-import m7.i_2;
-
-import n7.k;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import settings.SettingsStore;
 
@@ -40,7 +39,7 @@ public final class AlarmChangeReceiver extends BroadcastReceiver {
         context.getClass();
         intent.getClass();
         // Every other broadcast action is ignored.
-        if (l_2.a(intent.getAction(), "android.app.action.NEXT_ALARM_CLOCK_CHANGED")) {
+        if (Intrinsics.areEqual(intent.getAction(), "android.app.action.NEXT_ALARM_CLOCK_CHANGED")) {
             Context applicationContext = context.getApplicationContext();
             applicationContext.getClass();
             // The cast requires the application to be SynotiaApp.
@@ -58,20 +57,20 @@ public final class AlarmChangeReceiver extends BroadcastReceiver {
                 key.getClass();
                 // A key matches only if it ends in "_enabled" and its stored value equals
                 // Boolean.TRUE. False, missing or non-boolean values are skipped.
-                if (((String) key).endsWith("_enabled") && l_2.a(entry.getValue(), Boolean.TRUE)) {
+                if (((String) key).endsWith("_enabled") && Intrinsics.areEqual(entry.getValue(), Boolean.TRUE)) {
                     matches = true;
                 }
                 if (matches) {
                     enabledEntries.add(element);
                 }
             }
-            ArrayList deviceIds = new ArrayList(n7.l_2.b0(enabledEntries, 10));
+            ArrayList deviceIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(enabledEntries, 10));
             Iterator enabledIterator = enabledEntries.iterator();
             while (enabledIterator.hasNext()) {
                 Object enabledKey = ((Map.Entry) enabledIterator.next()).getKey();
                 enabledKey.getClass();
                 // Each device id is derived from a matching key and the "_enabled" literal.
-                deviceIds.add(j8.l_2.z0((String) enabledKey, "_enabled"));
+                deviceIds.add(StringsKt.removeSuffix((String) enabledKey, "_enabled"));
             }
             // Schedules a one-off sync for every device whose "_enabled" flag is set.
             Iterator idIterator = deviceIds.iterator();
@@ -79,17 +78,17 @@ public final class AlarmChangeReceiver extends BroadcastReceiver {
                 String deviceId = (String) idIterator.next();
                 deviceId.getClass();
                 // The worker reads the device id from its input data under the "deviceId" key.
-                i_2[] inputPairs = {new i_2("deviceId", deviceId)};
+                Pair[] inputPairs = {new Pair("deviceId", deviceId)};
                 f0_2 requestBuilder = new v_2(AlarmSyncWorker.class, 0);
                 z_2 dataBuilder = new z_2();
-                i_2 pair = inputPairs[0];
-                dataBuilder.b(pair.e, (String) pair.d);
+                Pair pair = inputPairs[0];
+                dataBuilder.b(pair.getSecond(), (String) pair.getFirst());
                 h_2 inputData = dataBuilder.a();
                 ((p_2) requestBuilder.e).e = inputData;
                 Object companion = f_2.b;
                 LinkedHashSet triggerUris = new LinkedHashSet();
                 f_2 networkRequest = new f_2(null);
-                Set contentUriTriggers = k.F0(triggerUris);
+                Set contentUriTriggers = CollectionsKt.toSet(triggerUris);
                 ((p_2) requestBuilder.e).j = new d_2(networkRequest, 2, false, false, false, false, -1L, -1L, contentUriTriggers);
                 // The unique work name is per device, e.g. "alarm_sync_once_" plus id "7" gives
                 // "alarm_sync_once_7". Policy 1 decides what happens to pending work with the same
