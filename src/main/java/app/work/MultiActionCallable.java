@@ -68,13 +68,13 @@ public final class MultiActionCallable implements a8.a_2
      * Stores the arguments in order as first, second, third and fourth; the caller must pass kind
      * 0, 1 or 2 with matching types.
      */
-    public MultiActionCallable(Object o, Object o1, Object o2, Object o3, int i)
+    public MultiActionCallable(Object first, Object second, Object third, Object fourth, int kind)
     {
-        kind = i;
-        first = o;
-        second = o1;
-        third = o2;
-        fourth = o3;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     /**
@@ -111,8 +111,8 @@ public final class MultiActionCallable implements a8.a_2
             UUID uuid = (UUID)second;
             ForegroundInfo foregroundInfo = (ForegroundInfo)third;
             final Context context = (Context)fourth;
-            String s1 = uuid.toString();
-            WorkSpec workSpec = updater.workSpecDao.getWorkSpec(s1);
+            String workSpecId = uuid.toString();
+            WorkSpec workSpec = updater.workSpecDao.getWorkSpec(workSpecId);
             // A missing or finished work spec cannot move to the foreground, so this ends in an
             // IllegalStateException.
             if(workSpec != null && !workSpec.state.isFinished())
@@ -122,8 +122,8 @@ public final class MultiActionCallable implements a8.a_2
                 // map to the other is atomic.
                 synchronized(processor.lock)
                 {
-                    Logger.get().info(Processor.TAG, "Moving WorkSpec (" + s1 + ") to the foreground");
-                    WorkerWrapper wrapper = (WorkerWrapper)processor.enqueuedWorkMap.remove(s1);
+                    Logger.get().info(Processor.TAG, "Moving WorkSpec (" + workSpecId + ") to the foreground");
+                    WorkerWrapper wrapper = (WorkerWrapper)processor.enqueuedWorkMap.remove(workSpecId);
                     if(wrapper != null)
                     {
                         // The wake lock is created and acquired only for the first work spec moved
@@ -135,7 +135,7 @@ public final class MultiActionCallable implements a8.a_2
                         }
                         // The wrapper leaves the enqueued map and joins the foreground map, so it
                         // is never in both at once.
-                        processor.foregroundWorkMap.put(s1, wrapper);
+                        processor.foregroundWorkMap.put(workSpecId, wrapper);
                         Intent startIntent = ForegroundDispatcher.createStartIntent(processor.appContext, Helpers.generationalIdOf(wrapper.workSpec), foregroundInfo);
                         processor.appContext.startForegroundService(startIntent);
                     }
@@ -172,15 +172,15 @@ public final class MultiActionCallable implements a8.a_2
                 if(job != null)
                     job.cancel(null);
                 MutableFlowState flow = viewModel.state;
-                boolean flag;
+                boolean stored;
                 // retry until the reset state is stored atomically
                 do
                 {
                     Object current = flow.getValue();
                     // The copy is rebuilt from the value just read, so a concurrent update makes
                     // compareAndSet fail and the loop retries on the newer state.
-                    flag = flow.compareAndSet(current, DeviceFormState.copy((DeviceFormState)current, null, null, null, null, null, null, false, null, false, null, false, 0, 0, null, null, false, null, 260095));
-                } while(!flag);
+                    stored = flow.compareAndSet(current, DeviceFormState.copy((DeviceFormState)current, null, null, null, null, null, null, false, null, false, null, false, 0, 0, null, null, false, null, 260095));
+                } while(!stored);
             } else
             {
                 viewModel.start(context, callback);
@@ -227,13 +227,13 @@ public final class MultiActionCallable implements a8.a_2
             // below is still opened.
             if(credentials != null)
             {
-                final String strD = (String)credentials.d;
-                String strE = (String)credentials.e;
+                final String user = (String)credentials.d;
+                String password = (String)credentials.e;
                 // Only the second credential value goes to the clipboard; the first is passed to
                 // the coroutine.
-                context.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("Shelly password", strE));
+                context.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("Shelly password", password));
                 CoroutineBuilders.launch(scope, null, null,
-                        new DeviceCoroutine(snackbarState, context, strD, null, 10), 3);
+                        new DeviceCoroutine(snackbarState, context, user, null, 10), 3);
             }
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(((ControlUiState) uiState.getValue()).webUiUrl));
             context.startActivity(intent);
