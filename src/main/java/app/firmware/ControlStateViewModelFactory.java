@@ -14,22 +14,22 @@ import settings.SettingsStore;
  */
 public final class ControlStateViewModelFactory implements ViewModelProvider.Factory {
     public final DeviceRepository repository;
-    public final UpdateServerClient settings;
-    public final DeviceRepository deviceRepository;
-    public final SettingsStore alarmRepository;
+    public final UpdateServerClient client;
+    public final DeviceRepository deviceStore;
+    public final SettingsStore settingsStore;
     public final String deviceId;
 
-    public ControlStateViewModelFactory(DeviceRepository deviceRepository, SettingsStore alarmRepository, DeviceRepository repository, UpdateServerClient settings, String deviceId) {
+    public ControlStateViewModelFactory(DeviceRepository deviceStore, SettingsStore settingsStore, DeviceRepository repository, UpdateServerClient client, String deviceId) {
         this.repository = repository;
-        this.settings = settings;
-        this.deviceRepository = deviceRepository;
-        this.alarmRepository = alarmRepository;
+        this.client = client;
+        this.deviceStore = deviceStore;
+        this.settingsStore = settingsStore;
         this.deviceId = deviceId;
     }
 
     @Override
     public ViewModel create(final Class modelClass) {
-        return new DeviceController(deviceRepository, alarmRepository, repository, settings, deviceId);
+        return new DeviceController(deviceStore, settingsStore, repository, client, deviceId);
     }
 
     @Override

@@ -7,21 +7,21 @@ import app.shelly.device.DeviceRepository;
 import app.shelly.device.UpdateServerClient;
 
 /**
- * Always builds a FirmwareUpdateViewModel from repository and settings; modelClass is never
+ * Always builds a FirmwareUpdateViewModel from repository and httpClient; modelClass is never
  * checked.
  */
 public final class ControlViewModelFactory implements ViewModelProvider.Factory {
     public final DeviceRepository repository;
-    public final UpdateServerClient settings;
+    public final UpdateServerClient httpClient;
 
-    public ControlViewModelFactory(DeviceRepository repository, UpdateServerClient settings) {
+    public ControlViewModelFactory(DeviceRepository repository, UpdateServerClient httpClient) {
         this.repository = repository;
-        this.settings = settings;
+        this.httpClient = httpClient;
     }
 
     @Override
     public ViewModel create(final Class modelClass) {
-        return new FirmwareUpdateViewModel(repository, settings);
+        return new FirmwareUpdateViewModel(repository, httpClient);
     }
 
     @Override
