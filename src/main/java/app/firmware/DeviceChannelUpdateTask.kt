@@ -6,22 +6,22 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 class DeviceChannelUpdateTask(
-    private val middleware: DeviceController,
+    private val controller: DeviceController,
     private val device: Device,
     private val channelIndex: Int,
     private val enabled: Boolean,
 ) {
     suspend operator fun invoke() {
-        val progressFlow = middleware.uiState
+        val uiState = controller.uiState
         try {
-            val repo = middleware.repository
+            val repo = controller.repository
             withContext(Dispatchers.IO) { app.shelly.device.DeviceLightTask(repo, device, channelIndex, enabled, null, 1).invokeSetState() }
         } catch (e: Throwable) {
-            progressFlow.update { it.copy(controlError = e.message) }
+            uiState.update { it.copy(controlError = e.message) }
             return
         }
 
-        progressFlow.update { state ->
+        uiState.update { state ->
             val updatedChannels = state.channels.map { ch ->
                 if (ch.index == channelIndex) ch.copy(isOn = enabled)
                 else ch
@@ -32,7 +32,7 @@ class DeviceChannelUpdateTask(
 }
 
 class DeviceListChannelUpdateTask(
-    private val middleware: FirmwareUpdateViewModel,
+    private val viewModel: FirmwareUpdateViewModel,
     private val device: Device,
     private val channelIndex: Int,
     private val enabled: Boolean,
@@ -40,12 +40,12 @@ class DeviceListChannelUpdateTask(
     suspend operator fun invoke() {
         // A failed request leaves the cached state as the device last reported it.
         runCatching {
-            val repo = middleware.repository
+            val repo = viewModel.repository
             repo.setDeviceState(device, channelIndex, enabled)
         }.onFailure { return }
 
-        val deviceFlow = middleware.deviceStates
-        deviceFlow.update { states ->
+        val deviceStates = viewModel.deviceStates
+        deviceStates.update { states ->
             val current = states[device.id] ?: return@update states
             val updatedChannels = current.channels.map { ch ->
                 if (ch.index == channelIndex) ch.copy(isOn = enabled)

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.update
 
 internal class DeviceLevelUpdater(
-    private val repository: DeviceController,
+    private val controller: DeviceController,
     private val device: Device,
     private val level: Double,
 ) {
@@ -16,7 +16,7 @@ internal class DeviceLevelUpdater(
                 // Brightness always targets channel 0. A success leaves state unchanged, so an
                 // earlier controlError stays until something else replaces it.
                 app.shelly.device.SetBrightnessCoroutine(
-                    repository.deviceRepository,
+                    controller.deviceRepository,
                     device,
                     0,
                     level,
@@ -27,7 +27,7 @@ internal class DeviceLevelUpdater(
             .onFailure { throwable ->
                 val message = throwable.message
 
-                repository.state.update { it.copy(controlError = message) }
+                controller.state.update { it.copy(controlError = message) }
             }
     }
 }

@@ -7,11 +7,11 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.update
 
 internal class FirmwareInfoFetcher(
-    private val repository: DeviceController,
+    private val controller: DeviceController,
     private val device: Device,
 ) {
     suspend operator fun invoke() {
-        val uiState = repository.state
+        val uiState = controller.state
         // The old error is cleared before the query, so a later success never shows a stale
         // firmwareError.
         uiState.update { it.copy(firmwareLoading = true, firmwareError = null) }
@@ -20,7 +20,7 @@ internal class FirmwareInfoFetcher(
             val base = withContext(Dispatchers.IO) {
                 app.shelly.device.DeviceQueryCoroutine(
                     0,
-                    repository.deviceRepository,
+                    controller.deviceRepository,
                     device,
                     null,
                 )
@@ -30,7 +30,7 @@ internal class FirmwareInfoFetcher(
             withContext(Dispatchers.IO) {
                 app.shelly.device.ShellyLambdaContinuation(
                     base,
-                    repository.client,
+                    controller.client,
                     null,
                     0,
                 )

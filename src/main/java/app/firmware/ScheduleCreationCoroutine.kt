@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 class ScheduleCreationCoroutine(
-    private val repo: DeviceController,
+    private val controller: DeviceController,
     private val device: Device,
     private val hour: Int,
     private val minute: Int,
@@ -27,11 +27,11 @@ class ScheduleCreationCoroutine(
                 action = action,
             )
 
-            withContext(Dispatchers.IO) { app.shelly.device.ScheduleCoroutine(repo.repository, device, schedule, null, 0).invoke(this, null) }
+            withContext(Dispatchers.IO) { app.shelly.device.ScheduleCoroutine(controller.repository, device, schedule, null, 0).invoke(this, null) }
         }.onSuccess {
-            repo.reloadSchedules()
+            controller.reloadSchedules()
         }.onFailure { throwable ->
-            repo.uiState.update { current ->
+            controller.uiState.update { current ->
                 current.copy(
                     schedulesError = throwable.message
                 )

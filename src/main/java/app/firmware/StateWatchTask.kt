@@ -1,21 +1,21 @@
 package app.firmware
 
 class EventWatchTask(
-    private val middleware: FirmwareUpdateViewModel,
+    private val viewModel: FirmwareUpdateViewModel,
 ) {
     suspend operator fun invoke() {
-        middleware.devices.collect(ControlStateCollector(middleware, 0))
+        viewModel.devices.collect(ControlStateCollector(viewModel, 0))
     }
 }
 
 class StateWatchTask(
-    private val middleware: FirmwareUpdateViewModel,
+    private val viewModel: FirmwareUpdateViewModel,
 ) {
     suspend operator fun invoke() {
-        val collector = ControlStateCollector(middleware, 1)
+        val collector = ControlStateCollector(viewModel, 1)
         // Only values that differ from the previous one are passed on.
         var previous: Any? = null
-        middleware.selectedChannel.collect { value ->
+        viewModel.selectedChannel.collect { value ->
             if (value != previous) {
                 previous = value
                 collector.emit(value)
