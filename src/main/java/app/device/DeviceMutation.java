@@ -4,7 +4,7 @@ import com.synotia.model.Device;
 
 import closeable.SqlUtil;
 
-import common.Unit;
+import kotlin.Unit;
 
 import compat.CompatHelper;
 

@@ -32,7 +32,7 @@ import intmaps.IntObjectMap;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import net.jalvovia.CertPinner;
 import net.jalvovia.HostAddress;

@@ -2,7 +2,7 @@ package app.shelly;
 
 import com.synotia.model.ShellySchedule;
 
-import common.Unit;
+import kotlin.Unit;
 
 import disposal.DisposeAction;
 

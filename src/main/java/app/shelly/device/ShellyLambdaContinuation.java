@@ -41,7 +41,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import core.ResultChecker;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Builders;
 import coroutines.CompletableJob;
