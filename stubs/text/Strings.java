@@ -1,6 +1,5 @@
-// Stand-in: kotlin.text.StringsKt under a made-up name; the other made-up string helper names
-// (text.StringsKt, StringsJvmKt, StringUtils, StringNumbers and strings.StringNumbers) are thin
-// subclasses of this one.
+// Stand-in: kotlin.text.StringsKt under a made-up name; the other made-up string helper name
+// (text.StringNumbers) is a thin subclass of this one.
 package text;
 
 import java.util.List;

@@ -40,7 +40,7 @@ import net.jalvovia.TlsHandshake;
 
 import processing.Helpers;
 
-import strings.StringNumbers;
+import kotlin.text.StringsKt;
 
 import tracing.TraceFrame;
 
@@ -98,7 +98,7 @@ public final class BoundActionCallable implements Producer
                     Mapper mapper = (Mapper)third;
                     // Text that is not a number goes to the producer instead; the mapper only ever
                     // gets a parsed double.
-                    Number number = StringNumbers.toDoubleOrNull(((String)input.getValue()));
+                    Number number = StringsKt.toDoubleOrNull(((String)input.getValue()));
                     if(number != null)
                         mapper.invoke(number.doubleValue());
                     else

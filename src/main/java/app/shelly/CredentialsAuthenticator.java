@@ -31,8 +31,8 @@ import text.GroupValues;
 import text.MatchResult;
 import text.NextMatchFunction;
 import text.Regex;
-import text.StringsJvmKt;
-import text.StringsKt;
+
+import kotlin.text.StringsKt;
 
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
@@ -83,7 +83,7 @@ public final class CredentialsAuthenticator implements Authenticator, ParseResul
             String challenge = response.headers.get("WWW-Authenticate");
             if (challenge != null) {
                 // Digest is checked before Basic. Both prefixes are matched case-insensitively.
-                boolean isDigest = StringsJvmKt.startsWith(challenge, "Digest", true);
+                boolean isDigest = StringsKt.startsWith(challenge, "Digest", true);
                 String user = this.username;
                 String pass = this.password;
                 if (isDigest) {
@@ -152,7 +152,7 @@ public final class CredentialsAuthenticator implements Authenticator, ParseResul
                     // With qop: H(HA1:nonce:00000001:cnonce:qop:HA2), using the first listed qop
                     // trimmed (e.g. "auth,auth-int" → "auth"). Without qop: H(HA1:nonce:HA2). nc
                     // stays 00000001 because each challenge gets one answer.
-                    String digestResponse = qop != null ? algorithm.equalsIgnoreCase("SHA-256") ? hash("SHA-256", ha1 + ':' + nonce + ":00000001:" + cnonce + ':' + StringsKt.trim((String) CollectionsKt.first(StringsKt.split(qop, new String[]{","}))).toString() + ':' + ha2) : hash("MD5", ha1 + ':' + nonce + ":00000001:" + cnonce + ':' + StringsKt.trim((String) CollectionsKt.first(StringsKt.split(qop, new String[]{","}))).toString() + ':' + ha2) : algorithm.equalsIgnoreCase("SHA-256") ? hash("SHA-256", ha1 + ':' + nonce + ':' + ha2) : hash("MD5", ha1 + ':' + nonce + ':' + ha2);
+                    String digestResponse = qop != null ? algorithm.equalsIgnoreCase("SHA-256") ? hash("SHA-256", ha1 + ':' + nonce + ":00000001:" + cnonce + ':' + StringsKt.trim((String) CollectionsKt.first(StringsKt.split(qop, new String[]{","}, false, 0))).toString() + ':' + ha2) : hash("MD5", ha1 + ':' + nonce + ":00000001:" + cnonce + ':' + StringsKt.trim((String) CollectionsKt.first(StringsKt.split(qop, new String[]{","}, false, 0))).toString() + ':' + ha2) : algorithm.equalsIgnoreCase("SHA-256") ? hash("SHA-256", ha1 + ':' + nonce + ':' + ha2) : hash("MD5", ha1 + ':' + nonce + ':' + ha2);
                     StringBuilder header = new StringBuilder("Digest username=\"" + user + "\", realm=\"" + realm + "\", nonce=\"" + nonce + "\", uri=\"" + uri + "\"");
                     StringBuilder algorithmPart = new StringBuilder();
                     algorithmPart.append(", algorithm=");
@@ -161,14 +161,14 @@ public final class CredentialsAuthenticator implements Authenticator, ParseResul
                     if (qop != null) {
                         // Must carry the same qop, nc and cnonce that went into the response hash,
                         // or the server's check fails.
-                        header.append(", qop=" + StringsKt.trim((String) CollectionsKt.first(StringsKt.split(qop, new String[]{","}))).toString() + ", nc=00000001, cnonce=\"" + cnonce + '\"');
+                        header.append(", qop=" + StringsKt.trim((String) CollectionsKt.first(StringsKt.split(qop, new String[]{","}, false, 0))).toString() + ", nc=00000001, cnonce=\"" + cnonce + '\"');
                     }
                     header.append(", response=\"" + digestResponse + '\"');
                     String string = header.toString();
                     requestBuilder.header("Authorization", string);
                     return new Request(requestBuilder);
                 }
-                if (StringsJvmKt.startsWith(challenge, "Basic", true)) {
+                if (StringsKt.startsWith(challenge, "Basic", true)) {
                     RequestBuilder basicBuilder = request.newBuilder();
                     // Encodes "user:password" as ISO-8859-1 bytes, then Base64.
                     Charset charset = Charsets.ISO_8859_1;

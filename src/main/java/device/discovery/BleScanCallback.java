@@ -5,6 +5,8 @@ import android.bluetooth.le.ScanResult;
 
 import com.synotia.model.DeviceType;
 
+import kotlin.text.StringsKt;
+
 import o8.s_2;
 
 /**
@@ -30,7 +32,7 @@ public final class BleScanCallback extends ScanCallback {
         result.getClass();
         // Devices that advertise no name are skipped. A BLE find has no IP, so its address is left
         // empty.
-        if ((name = result.getDevice().getName()) != null && j8.s_2.l0(name, "Shelly", true)) {
+        if ((name = result.getDevice().getName()) != null && StringsKt.startsWith(name, "Shelly", true)) {
             device = new DiscoveredDevice(name, "", DiscoverySource.BLE,
                     DeviceType.UNKNOWN);
             this.sink.o(device);

@@ -5,9 +5,9 @@ import android.net.nsd.NsdServiceInfo;
 
 import net.jalvovia.v_2;
 
-import j8.l_2;
-
 import java.util.ArrayList;
+
+import kotlin.text.StringsKt;
 
 import o8.s_2;
 
@@ -44,7 +44,7 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
         serviceName = serviceInfo.getServiceName();
         // A null service name fails here, before the name test.
         serviceName.getClass();
-        if (l_2.n0(serviceName, "shelly", true)) {
+        if (StringsKt.contains(serviceName, "shelly", true)) {
             synchronized (this.services) {
                 this.services.add(serviceInfo);
             }

@@ -5,13 +5,13 @@ import android.net.nsd.NsdServiceInfo;
 
 import net.jalvovia.v_2;
 
-import j8.l_2;
-
 import tasks.DiscoveryTask;
 
 import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.Locale;
+
+import kotlin.text.StringsKt;
 
 import m8.a0_2;
 import m8.k0;
@@ -63,7 +63,7 @@ public final class NsdResolveListener implements NsdManager.ResolveListener {
             ScanCoroutine.resolveNextService(services, nsdManager, sink, client);
             return;
         }
-        String withoutPrefix = l_2.y0(serviceInfo.getServiceName(), "shelly");
+        String withoutPrefix = StringsKt.removePrefix(serviceInfo.getServiceName(), "shelly");
         // Skip leading '-' separators left after removing the prefix
         char[] separators = {'-'};
         String trimmedName = "";
@@ -82,7 +82,7 @@ public final class NsdResolveListener implements NsdManager.ResolveListener {
             trimmedName = withoutPrefix.subSequence(pos, last + 1).toString();
             break;
         }
-        if (l_2.t0(trimmedName)) {
+        if (StringsKt.isBlank(trimmedName)) {
             trimmedName = serviceInfo.getServiceName();
         }
         String displayName = trimmedName;

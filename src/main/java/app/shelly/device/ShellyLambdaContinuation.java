@@ -102,7 +102,7 @@ import json.JsonElement;
 import json.JsonObject;
 import json.JsonParser;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import io.CloseableUtil;
 
@@ -268,14 +268,14 @@ public final class ShellyLambdaContinuation extends SuspendLambda implements Cor
                     String betaBuildId;
                     if (betaObj == null || (betaBuildIdElement = (JsonElement) betaObj.get("build_id")) == null
                             || (betaBuildId = Json.asPrimitive(betaBuildIdElement).content()) == null
-                            || StringUtils.isBlank(betaBuildId)) {
+                            || StringsKt.isBlank(betaBuildId)) {
                         betaBuildId = null;
                     }
                     JsonElement betaUrlElement;
                     String betaUrl;
                     if (betaObj == null || (betaUrlElement = (JsonElement) betaObj.get("url")) == null
                             || (betaUrl = Json.asPrimitive(betaUrlElement).content()) == null
-                            || StringUtils.isBlank(betaUrl)) {
+                            || StringsKt.isBlank(betaUrl)) {
                         betaUrl = null;
                     }
                     firmwareInfo = new FirmwareInfo(deviceInfo.getFirmwareVersion(), buildId, url, betaBuildId, betaUrl);
