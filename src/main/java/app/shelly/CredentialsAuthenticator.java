@@ -26,7 +26,7 @@ import okio.ByteString;
 import sequences.GeneratedSequence;
 import sequences.SequenceIterator;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.GroupValues;
 import text.MatchResult;
 import text.NextMatchFunction;

@@ -9,7 +9,7 @@ import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 import java.io.Closeable;
 import java.nio.charset.Charset;
