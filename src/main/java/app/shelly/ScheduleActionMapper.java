@@ -4,7 +4,7 @@ import app.dispatch.Checks;
 
 import com.synotia.model.ScheduleAction;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Pair;
 

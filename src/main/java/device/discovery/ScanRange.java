@@ -1,6 +1,6 @@
 package device.discovery;
 
-import b8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the start and end IP strings for a subnet sweep. The no-argument constructor gives both
@@ -28,10 +28,10 @@ public final class ScanRange {
         if (!(other instanceof ScanRange)) {
             return false;
         }
-        if (!l_2.a(startIp, ((ScanRange) other).startIp)) {
+        if (!Intrinsics.areEqual(startIp, ((ScanRange) other).startIp)) {
             return false;
         }
-        return l_2.a(endIp, ((ScanRange) other).endIp);
+        return Intrinsics.areEqual(endIp, ((ScanRange) other).endIp);
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.util.Set;
 
 import collections.CollectionsKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tls.ChainCleaner;
 
