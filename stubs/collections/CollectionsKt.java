@@ -1,5 +1,5 @@
 // Stand-in: kotlin.collections.CollectionsKt under a made-up name; the other made-up collection
-// helper names (collections.ListUtils, SetUtils, ListFunctions, ListItems, CollectionSizes and
+// helper names (collections.ListUtils, SetUtils, ListItems, CollectionSizes and
 // iterables.CollectionUtils) are thin subclasses of this one.
 package collections;
 

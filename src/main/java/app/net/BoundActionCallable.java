@@ -11,7 +11,7 @@ import changes.ChangeList;
 import changes.ChangeListWriter;
 import changes.FrameSource;
 
-import collections.ListFunctions;
+import kotlin.collections.CollectionsKt;
 
 import com.synotia.model.Device;
 import com.synotia.model.FirmwareChannel;
@@ -185,7 +185,7 @@ public final class BoundActionCallable implements Producer
                     int j = slotWriter.currentGroup;
                     Integer integer = null;
                     List trace = Helpers.buildTrace(slotWriter, null, j, null);
-                    TraceFrame lastFrame = (TraceFrame)ListFunctions.lastOrNull(trace);
+                    TraceFrame lastFrame = (TraceFrame)CollectionsKt.lastOrNull(trace);
                     // An empty trace leaves the offset null, so frames are looked up with null and
                     // used as returned.
                     if(lastFrame != null)
@@ -195,12 +195,12 @@ public final class BoundActionCallable implements Producer
                     // of the slot trace.
                     if(integer != null && !parentFrames.isEmpty())
                     {
-                        TraceFrame firstFrame = (TraceFrame)ListFunctions.first(parentFrames);
-                        List rest = ListFunctions.tail(parentFrames);
-                        parentFrames = ListFunctions.plus(SharedUtils.listOf(new TraceFrame(firstFrame.sourceInformation, integer)), rest);
+                        TraceFrame firstFrame = (TraceFrame)CollectionsKt.first(parentFrames);
+                        List rest = CollectionsKt.drop(parentFrames, 1);
+                        parentFrames = CollectionsKt.plus(SharedUtils.listOf(new TraceFrame(firstFrame.sourceInformation, integer)), rest);
                     }
                     // The result lists the slot-table frames first, then the parent frames.
-                    return ListFunctions.plus(trace, parentFrames);
+                    return CollectionsKt.plus(trace, parentFrames);
                 }
             }
             } catch(Throwable thrown) {

@@ -9,8 +9,8 @@ import net.jalvovia.Route;
 
 import app.runtime.ByteTransform;
 
-import collections.ArraysKt;
-import collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import core.Request;
 
@@ -68,7 +68,7 @@ public final class CredentialsAuthenticator implements Authenticator, ParseResul
             MessageDigest messageDigest = MessageDigest.getInstance(algorithm);
             byte[] bytes = str.getBytes(Charsets.UTF_8);
             byte[] digest = messageDigest.digest(bytes);
-            return ArraysKt.joinToString(digest, new ByteTransform(6));
+            return ArraysKt.joinToString(digest, "", "", "", -1, "...", new ByteTransform(6));
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
@@ -130,7 +130,7 @@ public final class CredentialsAuthenticator implements Authenticator, ParseResul
                     // 8 random bytes form the client nonce, joined with ByteTransform(5).
                     byte[] cnonceBytes = new byte[8];
                     new SecureRandom().nextBytes(cnonceBytes);
-                    String cnonce = ArraysKt.joinToString(cnonceBytes, new ByteTransform(5));
+                    String cnonce = ArraysKt.joinToString(cnonceBytes, "", "", "", -1, "...", new ByteTransform(5));
                     String ha1;
                     String ha2;
                     if (algorithm.equalsIgnoreCase("SHA-256")) {

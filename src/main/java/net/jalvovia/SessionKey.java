@@ -3,7 +3,7 @@ package net.jalvovia;
 import java.util.ArrayList;
 import java.util.Set;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,5 +1,0 @@
-// Stand-in: kotlin.collections.CollectionsKt under a made-up name (thin: see collections.CollectionsKt).
-package collections;
-
-public final class ListFunctions extends CollectionsKt {
-}
