@@ -1,10 +1,6 @@
-// Stand-in: kotlin stdlib member of a merged class: kotlin.io.CloseableKt.closeFinally (e); and
-// the Compose member collectAsState (g): a remembered state that follows the flow on the main looper.
+// Stand-in: the Compose member collectAsState (g) of a merged class: a remembered state that follows
+// the flow on the main looper.
 package p3;
-
-import java.io.Closeable;
-
-import kotlin.io.CloseableKt;
 
 public class a_2 {
     public static p0.a1_2 g(kotlinx.coroutines.flow.StateFlow flow, p0.q_2 composer) {
@@ -42,9 +38,5 @@ public class a_2 {
                 job.cancel(null);
             }
         }
-    }
-
-    public static void e(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -2,7 +2,7 @@ package app.device;
 
 import com.synotia.model.Device;
 
-import closeable.SqlUtil;
+import kotlin.jdk7.AutoCloseableKt;
 
 import kotlin.Unit;
 
@@ -51,10 +51,10 @@ public final class DeviceMutation implements Mapper {
                             // On failure the statement is closed here with the error attached, and
                             // the error is rethrown. The close after the block runs only on
                             // success, so the statement is closed once either way.
-                            SqlUtil.closeFinally(statement, e);
+                            AutoCloseableKt.closeFinally(statement, e);
                         }
                     }
-                    SqlUtil.closeFinally(statement, null);
+                    AutoCloseableKt.closeFinally(statement, null);
                     SqlStatement changesStatement = connection.prepare("SELECT changes()");
                     try {
                         changesStatement.step();
@@ -63,10 +63,10 @@ public final class DeviceMutation implements Mapper {
                         try {
                             throw e;
                         } finally {
-                            SqlUtil.closeFinally(changesStatement, e);
+                            AutoCloseableKt.closeFinally(changesStatement, e);
                         }
                     }
-                    SqlUtil.closeFinally(changesStatement, null);
+                    AutoCloseableKt.closeFinally(changesStatement, null);
                     break;
                 }
             default:
@@ -86,10 +86,10 @@ public final class DeviceMutation implements Mapper {
                         try {
                             throw e;
                         } finally {
-                            SqlUtil.closeFinally(statement, e);
+                            AutoCloseableKt.closeFinally(statement, e);
                         }
                     }
-                    SqlUtil.closeFinally(statement, null);
+                    AutoCloseableKt.closeFinally(statement, null);
                     break;
                 }
         }

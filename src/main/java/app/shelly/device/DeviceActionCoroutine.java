@@ -170,7 +170,7 @@ public final class DeviceActionCoroutine extends SuspendLambda implements Functi
                             try {
                                 throw e;
                             } finally {
-                                p3.a_2.e(response, e);
+                                kotlin.io.CloseableKt.closeFinally(response, e);
                             }
                         }
                         response.close();

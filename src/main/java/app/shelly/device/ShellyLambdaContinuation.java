@@ -40,7 +40,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import core.ResultChecker;
 import kotlin.Unit;
 
 import coroutines.Builders;
@@ -104,7 +103,8 @@ import json.JsonParser;
 
 import kotlin.text.StringsKt;
 
-import io.CloseableUtil;
+import kotlin.ResultKt;
+import kotlin.jdk7.AutoCloseableKt;
 
 public final class ShellyLambdaContinuation extends SuspendLambda implements CoroutineScope<Object, Object, Object> {
     public Object input;
@@ -232,7 +232,7 @@ public final class ShellyLambdaContinuation extends SuspendLambda implements Cor
         Object outcome;
         switch (this.kind) {
             case 0: {
-                ResultChecker.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 RequestBuilder builder = new RequestBuilder();
                 DeviceInfo deviceInfo = (DeviceInfo) this.input;
                 builder.url("https://updates.shelly.cloud/update/" + deviceInfo.getShellyTypeId());
@@ -283,14 +283,14 @@ public final class ShellyLambdaContinuation extends SuspendLambda implements Cor
                     try {
                         throw e;
                     } finally {
-                        CloseableUtil.closeFinally(response, e);
+                        AutoCloseableKt.closeFinally(response, e);
                     }
                 }
                 response.close();
                 return firmwareInfo;
             }
             case 1: {
-                ResultChecker.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 MutablePreferences preferences = ((MutablePreferences) this.input).toMutable();
                 ArrayList<WidgetReceiver> receivers = (ArrayList) this.captured;
                 PreferenceKey namesKey = AppWidgetHelper.receiverNamesKey;
@@ -321,7 +321,7 @@ public final class ShellyLambdaContinuation extends SuspendLambda implements Cor
                 return outcome;
             }
             case 2: {
-                ResultChecker.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 MutablePreferences preferences = (MutablePreferences) this.input;
                 PreferenceKey namesKey = AppWidgetHelper.receiverNamesKey;
                 Set storedNames = (Set) preferences.values.get(namesKey);
@@ -371,7 +371,7 @@ public final class ShellyLambdaContinuation extends SuspendLambda implements Cor
                 return outcome;
             }
             case 3: {
-                ResultChecker.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ConfigProto config = (ConfigProto) this.input;
                 r_2 configBuilder = (r_2) config.b(5);
                 if (!configBuilder.d.equals(config)) {
@@ -403,7 +403,7 @@ public final class ShellyLambdaContinuation extends SuspendLambda implements Cor
                 return outcome;
             }
             case 4: {
-                ResultChecker.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineOwner owner = (CoroutineOwner) this.input;
                 OnceGuard guard = (OnceGuard) this.captured;
                 Job initialJob = (Job) guard.currentJob.getAndSet(null);
@@ -420,7 +420,7 @@ public final class ShellyLambdaContinuation extends SuspendLambda implements Cor
                 }
             }
             case 5: {
-                ResultChecker.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 kotlin.coroutines.CoroutineContext.Element coroutineContext = ((CoroutineOwner) this.input).getCoroutineContext().get(InterceptorKey.INSTANCE);
                 DispatchedTask dispatcher = (DispatchedTask) coroutineContext;
                 Object result = dispatcher;
@@ -444,25 +444,25 @@ public final class ShellyLambdaContinuation extends SuspendLambda implements Cor
                 return result;
             }
             case 6:
-                ResultChecker.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (((DeviceFormState) ((p0.q2_2) this.captured).getValue()).saved) {
                     ((Producer) this.input).invoke();
                 }
                 return Unit.INSTANCE;
             case 7: {
-                ResultChecker.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ObservableSource observableSource = (ObservableSource) this.input;
                 DeviceRecord device = ((RecordSource) observableSource).getRecord();
                 return ((RecordMapper) this.captured).invoke(device);
             }
             case 8: {
-                ResultChecker.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ObservableSource observableSource = (ObservableSource) this.input;
                 DeviceRecord device = ((RecordSource) observableSource).getRecord();
                 return ((Mapper) this.captured).invoke(device);
             }
             case 9: {
-                ResultChecker.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 String host = (String) this.input;
                 DiscoveredDevice probe = SharedUtils.Companion.discoverShellyDevice(SharedUtils.Companion.buildUnsafeHttpClient(), host);
                 DeviceProbeResult deviceProbeResult = probe != null ? new DeviceProbeResult(probe.name, probe.detectedType) : null;
@@ -477,7 +477,7 @@ public final class ShellyLambdaContinuation extends SuspendLambda implements Cor
             }
             case 10: {
                 MutablePreferences prefs = (MutablePreferences) this.input;
-                ResultChecker.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 x3.d_2 deviceIdKey = PelraRoContent.selectedDeviceIdKey;
                 String deviceId = ((Device) this.captured).getId();
                 prefs.set(deviceIdKey, deviceId);
@@ -485,7 +485,7 @@ public final class ShellyLambdaContinuation extends SuspendLambda implements Cor
                 return outcome;
             }
             case 11: {
-                ResultChecker.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 AppWidgetHelper appWidgetHelper = (AppWidgetHelper) this.input;
                 int appWidgetId = ((ShellyPelraRoConfigActivity) this.captured).appWidgetId;
                 if (appWidgetHelper.appWidgetManager.getAppWidgetInfo(appWidgetId) != null) {
@@ -497,13 +497,13 @@ public final class ShellyLambdaContinuation extends SuspendLambda implements Cor
                 return outcome;
             }
             case 12: {
-                ResultChecker.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 SessionMap sessions = (SessionMap) this.input;
                 String uniqueWorkName = ((SessionWorker) this.captured).k;
                 return (WidgetEntry) sessions.entries.get(uniqueWorkName);
             }
             default: {
-                ResultChecker.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Selection old = (Selection) this.input;
                 Selection current = (Selection) this.captured;
                 boolean unchanged = !(current instanceof selection.Idle) && !(current instanceof selection.Error) && old == current;
