@@ -133,6 +133,6 @@ public final class AlarmSyncCardContent implements a8.q_2 {
         } else {
             composer.Q();
         }
-        return m7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class AlarmSyncContent implements a8.q_2 {
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         int branch = caseIndex;
-        m7.w_2 unit = m7.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         p0.w0_2 empty = p0.l_2.a;
         b1.q_2 baseModifier = b1.q_2.a;
         Object model = this.model;

@@ -40,7 +40,7 @@ public final class BooleanContentLambda implements functions.TwoArgFunction {
                 } else {
                     composer2.skipGroup();
                 }
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 lambdas.ComposableBlock updateButton = (lambdas.ComposableBlock) content;
@@ -59,7 +59,7 @@ public final class BooleanContentLambda implements functions.TwoArgFunction {
                 break;
             }
         }
-        return lang.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

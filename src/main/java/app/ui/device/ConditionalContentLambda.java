@@ -41,14 +41,14 @@ public final class ConditionalContentLambda implements a8.p_2 {
                 } else {
                     comp.skipGroup();
                 }
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 runtime.UiComposer comp = (runtime.UiComposer) composer;
                 ((Integer) changed).getClass();
                 int updatedFlags = runtime.ComposeHelpers.updateFlags(1);
                 DeviceScreens.ChannelItemRow(device, onClick::produce, comp, updatedFlags);
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

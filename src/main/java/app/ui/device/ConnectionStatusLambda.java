@@ -29,7 +29,7 @@ public final class ConnectionStatusLambda implements a8.p_2 {
   @Override
   public final Object f(Object p1, Object p2) {
     int id = this.switchId;
-    m7.w_2 unit = m7.w_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     // Case 0 passes this when the low two bits of changed equal 2, so its test gives the same
     // result as the plain comparison in the other cases.
     boolean alwaysFalse = false;

@@ -94,7 +94,7 @@ public final class ContentLambda implements a8.p_2 {
             } else {
                 composer.Q();
             }
-            return m7.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 1: {
             String label = (String) this.items;
@@ -118,7 +118,7 @@ public final class ContentLambda implements a8.p_2 {
             break;
         }
         }
-        return m7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ContentLambda(List items, a8.l_2 onSelect, DeviceType selected, p0.a1_2 state) {

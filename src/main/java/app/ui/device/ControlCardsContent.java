@@ -90,7 +90,7 @@ public final class ControlCardsContent implements a8.q_2 {
                 }
                 if (!composer.N(intValue & 1, (intValue & 19) != 18)) {
                     composer.Q();
-                    return m7.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 b1.q_2 companion = b1.q_2.a;
                 b1.t_2 then = q0.k0.r(androidx.compose.foundation.layout.b_2.e(companion, rowScope), q0.k0.o(composer));
@@ -364,7 +364,7 @@ public final class ControlCardsContent implements a8.q_2 {
                 }
                 // Closes the column node opened at the top of this branch.
                 composer.p(true);
-                return m7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Schedules card: header with add button, error row, empty hint and one row per schedule
                 ControlUiState controlUiState3 = (ControlUiState) this.model;
@@ -383,7 +383,7 @@ public final class ControlCardsContent implements a8.q_2 {
                 // skipping, and Q then leaves the previous output in place.
                 if (!composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer2.Q();
-                    return m7.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 b1.q_2 companion2 = b1.q_2.a;
                 b1.t_2 padding = androidx.compose.foundation.layout.b_2.f(companion2, 16);
@@ -586,7 +586,7 @@ public final class ControlCardsContent implements a8.q_2 {
                     } else {
                         // Any action that is none of the five handled types closes its group
                         // before calling i2.k0.n(). In that case e returns null instead of
-                        // m7.w_2.a, and the rest of the card is not emitted.
+                        // kotlin.Unit.INSTANCE, and the rest of the card is not emitted.
                         if (!(action instanceof ScheduleAction.SetColor)) {
                             composer2.W(-331629579);
                             composer2.p(false);
@@ -674,7 +674,7 @@ public final class ControlCardsContent implements a8.q_2 {
                 // Closes the loop group -1093492024 and then the card's outer column node.
                 composer2.p(false);
                 composer2.p(true);
-                return m7.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

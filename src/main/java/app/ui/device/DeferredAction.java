@@ -29,7 +29,7 @@ public final class DeferredAction implements a8.a_2 {
                 int v = this.value;
                 // Steps up and wraps. With d=1 and e=5, value 3 gives 4 and value 5 gives 1.
                 onValueChange.g(v < val ? v + 1 : range.d);
-                return m7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 a8.l_2 onValueChange2 = (a8.l_2) this.target;
                 g8.d_2 range2 = (g8.d_2) this.range;
@@ -37,7 +37,7 @@ public final class DeferredAction implements a8.a_2 {
                 int v2 = this.value;
                 // Steps down and wraps. With d=1 and e=5, value 3 gives 2 and value 1 gives 5.
                 onValueChange2.g(v2 > val2 ? v2 - 1 : range2.e);
-                return m7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any kind other than 0 or 1 ends here and needs a j9.o_2 target and a j9.b_2
                 // range.
@@ -50,11 +50,11 @@ public final class DeferredAction implements a8.a_2 {
                         throw (IOException) null;
                     }
                     source.z.q(streamId, errorCode);
-                    return m7.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } catch (IOException e) {
                     j9.b_2 protocolError = j9.b_2.PROTOCOL_ERROR;
                     source.b(protocolError, protocolError, e);
-                    return m7.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

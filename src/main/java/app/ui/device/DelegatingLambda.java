@@ -58,6 +58,6 @@ public final class DelegatingLambda implements a8.p_2 {
             break;
         }
         }
-        return m7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

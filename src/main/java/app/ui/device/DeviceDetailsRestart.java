@@ -51,6 +51,6 @@ public final class DeviceDetailsRestart implements a8.p_2 {
         int defaults = p0.x_2.D(changed2);
         DeviceScreens.DeviceDetails(state, passwordVisible, autofillEnabled, modifier, onNameChange, this.onHostChange, onOpenTypePicker, onTogglePasswordVisibility, onUsernameChange,
                 onPasswordChange, onDetect, this.onSave, saveLabel, composer, changedFlags, defaults);
-        return m7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

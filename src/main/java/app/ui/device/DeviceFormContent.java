@@ -133,7 +133,7 @@ public final class DeviceFormContent implements a8.ContentFunction {
                     // Nothing is redrawn, so the output from the previous pass stays in place.
                     composer.skipToGroupEnd();
                 }
-                return m7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // The scope gets no change check. Only bits 0 and 4 decide skipping, so a different
             // gridScope alone never forces this body to run.
@@ -218,7 +218,7 @@ public final class DeviceFormContent implements a8.ContentFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return m7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

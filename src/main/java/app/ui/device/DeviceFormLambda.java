@@ -15,7 +15,7 @@ public final class DeviceFormLambda implements a8.p_2 {
 
     /**
      * composerObj must be a p0.q_2 and val a non-null Integer, or the casts throw
-     * ClassCastException or NullPointerException. Every path returns the same m7.w_2.a value.
+     * ClassCastException or NullPointerException. Every path returns the same kotlin.Unit.INSTANCE value.
      */
     @Override
     public final Object f(Object composerObj, Object val) {
@@ -26,7 +26,7 @@ public final class DeviceFormLambda implements a8.p_2 {
         int kindVal = this.kind;
         // companion is used only by the sized icons in kinds 15 and 27.
         b1.q_2 companion = b1.q_2.a;
-        m7.w_2 unit = m7.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kindVal) {
             case 0:
                 // Every case repeats this test with the drawing in the true branch and Q() in the

@@ -51,7 +51,7 @@ public final class DeviceLambda2 implements a8.q_2 {
         b1.q_2 modifier = b1.q_2.a;
         p0.w0_2 empty = p0.l_2.a;
         int sameFlag = 2;
-        m7.w_2 unit = m7.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         int normalStyle = 0;

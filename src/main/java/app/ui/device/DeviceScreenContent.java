@@ -1,7 +1,7 @@
 package app.ui.device;
 
 import actions.CallbackAdapter;
-import base.Unit;
+import kotlin.Unit;
 import composables.ComposableLambda;
 import composables.Lambdas;
 import functions.BiMapper;

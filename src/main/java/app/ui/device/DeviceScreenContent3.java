@@ -34,7 +34,7 @@ public final class DeviceScreenContent3 implements a8.q_2 {
         int changed;
         b1.q_2 companion = b1.q_2.a;
         p0.w0_2 emptyState = p0.l_2.a;
-        m7.w_2 unit = m7.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Never reassigned, so "? true : needsRecomposition" reduces to (changed & 0x11) != 16:
         // 0x10 gives false, 0x11 or 0 gives true.
         boolean needsRecomposition = false;

@@ -265,7 +265,7 @@ public abstract class DeviceScreens {
                     composer.h0(startTask);
                     startEffect = startTask;
                 }
-                p0.x_2.e((kotlin.jvm.functions.Function2) startEffect, m7.w_2.a, composer);
+                p0.x_2.e((kotlin.jvm.functions.Function2) startEffect, kotlin.Unit.INSTANCE, composer);
                 DeviceFormSheet((DeviceFormState) state.getValue(), deviceFormViewModel, context, launcher, productionMode, composer, 0x1000 | $dirty2 << 6 & 0xe000);
                 composer.p(false);
             }

@@ -48,7 +48,7 @@ public final class DeviceTypeItemContent implements a8.p_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return m7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // This case does not compose anything. It launches DeviceListChannelUpdateTask in the
@@ -58,7 +58,7 @@ public final class DeviceTypeItemContent implements a8.p_2 {
                 FirmwareUpdateViewModel updateViewModel = (FirmwareUpdateViewModel) this.selectedType;
                 Device device = (Device) this.currentType;
                 m8.Launcher.launch(androidx.lifecycle.q0_2.g(updateViewModel), null, null, (a8.p_2) (scope, continuation) -> new app.firmware.DeviceListChannelUpdateTask(updateViewModel, device, channelIndex, enabled).invoke((kotlin.coroutines.Continuation) continuation), 3);
-                return m7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 p0.ComposeContext composer2 = (p0.ComposeContext) obj;
@@ -71,7 +71,7 @@ public final class DeviceTypeItemContent implements a8.p_2 {
                     x4.NavEntry navController = (x4.NavEntry) this.currentType;
                     destination.content.invoke(navController, composer2, 0);
                 }
-                return m7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 p0.ComposeContext composer3 = (p0.ComposeContext) obj;
@@ -81,7 +81,7 @@ public final class DeviceTypeItemContent implements a8.p_2 {
                 } else {
                     q0.SaveableProviders.provide((y0.SaveableHolder) this.selectedType, (x0.ComposableBlock) this.currentType, composer3, 0);
                 }
-                return m7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 p0.ComposeContext composer4 = (p0.ComposeContext) obj;
@@ -96,7 +96,7 @@ public final class DeviceTypeItemContent implements a8.p_2 {
                     graph.getClass();
                     ((y4.AnimatedDestination) graph).content.invoke((s.TransitionScope) this.currentType, navController2, composer4, 0);
                 }
-                return m7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

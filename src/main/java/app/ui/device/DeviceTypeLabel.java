@@ -4,7 +4,7 @@ import com.synotia.model.DeviceType;
 
 import java.util.Locale;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.BiMapper;
 import material.Texts;
 import runtime.Composer;

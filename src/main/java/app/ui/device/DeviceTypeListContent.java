@@ -66,6 +66,6 @@ public final class DeviceTypeListContent extends b8.LambdaBase implements a8.Qua
             DividerView.draw(null, 0.0f, 0L, composer, 0, 7);
             composer.endGroup(false);
         }
-        return m7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

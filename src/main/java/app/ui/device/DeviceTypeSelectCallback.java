@@ -28,6 +28,6 @@ public final class DeviceTypeSelectCallback implements a8.l_2 {
                 break;
             }
         }
-        return m7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

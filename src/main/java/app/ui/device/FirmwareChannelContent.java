@@ -53,6 +53,6 @@ public final class FirmwareChannelContent implements a8.ContentFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return m7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

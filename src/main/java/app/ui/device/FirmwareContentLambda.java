@@ -128,7 +128,7 @@ public final class FirmwareContentLambda implements functions.ThreeArgFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 FirmwareChannel firmwareChannel = (FirmwareChannel) first;
@@ -148,7 +148,7 @@ public final class FirmwareContentLambda implements functions.ThreeArgFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

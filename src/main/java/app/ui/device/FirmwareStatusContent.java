@@ -2,7 +2,7 @@ package app.ui.device;
 
 import com.synotia.R;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.ObjectChecks;
 import composables.LocalMap;
 import app.update.FirmwareUpdateProgress;

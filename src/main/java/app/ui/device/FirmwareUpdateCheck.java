@@ -29,7 +29,7 @@ public final class FirmwareUpdateCheck implements a8.a_2 {
         switch (kind) {
             case 0:
                 viewModel.startAlarmSync(context);
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default: {
                 app.firmware.DeviceController controller = viewModel;
                 flow.StateStream uiState = controller.uiState;
@@ -53,7 +53,7 @@ public final class FirmwareUpdateCheck implements a8.a_2 {
                         }
                     }
                 }
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

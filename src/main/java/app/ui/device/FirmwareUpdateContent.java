@@ -3,7 +3,7 @@ package app.ui.device;
 import com.synotia.model.FirmwareChannel;
 import com.synotia.model.FirmwareInfo;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.BiMapper;
 import functions.Mapper;
 import functions.Producer;

@@ -78,6 +78,6 @@ public final class FlagSetter implements a8.a_2 {
                 this.flag.setValue(Boolean.FALSE);
                 break;
         }
-        return m7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

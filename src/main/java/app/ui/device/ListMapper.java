@@ -63,7 +63,7 @@ public final class ListMapper implements a8.l_2 {
             p0.a1_2 enabled = this.enabled;
             ui.DeviceListItemContent content = new ui.DeviceListItemContent(items, viewModel, itemBuilder, headerBuilder, cache, theme, enabled);
             listScope.a(size, itemKey, contentType, new x0.c_2(-632812321, content, true));
-            return m7.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         default: {
             q.b0_2 cache = (q.b0_2) this.cache;

@@ -28,7 +28,7 @@ public final class PulseSettingsContent implements a8.p_2 {
     @Override
     public Object f(Object composerArg, Object changedArg) {
         p0.w0_2 emptyState = p0.l_2.a;
-        m7.w_2 unit = m7.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Never reassigned, so each "? true : needsRecomposition" reduces to (changed & 3) != 2.
         boolean needsRecomposition = false;
         p0.a1_2 textState = this.textState;

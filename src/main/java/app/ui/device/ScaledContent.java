@@ -18,6 +18,6 @@ public final class ScaledContent implements a8.p_2 {
         // Flags are fixed at D(49), where 49 = 0x31; b is only checked to be an Integer.
         int flags = p0.x_2.D(49);
         ScheduleComposables.NumericValueField(scale, content, body, composer, flags);
-        return m7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ScanOverlayLambda implements a8.p_2 {
           } else {
             composer.Q();
           }
-          return m7.w_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       default:
         {
@@ -45,7 +45,7 @@ public final class ScanOverlayLambda implements a8.p_2 {
             // instead of overwriting a newer one.
             value = stateFlow.getValue();
           } while (!stateFlow.i(value, DeviceFormState.copy((DeviceFormState) value, null, null, null, null, null, null, false, null, false, null, false, Math.max(firstValue, ((DeviceFormState) value).progressCurrent), secondValue, null, null, false, null, 249855)));
-          return m7.w_2.a;
+          return kotlin.Unit.INSTANCE;
         }
     }
   }

@@ -208,7 +208,7 @@ public final class ScanScreenContent implements a8.q_2 {
           } else {
             composer.Q();
           }
-          return m7.w_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       default:
         {
@@ -240,7 +240,7 @@ public final class ScanScreenContent implements a8.q_2 {
           } else {
             composer.Q();
           }
-          return m7.w_2.a;
+          return kotlin.Unit.INSTANCE;
         }
     }
   }

@@ -24,6 +24,6 @@ public final class ScanScreenHost implements a8.p_2 {
     // Bit 0 is always set in the value handed to D.
     int flags = p0.x_2.D(this.changedFlags | 1);
     DeviceScreens.DeviceFormSheet(this.state, this.device, this.context, this.viewModel, this.onBack, composer, flags);
-    return m7.w_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -57,6 +57,6 @@ public final class ScheduleContentLambda implements functions.TwoArgFunction {
         } else {
             comp.skipGroup();
         }
-        return lang.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

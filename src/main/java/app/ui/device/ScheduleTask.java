@@ -67,7 +67,7 @@ public final class ScheduleTask implements a8.a_2 {
                     // hour, minute and days are read at the moment the action runs, not when it
                     // was created.
                     onSave.k(hour.d(), minute.d(), (Set) days.getValue(), action);
-                    return m7.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -106,7 +106,7 @@ public final class ScheduleTask implements a8.a_2 {
                         holder.i = null;
                         holder.b();
                     }
-                    return m7.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -73,7 +73,7 @@ public final class ScreenContentLambda2 implements a8.p_2 {
                 } else {
                     comp.skipGroup();
                 }
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Context firstValue = (Context) first;
@@ -94,7 +94,7 @@ public final class ScreenContentLambda2 implements a8.p_2 {
                 } else {
                     comp.skipGroup();
                 }
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 FirmwareChannel firstValue = (FirmwareChannel) first;
@@ -122,7 +122,7 @@ public final class ScreenContentLambda2 implements a8.p_2 {
                 } else {
                     comp.skipGroup();
                 }
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Iterable firstValue = (List) first;
@@ -204,7 +204,7 @@ public final class ScreenContentLambda2 implements a8.p_2 {
                 } else {
                     comp.skipGroup();
                 }
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 List firstValue = (List) first;
@@ -254,7 +254,7 @@ public final class ScreenContentLambda2 implements a8.p_2 {
                 } else {
                     comp.skipGroup();
                 }
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 app.pelraro.PelraRoItem firstValue = (app.pelraro.PelraRoItem) first;
@@ -271,7 +271,7 @@ public final class ScreenContentLambda2 implements a8.p_2 {
                 } else {
                     comp.skipGroup();
                 }
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 lambdas.ScopeHolder firstValue = (lambdas.ScopeHolder) first;
@@ -295,7 +295,7 @@ public final class ScreenContentLambda2 implements a8.p_2 {
                     runtime.ComposeCallbacks.record(secondValue, intValue, changed);
                     ((runtime.RememberedEntry) changed).release();
                 }
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 List firstValue = (List) first;
@@ -315,7 +315,7 @@ public final class ScreenContentLambda2 implements a8.p_2 {
             }
         }
         // Kinds that break out of the switch reach this shared return.
-        return lang.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ScreenContentLambda2(int kind, Object first, Object second) {

@@ -58,7 +58,7 @@ public final class SetupPanelContent implements a8.q_2 {
     @Override
     public final Object e(Object scope, Object composerArg, Object changed) {
         int currentVariant = variant;
-        m7.w_2 unit = m7.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         b1.q_2 modifier = b1.q_2.a;
         a8.l_2 callback = this.callback;
         Object third = this.thirdValue;

@@ -16,7 +16,7 @@ public final class StateUpdater implements a8.l_2 {
             float progress = ((Float) value).floatValue();
             // Narrowing truncates toward zero: 2.9f becomes 2, -0.5f becomes 0, and NaN becomes 0.
             delegate.g((int) progress);
-            return m7.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         default: {
             z0.f_2 result = (z0.f_2) delegate.g((z0.k) value);

@@ -35,6 +35,6 @@ public final class StringCallback implements a8.l_2 {
                     break;
                 }
         }
-        return m7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class TimerScheduleContent implements a8.p_2 {
         // Object fields are cast back to the types that constructor stored, so a field must not be
         // reassigned to another role.
         int kind = this.kind;
-        m7.w_2 unit = m7.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;

@@ -26,6 +26,6 @@ public final class WeekdaySelectionAction implements a8.a_2 {
     // gets the resulting LinkedHashSet in its iteration order.
     LinkedHashSet set = repeatWeekly ? q1.c_2.D(days, startDay) : q1.c_2.G(days, startDay);
     this.onSelected.g(set);
-    return m7.w_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }
