@@ -52,8 +52,8 @@ import androidx.work.Data
 import androidx.work.impl.WorkContinuationImpl
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.model.WorkSpec
-import app.shelly.device.DeviceRepository as MainViewModel
-import app.shelly.device.PermissiveTrustManager as TrustEverythingManager
+import app.shelly.device.DeviceRepository
+import app.shelly.device.PermissiveTrustManager
 import app.mainNavGraph
 import data.DeviceDetails
 import device.discovery.DiscoveredDevice
@@ -528,11 +528,11 @@ abstract class SharedUtils : SegmentFinder {
         }
 
         @Composable
-        fun DeviceControlContent(viewModel: MainViewModel, deviceId: String?) {
+        fun DeviceControlContent(repository: DeviceRepository, deviceId: String?) {
             val navController = rememberNavController()
             val startDestination = if (deviceId != null) "control/".plus(deviceId) else "devices"
             NavHost(navController, startDestination) {
-                mainNavGraph(viewModel, navController)
+                mainNavGraph(repository, navController)
             }
         }
 
@@ -717,13 +717,13 @@ abstract class SharedUtils : SegmentFinder {
         }
 
         fun buildUnsafeHttpClient(): OkHttpClient {
-            val trustAll = TrustEverythingManager(1)
+            val trustManager = PermissiveTrustManager(1)
             val sslContext: SSLContext = SSLContext.getInstance("TLS")
-            sslContext.init(null, arrayOf<TrustManager>(trustAll), SecureRandom())
+            sslContext.init(null, arrayOf<TrustManager>(trustManager), SecureRandom())
             return OkHttpClient.Builder()
                 .connectTimeout(1500L, TimeUnit.MILLISECONDS)
                 .readTimeout(2L, TimeUnit.SECONDS)
-                .sslSocketFactory(sslContext.socketFactory, trustAll)
+                .sslSocketFactory(sslContext.socketFactory, trustManager)
                 .hostnameVerifier { _, _ -> true }
                 .followRedirects(true)
                 .followSslRedirects(true)
