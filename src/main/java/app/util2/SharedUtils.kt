@@ -406,7 +406,7 @@ abstract class SharedUtils : SegmentFinder {
             return builder.build()
         }
 
-        fun September() {
+        fun throwIndexOverflow() {
             throw ArithmeticException("Index overflow has happened.")
         }
 
