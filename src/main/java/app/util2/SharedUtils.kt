@@ -505,7 +505,7 @@ abstract class SharedUtils : SegmentFinder {
         }
 
         // Adjusts [target] for the removal of the text in [deleted].
-        fun intersectRanges(target: TextRange, deleted: TextRange): TextRange {
+        fun updateRangeAfterDelete(target: TextRange, deleted: TextRange): TextRange {
             var targetMin = target.min
             var targetMax = target.max
             if (deleted.min < target.max && target.min < deleted.max) {
