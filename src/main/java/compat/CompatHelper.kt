@@ -489,11 +489,11 @@ open class CompatHelper(@JvmField val kind:Int, @JvmField var target: Any?) :
         transform.translate(-Float.fromBits(pivotX), -Float.fromBits(pivotY))
     }
     
-    fun setSelection(availableSpace: PlacedLayout?, sourcePosition: Long, isStartHandle: Boolean, previousPositionOffset: g_2?) {
+    fun setSelection(layout: PlacedLayout?, sourcePosition: Long, isStartHandle: Boolean, previousPositionOffset: g_2?) {
         val controller = target as SelectionController
         val position = SelectionController.resolve(
             controller,
-            availableSpace,
+            layout,
             sourcePosition,
             isStartHandle,
             false,
@@ -509,22 +509,22 @@ open class CompatHelper(@JvmField val kind:Int, @JvmField var target: Any?) :
     
     }
     
-    fun clearFocusState() {
-        val ownerView = (target as HostController).manager
+    fun noteStateNotSaved() {
+        val manager = (target as HostController).manager
         // Flags are reset only while a host is attached. The loop stops after the first non-null
         // active entry.
-        if( ownerView.host!=null ) {
-            ownerView.stateSaved = false
-            ownerView.stopped = false
-            for (cls in ownerView.store.activeEntries()) {
-                if( cls==null ) continue
+        if( manager.host!=null ) {
+            manager.stateSaved = false
+            manager.stopped = false
+            for (fragment in manager.store.activeEntries()) {
+                if( fragment==null ) continue
                 g_2.a()
                 return
             }
         }
     }
     
-    fun requestFocusSafely() {
+    fun showKeyboard() {
         val view = target as View? ?: return
         
         // Edit-mode views and text editors take focus themselves. Otherwise the window's current
