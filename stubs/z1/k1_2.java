@@ -1,4 +1,4 @@
-// Stand-in: the compose-ui platform value an e8.b_2 thread-local of another kind holds, under the
+// Stand-in: the compose-ui platform value an e8.PerThreadInstance thread-local of another kind holds, under the
 // shrunk name the app uses.
 package z1;
 

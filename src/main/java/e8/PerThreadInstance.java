@@ -26,23 +26,23 @@ import z1.k1_2;
 import z1.p0_2;
 
 /**
- * ThreadLocal whose per-thread value is chosen by a: 0 gives Random, 1 a GMT date formatter, 2 to
+ * ThreadLocal whose per-thread value is chosen by kind: 0 gives Random, 1 a GMT date formatter, 2 to
  * 6 AES ciphers, 7 SecureRandom, 8 a looper-bound context, and any other value k1_2. Per-thread
  * copies keep SimpleDateFormat and Cipher instances, which are not thread-safe, off shared paths.
  */
-public final class b_2 extends ThreadLocal {
-    public final int a;
+public final class PerThreadInstance extends ThreadLocal {
+    public final int kind;
 
-    public b_2(int i) {
+    public PerThreadInstance(int kind) {
         super();
-        this.a = i;
+        this.kind = kind;
     }
 
     @Override
     public final Object initialValue() {
         SimpleDateFormat format;
         Locale locale;
-        int type = this.a;
+        int type = this.kind;
         Object ret = null;
         switch (type) {
             case 0:
