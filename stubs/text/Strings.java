@@ -1,5 +1,4 @@
-// Stand-in: kotlin.text.StringsKt under a made-up name; the other made-up string helper name
-// (text.StringNumbers) is a thin subclass of this one.
+// Stand-in: kotlin.text.StringsKt under a made-up name.
 package text;
 
 import java.util.List;

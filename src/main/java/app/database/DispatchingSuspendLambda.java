@@ -8,7 +8,6 @@ import capture.CaptureApi29;
 import capture.CaptureApi30;
 import collection.MutableScatterSet;
 import app.util2.ViewMatrixMapper;
-import core.Unit;
 import coroutines.CoroutineHelpers;
 import coroutines.DispatcherHolder;
 import app.firmware.DeviceFormState;
@@ -23,7 +22,8 @@ import functions.Producer;
 import helpers.Checks;
 import iterables.CollectionUtils;
 import jvm.FunctionReferenceBase;
-import jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutNode;
 import layout.NodeChain;
 import layout.NodeUtils;
@@ -34,7 +34,6 @@ import scheduling.DefaultScheduler;
 import scheduling.IoScheduler;
 import scope.AppCoroutineScope;
 import app.shelly.device.ShellyLambdaContinuation;
-import text.StringNumbers;
 import text.Strings;
 
 import java.io.Closeable;
@@ -236,7 +235,7 @@ public final class DispatchingSuspendLambda extends FunctionReferenceBase implem
                     if (lastRange != null) {
                         List parts = Strings.split(lastRange.startIp, new String[]{"."});
                         if (parts.size() == 4) {
-                            Integer thirdOctet = StringNumbers.toIntOrNull((String) parts.get(2));
+                            Integer thirdOctet = kotlin.text.StringsKt.toIntOrNull((String) parts.get(2));
                             Integer nextOctet = null;
                             if (thirdOctet != null) {
                                 int incremented = thirdOctet.intValue() + 1;
@@ -293,7 +292,7 @@ public final class DispatchingSuspendLambda extends FunctionReferenceBase implem
 
                     // The trimmed address is both validated and passed to the launched task. The
                     // text held in state is left as typed.
-                    String s = Strings.trim(((DeviceFormState) uiState.getValue()).host).toString();
+                    String s = kotlin.text.StringsKt.trim(((DeviceFormState) uiState.getValue()).host).toString();
                     if (!DeviceFormViewModel.isValidIp(s)) {
                         while (true) {
                             Object current = uiState.getValue();

@@ -8,7 +8,7 @@ import common.WorkGenerationalId;
 import functions.Mapper;
 import iterables.CollectionUtils;
 import jvm.ClassKey;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import migration.Migration;
 import viewmodel.InitializerViewModelFactory;
 import viewmodel.ViewModelInitializer;

@@ -136,7 +136,7 @@ public final class DispatchFunction implements a8.a_2 {
                     DeviceFormState deviceFormState2 = (DeviceFormState) value;
                     updated = DeviceFormState.copy$default(deviceFormState2, null, null, null, null, null, null, false, null, true, null, false, 0, 0, null, null, false, null, 130559);
                 } while (!state.i(value, updated));
-                return m7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 d_2 entryState = ((x4.i_2) this.payload).k;
@@ -214,7 +214,7 @@ public final class DispatchFunction implements a8.a_2 {
                 }
                 // Runs only after the jobs are cancelled and the reset statement has finished.
                 x5.i_2.b(workManager.b, workDatabase, workManager.e);
-                return m7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7:
                 try {
@@ -236,11 +236,11 @@ public final class DispatchFunction implements a8.a_2 {
                     j9.b_2 errorCode = j9.b_2.PROTOCOL_ERROR;
                     connection.b(errorCode, errorCode, e10);
                 }
-                return m7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6:
                 ((Runnable) this.payload).run();
-                return m7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 return new d0_2((f0_2) this.payload);
             case 17: {
@@ -255,9 +255,9 @@ public final class DispatchFunction implements a8.a_2 {
                     }
                 }
                 if (continuation != null) {
-                    ((m8.k) continuation).i(m7.w_2.a);
+                    ((m8.k) continuation).i(kotlin.Unit.INSTANCE);
                 }
-                return m7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10:
                 return ((t_2) this.payload).d.g(((t_2) this.payload).e);
@@ -273,11 +273,11 @@ public final class DispatchFunction implements a8.a_2 {
                 return (List) this.payload;
             case 23:
                 g6.b_2.a((x5.n_2) this.payload);
-                return m7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15: {
                 k5.d_2 dispatcher = (k5.d_2) this.payload;
                 dispatcher.i().a(new k5.a_2(dispatcher, 0));
-                return m7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4:
                 return new DeviceDaoHolder((AppDatabase_Impl) this.payload);
@@ -297,7 +297,7 @@ public final class DispatchFunction implements a8.a_2 {
                 ArrayList composableEntries = new ArrayList<>();
                 for (Object entry : entries) {
                     // Keeps only entries whose e.d equals "composable", in their original order.
-                    if (b8.l_2.a(((x4.i_2) entry).e.d, "composable")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((x4.i_2) entry).e.d, "composable")) {
                         composableEntries.add(entry);
                     }
                 }
@@ -368,7 +368,7 @@ public final class DispatchFunction implements a8.a_2 {
                         }
                     }
                 } while (observer.b());
-                return m7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,0 @@
-// Stand-in: kotlin.text.StringsKt under a made-up name (thin: see text.Strings).
-package text;
-
-public final class StringNumbers extends Strings {
-}
