@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import app.database.DispatchingSuspendLambda;
+import app.database.DispatchingFunctionReference;
 import app.shelly.device.DeviceRepository;
 
 import com.synotia.AppProcess;
@@ -129,7 +129,7 @@ public class DeviceFormViewModelTest {
     public void detectFillsTheTypeFromTheDeviceOrSaysNothingWasFound() throws Exception {
         device = new DeviceSim(1, "DIMMER", 1, 0, null, null, null);
         DeviceFormViewModel form = addForm();
-        DispatchingSuspendLambda detect = new DispatchingSuspendLambda(0, form, DeviceFormViewModel.class, "detectDevice", "detectDevice()V", 0, 0, 5);
+        DispatchingFunctionReference detect = new DispatchingFunctionReference(0, form, DeviceFormViewModel.class, "detectDevice", "detectDevice()V", 0, 0, 5);
         form.setIp(device.address());
 
         detect.a();
@@ -147,7 +147,7 @@ public class DeviceFormViewModelTest {
         DeviceFormViewModel form = addForm();
         form.updateRangeStart(0, "127.0.0.1");
         form.updateRangeEnd(0, "127.0.0.9");
-        new DispatchingSuspendLambda(0, form, DeviceFormViewModel.class, "addRange", "addRange()V", 0, 0, 2).a();
+        new DispatchingFunctionReference(0, form, DeviceFormViewModel.class, "addRange", "addRange()V", 0, 0, 2).a();
         assertEquals(List.of(new ScanRange("127.0.0.1", "127.0.0.9"), new ScanRange("127.0.1.1", "127.0.1.254")), state(form).scanRanges);
 
         form.removeRange(0);

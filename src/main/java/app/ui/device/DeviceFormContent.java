@@ -1,6 +1,6 @@
 package app.ui.device;
 
-import app.database.DispatchingSuspendLambda;
+import app.database.DispatchingFunctionReference;
 import app.devices.SetterReference;
 import app.firmware.DeviceFormState;
 import app.firmware.DeviceFormViewModel;
@@ -118,7 +118,7 @@ public final class DeviceFormContent implements a8.ContentFunction {
                     Object remembered7 = composer.rememberedValue();
                     if (changed4 || remembered7 == p0.ComposeDefaults.EMPTY) {
                         // In this mode, save is the only form action bound as a dispatched lambda.
-                        DispatchingSuspendLambda handlerObj = new DispatchingSuspendLambda(0, this.viewModel, DeviceFormViewModel.class, "save", "save()V", 0, 0, 3);
+                        DispatchingFunctionReference handlerObj = new DispatchingFunctionReference(0, this.viewModel, DeviceFormViewModel.class, "save", "save()V", 0, 0, 3);
                         composer.updateRememberedValue(handlerObj);
                         remembered7 = handlerObj;
                     }
@@ -198,7 +198,7 @@ public final class DeviceFormContent implements a8.ContentFunction {
                     if (changed9 || remembered14 == p0.ComposeDefaults.EMPTY) {
                         // detectDevice takes the slot that mode 0 fills with onDetectNothing. It
                         // is rebuilt whenever viewModel changes.
-                        DispatchingSuspendLambda handlerObj2 = new DispatchingSuspendLambda(0, this.viewModel, DeviceFormViewModel.class, "detectDevice", "detectDevice()V", 0, 0, 5);
+                        DispatchingFunctionReference handlerObj2 = new DispatchingFunctionReference(0, this.viewModel, DeviceFormViewModel.class, "detectDevice", "detectDevice()V", 0, 0, 5);
                         composer2.updateRememberedValue(handlerObj2);
                         remembered14 = handlerObj2;
                     }
@@ -207,7 +207,7 @@ public final class DeviceFormContent implements a8.ContentFunction {
                     boolean changed10 = composer2.changed(deviceFormViewModel11);
                     Object remembered15 = composer2.rememberedValue();
                     if (changed10 || remembered15 == p0.ComposeDefaults.EMPTY) {
-                        DispatchingSuspendLambda handlerObj3 = new DispatchingSuspendLambda(0, this.viewModel, DeviceFormViewModel.class, "save", "save()V", 0, 0, 6);
+                        DispatchingFunctionReference handlerObj3 = new DispatchingFunctionReference(0, this.viewModel, DeviceFormViewModel.class, "save", "save()V", 0, 0, 6);
                         composer2.updateRememberedValue(handlerObj3);
                         remembered15 = handlerObj3;
                     }

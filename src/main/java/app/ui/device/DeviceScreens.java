@@ -26,7 +26,7 @@ import app.firmware.DeviceFormState;
 import app.firmware.FirmwareUpdateViewModel;
 import app.firmware.ControlViewModelFactory;
 import app.firmware.DeviceFormFactory;
-import app.database.DispatchingSuspendLambda;
+import app.database.DispatchingFunctionReference;
 import app.ui.shared.SharedCallback;
 import app.ui.shared.SharedSlotContent;
 import device.discovery.DiscoveredDevice;
@@ -741,7 +741,7 @@ public abstract class DeviceScreens {
             boolean viewModelChanged = composer.h(viewModel);
             Object closeValue = composer.K();
             if (viewModelChanged || closeValue == empty) {
-                DispatchingSuspendLambda closeManualForm = new DispatchingSuspendLambda(0, viewModel, DeviceFormViewModel.class, "closeManualForm", "closeManualForm()V", 0, 0, 4);
+                DispatchingFunctionReference closeManualForm = new DispatchingFunctionReference(0, viewModel, DeviceFormViewModel.class, "closeManualForm", "closeManualForm()V", 0, 0, 4);
                 composer.h0(closeManualForm);
                 closeValue = closeManualForm;
             }

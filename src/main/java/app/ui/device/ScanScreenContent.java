@@ -110,7 +110,7 @@ public final class ScanScreenContent implements a8.q_2 {
             boolean changedAdd = composer.h(viewModel);
             Object addRange = composer.K();
             if (changedAdd || addRange == empty) {
-              addRange = new app.database.DispatchingSuspendLambda(0, viewModel, DeviceFormViewModel.class, "addRange", "addRange()V", 0, 0, 2);
+              addRange = new app.database.DispatchingFunctionReference(0, viewModel, DeviceFormViewModel.class, "addRange", "addRange()V", 0, 0, 2);
               composer.h0(addRange);
             }
             a8.a_2 onAdd = (a8.a_2) (b8.j_2) addRange;

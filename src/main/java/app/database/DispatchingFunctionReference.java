@@ -42,10 +42,10 @@ import java.util.List;
 /**
  * Function reference whose body is selected by {@link #caseIndex}.
  */
-public final class DispatchingSuspendLambda extends FunctionReferenceBase implements a8.a_2 {
+public final class DispatchingFunctionReference extends FunctionReferenceBase implements a8.a_2 {
     public final int caseIndex;
 
-    public DispatchingSuspendLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int caseIndex) {
+    public DispatchingFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int caseIndex) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
         this.caseIndex = caseIndex;
     }
