@@ -8,10 +8,10 @@ public abstract class AppRuntime {
     /**
      * Built once, when the class loads, from a factory given 7.
      */
-    public static final ProvidedValue executor;
+    public static final ProvidedValue compositionLocal;
 
     static {
         ValueFactory factory = new ValueFactory(7);
-        executor = new ProvidedValue(factory);
+        compositionLocal = new ProvidedValue(factory);
     }
 }
