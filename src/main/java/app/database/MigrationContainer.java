@@ -32,8 +32,8 @@ public final class MigrationContainer {
      * Version comes first, then version code, then the component: buildKey("a", 3, 7) gives
      * "3-7-a".
      */
-    public static String buildKey(String component1, int version, int versionCode) {
-        return version + "-" + versionCode + "-" + component1;
+    public static String buildKey(String component, int version, int versionCode) {
+        return version + "-" + versionCode + "-" + component;
     }
 
     // Mode 2 keeps access order; every other mode keeps insertion order.
@@ -99,8 +99,8 @@ public final class MigrationContainer {
         return new InitializerViewModelFactory(Arrays.copyOf(initializers, initializers.length));
     }
 
-    public List removeMatching(String namespace) {
-        namespace.getClass();
+    public List removeMatching(String workSpecId) {
+        workSpecId.getClass();
 
         LinkedHashMap result = new LinkedHashMap();
         LinkedHashMap mutableEntries = this.entries;
@@ -109,7 +109,7 @@ public final class MigrationContainer {
         // iteration would throw ConcurrentModificationException. Every key must be a
         // WorkGenerationalId.
         for (Map.Entry entry : (Set<Map.Entry>) mutableEntries.entrySet()) {
-            if (Intrinsics.areEqual(((WorkGenerationalId) entry.getKey()).workSpecId, namespace)) {
+            if (Intrinsics.areEqual(((WorkGenerationalId) entry.getKey()).workSpecId, workSpecId)) {
                 result.put(entry.getKey(), entry.getValue());
             }
         }
@@ -122,9 +122,9 @@ public final class MigrationContainer {
         return CollectionUtils.toList(result.values());
     }
 
-    public final StartStopToken remove(WorkGenerationalId entryData) {
-        entryData.getClass();
-        StartStopToken removed = (StartStopToken) this.entries.remove(entryData);
+    public final StartStopToken remove(WorkGenerationalId id) {
+        id.getClass();
+        StartStopToken removed = (StartStopToken) this.entries.remove(id);
         return removed;
     }
 
