@@ -124,8 +124,7 @@ public final class MigrationContainer {
 
     public final StartStopToken remove(WorkGenerationalId id) {
         id.getClass();
-        StartStopToken removed = (StartStopToken) this.entries.remove(id);
-        return removed;
+        return (StartStopToken) this.entries.remove(id);
     }
 
     public final StartStopToken getOrCreate(WorkGenerationalId key) {

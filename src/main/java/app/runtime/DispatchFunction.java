@@ -102,10 +102,8 @@ public final class DispatchFunction implements a8.a_2 {
             }
             case 27:
                 return n0_2.j((Context) this.payload);
-            case 16: {
-                b8.b_2 arrayIterator = new b8.b_2((Object[]) this.payload);
-                return arrayIterator;
-            }
+            case 16:
+                return new b8.b_2((Object[]) this.payload);
             case 13:
                 return this.payload;
             case 11: {
