@@ -27,7 +27,7 @@ class PulseController(
     val thirdAnim: Animatable<Float, AnimationVector1D> = Animatable(0f)
 
     @JvmField
-    val scope = Job()
+    val job = Job()
 
     @JvmField
     val runningState = mutableStateOf(false)
@@ -39,7 +39,7 @@ class PulseController(
     var fallbackSpec: h1.b_2? = null
 
     /**
-     * Step 1 cannot start until scope has completed or been cancelled, because join suspends until
+     * Step 1 cannot start until job has completed or been cancelled, because join suspends until
      * then.
      */
     suspend operator fun invoke() {
@@ -48,7 +48,7 @@ class PulseController(
         // runs.
         runningState.value = true
         // Wait until the job is completed before running the second step.
-        this.scope.join()
+        this.job.join()
         coroutineScope(PulseStep(this, null, 1))
     }
 }
