@@ -22,8 +22,8 @@ public final class ContentLambda implements a8.p_2 {
     public final Object f(Object composer, Object changed) {
         ((Integer) changed).getClass();
         // Bit 0 is always set before x_2.D. For example, 4 becomes 5.
-        int composedId = x_2.D(this.changedFlags | 1);
-        r_2.c(enabled, content, (q_2) composer, composedId);
+        int flags = x_2.D(this.changedFlags | 1);
+        r_2.c(enabled, content, (q_2) composer, flags);
         return Unit.INSTANCE;
     }
 }
