@@ -13,13 +13,11 @@ import java.util.Locale;
 
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.Dispatchers;
+
 import m8.a0_2;
-import m8.k0;
 
 import o8.s_2;
-
-import t8.d_2;
-import t8.e_2;
 
 /**
  * Handles one resolve result. Every path ends in resolveNextService, so one failure or missing
@@ -97,12 +95,10 @@ public final class NsdResolveListener implements NsdManager.ResolveListener {
             builder.append(rest);
             displayName = builder.toString();
         }
-        e_2 defaultDispatcher = k0.a;
-        d_2 ioDispatcher = d_2.f;
         // The probe task gets the display name and resolved address. The trailing 1 and null are
         // passed as they stand.
         DiscoveryTask probe = new DiscoveryTask(sink, displayName, address, client, null, 1);
-        a0_2.w(sink, ioDispatcher, null, probe, 2);
+        a0_2.w(sink, Dispatchers.getIO(), null, probe, 2);
         // The next service is resolved only after the probe has been handed off.
         ScanCoroutine.resolveNextService(services, nsdManager, sink, client);
     }

@@ -22,8 +22,9 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.Dispatchers;
+
 import m8.a0_2;
-import m8.k0;
 
 public final class DeviceRepository {
     public final DeviceDaoHolder db;
@@ -69,13 +70,11 @@ public final class DeviceRepository {
     }
 
     public final Object fetchDeviceState(Device device, Continuation continuation) {
-        t8.e_2 defaultDispatcher = k0.a;
-        return a0_2.G(t8.d_2.f, new DeviceQueryCoroutine(2, this, device, null), continuation);
+        return a0_2.G(Dispatchers.getIO(), new DeviceQueryCoroutine(2, this, device, null), continuation);
     }
 
     public final Object setDeviceState(Device device, int channel, boolean on, Continuation continuation) {
-        t8.e_2 defaultDispatcher = k0.a;
-        Object result = a0_2.G(t8.d_2.f, new DeviceLightTask(this, device, channel, on, null, 1), continuation);
+        Object result = a0_2.G(Dispatchers.getIO(), new DeviceLightTask(this, device, channel, on, null, 1), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
