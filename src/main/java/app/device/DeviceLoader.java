@@ -18,24 +18,24 @@ import sql.SqlStatement;
  * gives an empty list.
  */
 public final class DeviceLoader implements Mapper {
-    public final int switchingField;
+    public final int kind;
     public final DeviceDaoHolder dao;
 
-    public DeviceLoader(DeviceDaoHolder deviceDaoHolder, int i) {
-        this.switchingField = i;
-        this.dao = deviceDaoHolder;
+    public DeviceLoader(DeviceDaoHolder dao, int kind) {
+        this.kind = kind;
+        this.dao = dao;
     }
 
     @Override
-    public final Object map(Object obj) {
+    public final Object map(Object input) {
         try {
-            // Both branches run the same query and mapping, so any switchingField value gives the
+            // Both branches run the same query and mapping, so any kind value gives the
             // same result.
-            switch (this.switchingField) {
+            switch (this.kind) {
                 case 0:
                     {
                         DeviceDaoHolder dao = this.dao;
-                        SqlDatabase connection = (SqlDatabase) obj;
+                        SqlDatabase connection = (SqlDatabase) input;
                         connection.getClass();
                         SqlStatement statement = connection.prepare("SELECT * FROM devices ORDER BY sortOrder ASC, name ASC");
                         ArrayList<Device> list;
@@ -81,7 +81,7 @@ public final class DeviceLoader implements Mapper {
                 default:
                     {
                         DeviceDaoHolder dao = this.dao;
-                        SqlDatabase connection = (SqlDatabase) obj;
+                        SqlDatabase connection = (SqlDatabase) input;
                         connection.getClass();
                         SqlStatement statement = connection.prepare("SELECT * FROM devices ORDER BY sortOrder ASC, name ASC");
                         ArrayList<Device> list;

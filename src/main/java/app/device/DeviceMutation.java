@@ -14,27 +14,27 @@ import sql.SqlDatabase;
 import sql.SqlStatement;
 
 /**
- * Writes one device. Case 0 deletes it by id, and any other switchingField inserts or replaces it.
+ * Writes one device. Case 0 deletes it by id, and any other kind inserts or replaces it.
  * Both paths return Unit.INSTANCE.
  */
 public final class DeviceMutation implements Mapper {
-    public final int switchingField;
+    public final int kind;
     public final DeviceDaoHolder dao;
     public final Device device;
 
-    public DeviceMutation(DeviceDaoHolder deviceDaoHolder, Device device, int i) {
-        this.switchingField = i;
-        this.dao = deviceDaoHolder;
+    public DeviceMutation(DeviceDaoHolder dao, Device device, int kind) {
+        this.kind = kind;
+        this.dao = dao;
         this.device = device;
     }
 
     @Override
-    public final Object map(Object obj) {
-        switch (this.switchingField) {
+    public final Object map(Object input) {
+        switch (this.kind) {
             case 0:
                 {
                     Device device = this.device;
-                    SqlDatabase connection = (SqlDatabase) obj;
+                    SqlDatabase connection = (SqlDatabase) input;
                     connection.getClass();
                     this.dao.pool.getClass();
                     SqlStatement statement = connection.prepare("DELETE FROM `devices` WHERE `id` = ?");
@@ -72,7 +72,7 @@ public final class DeviceMutation implements Mapper {
             default:
                 {
                     Device device = this.device;
-                    SqlDatabase connection = (SqlDatabase) obj;
+                    SqlDatabase connection = (SqlDatabase) input;
                     connection.getClass();
                     CompatHelper insertAdapter = this.dao.insertAdapter;
                     insertAdapter.getClass();

@@ -57,12 +57,12 @@ public final class BoundActionCallable implements Producer
     public final Object third;
 
 
-    public BoundActionCallable(Object o, Object o1, Object o2, int i)
+    public BoundActionCallable(Object first, Object second, Object third, int kind)
     {
-        kind = i;
-        first = o;
-        second = o1;
-        third = o2;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**
@@ -107,11 +107,11 @@ public final class BoundActionCallable implements Producer
                 }
                 case 2:
                 {
-                    Mapper mapper1 = (Mapper)first;
+                    Mapper onSelect = (Mapper)first;
                     FirmwareChannel firmwareChannel = (FirmwareChannel)second;
                     MutableValueState holder = (MutableValueState)third;
                     // The chosen channel is passed on before the holder is reset to false.
-                    mapper1.invoke(firmwareChannel);
+                    onSelect.invoke(firmwareChannel);
                     holder.setValue(false);
                     return Unit.INSTANCE;
                 }
@@ -149,7 +149,7 @@ public final class BoundActionCallable implements Producer
                         try
                         {
                             composer.providerCache = locals;
-                            boolean flag = writer.implicitRootStart;
+                            boolean savedImplicitRootStart = writer.implicitRootStart;
                             try
                             {
                                 writer.implicitRootStart = false;
@@ -158,7 +158,7 @@ public final class BoundActionCallable implements Producer
                             }
                             finally
                             {
-                                writer.implicitRootStart = flag;
+                                writer.implicitRootStart = savedImplicitRootStart;
                             }
                         }
                         finally
@@ -182,22 +182,22 @@ public final class BoundActionCallable implements Producer
                     // anchor index 12 and current group 5, it advances by 7.
                     if(anchor != null)
                         slotWriter.advanceBy(slotWriter.anchorIndex(anchor) - slotWriter.currentGroup);
-                    int j = slotWriter.currentGroup;
-                    Integer integer = null;
-                    List trace = Helpers.buildTrace(slotWriter, null, j, null);
+                    int currentGroup = slotWriter.currentGroup;
+                    Integer groupOffset = null;
+                    List trace = Helpers.buildTrace(slotWriter, null, currentGroup, null);
                     TraceFrame lastFrame = (TraceFrame)CollectionsKt.lastOrNull(trace);
                     // An empty trace leaves the offset null, so frames are looked up with null and
                     // used as returned.
                     if(lastFrame != null)
-                        integer = lastFrame.groupOffset;
-                    List parentFrames = frameSource.framesFor(integer);
+                        groupOffset = lastFrame.groupOffset;
+                    List parentFrames = frameSource.framesFor(groupOffset);
                     // The first parent frame is replaced by one that carries the last group offset
                     // of the slot trace.
-                    if(integer != null && !parentFrames.isEmpty())
+                    if(groupOffset != null && !parentFrames.isEmpty())
                     {
                         TraceFrame firstFrame = (TraceFrame)CollectionsKt.first(parentFrames);
                         List rest = CollectionsKt.drop(parentFrames, 1);
-                        parentFrames = CollectionsKt.plus(SharedUtils.listOf(new TraceFrame(firstFrame.sourceInformation, integer)), rest);
+                        parentFrames = CollectionsKt.plus(SharedUtils.listOf(new TraceFrame(firstFrame.sourceInformation, groupOffset)), rest);
                     }
                     // The result lists the slot-table frames first, then the parent frames.
                     return CollectionsKt.plus(trace, parentFrames);
