@@ -51,9 +51,7 @@ public final class ByteArrayRequestBody extends RequestBody {
             // empty array skips the loop, so no progress is reported and no division by zero
             // happens.
             int percent = (int) ((written * 100) / totalBytes);
-            Integer progress = percent;
-            ScheduleUpdater listener = this.progressListener;
-            listener.onProgress(progress);
+            this.progressListener.onProgress(percent);
             offset = end;
         }
     }

@@ -1,7 +1,6 @@
 package app.shelly;
 
 import net.jalvovia.Authenticator;
-import net.jalvovia.Headers;
 import net.jalvovia.HttpUrl;
 import net.jalvovia.RequestBuilder;
 import net.jalvovia.Response;
@@ -79,7 +78,7 @@ public final class CredentialsAuthenticator implements Authenticator, ParseResul
         Request request = response.request;
         // Answers only if the request has no Authorization header yet. If the server rejects the
         // credentials again, this returns null and the retry stops instead of looping.
-        if (((Headers) request.headers).get("Authorization") == null) {
+        if (request.headers.get("Authorization") == null) {
             String challenge = response.headers.get("WWW-Authenticate");
             if (challenge != null) {
                 // Digest is checked before Basic. Both prefixes are matched case-insensitively.
@@ -119,14 +118,14 @@ public final class CredentialsAuthenticator implements Authenticator, ParseResul
                     if (algorithm == null) {
                         algorithm = "MD5";
                     }
-                    HttpUrl url = (HttpUrl) request.url;
+                    HttpUrl url = request.url;
                     String uri = url.encodedPath();
                     String query = url.encodedQuery();
                     if (query != null) {
                         // The digest uri is the encoded path plus the query, as sent on the wire.
                         uri = uri + '?' + query;
                     }
-                    String method = (String) request.method;
+                    String method = request.method;
                     // 8 random bytes form the client nonce, joined with ByteTransform(5).
                     byte[] cnonceBytes = new byte[8];
                     new SecureRandom().nextBytes(cnonceBytes);

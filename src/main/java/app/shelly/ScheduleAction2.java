@@ -64,17 +64,16 @@ public final class ScheduleAction2 implements Mapper {
     }
 
     public final Unit invoke2(JsonMapBuilder builder) {
-        JsonMapBuilder obj = builder;
         // A null builder throws NullPointerException here, before anything is written.
-        obj.getClass();
+        builder.getClass();
         // Here target must be a ShellySchedule.
-        JsonBuilderExtensions.putNumber(obj, "id", ((ShellySchedule) this.target).getChannel());
-        JsonBuilderExtensions.putBoolean(obj, "on", this.enabled);
+        JsonBuilderExtensions.putNumber(builder, "id", ((ShellySchedule) this.target).getChannel());
+        JsonBuilderExtensions.putBoolean(builder, "on", this.enabled);
         Object optSrc = this.extra;
         // toggle_after is written only when extra is set; it must then be an Integer, so 30 is
         // written as 30.0.
         if (optSrc != null) {
-            JsonBuilderExtensions.putNumber(obj, "toggle_after", (double)((Integer)optSrc).intValue());
+            JsonBuilderExtensions.putNumber(builder, "toggle_after", (double)((Integer)optSrc).intValue());
         }
         return Unit.INSTANCE;
     }
@@ -83,13 +82,12 @@ public final class ScheduleAction2 implements Mapper {
      * Writes the same keys as invoke2, so kinds 0 and 1 produce identical JSON.
      */
     public final Unit invoke(JsonMapBuilder builder) {
-        JsonMapBuilder obj = builder;
-        obj.getClass();
-        JsonBuilderExtensions.putNumber(obj, "id", ((ShellySchedule) this.target).getChannel());
-        JsonBuilderExtensions.putBoolean(obj, "on", this.enabled);
+        builder.getClass();
+        JsonBuilderExtensions.putNumber(builder, "id", ((ShellySchedule) this.target).getChannel());
+        JsonBuilderExtensions.putBoolean(builder, "on", this.enabled);
         Object optSrc = this.extra;
         if (optSrc != null) {
-            JsonBuilderExtensions.putNumber(obj, "toggle_after", (double)((Integer)optSrc).intValue());
+            JsonBuilderExtensions.putNumber(builder, "toggle_after", (double)((Integer)optSrc).intValue());
         }
         return Unit.INSTANCE;
     }

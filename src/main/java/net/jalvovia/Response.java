@@ -97,7 +97,7 @@ public final class Response implements Closeable {
         sb.append(", message=");
         sb.append(this.message);
         sb.append(", url=");
-        sb.append((HttpUrl) this.request.url);
+        sb.append(this.request.url);
         sb.append('}');
         return sb.toString();
     }

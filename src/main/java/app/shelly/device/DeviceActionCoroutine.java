@@ -159,11 +159,11 @@ public final class DeviceActionCoroutine extends SuspendLambda implements Functi
                                 total += (long) read;
                                 if (contentLength > 0L) {
                                     int percent = (int) (100 * total / contentLength);
-                                    onProgress.invoke(new Integer(percent));
+                                    onProgress.invoke(percent);
                                 }
                             }
                             if (contentLength <= 0L) {
-                                onProgress.invoke(new Integer(100));
+                                onProgress.invoke(100);
                             }
                             bytes = output.toByteArray();
                         } catch (Throwable e) {

@@ -43,17 +43,14 @@ public final class DeviceQueryCoroutine extends SuspendLambda implements Functio
         switch (kind) {
             case 0:
                 {
-                    Device device = this.device;
                     return new DeviceQueryCoroutine(0, repository, device, continuation);
                 }
             case 1:
                 {
-                    Device device = this.device;
                     return new DeviceQueryCoroutine(1, repository, device, continuation);
                 }
             default:
                 {
-                    Device device = this.device;
                     return new DeviceQueryCoroutine(2, repository, device, continuation);
                 }
         }
@@ -71,8 +68,6 @@ public final class DeviceQueryCoroutine extends SuspendLambda implements Functio
             default:
                 {
                     ResultKt.throwOnFailure(result);
-                    DeviceRepository repository = this.repository;
-                    Device device = this.device;
                     return DeviceRepository.createDeviceClient(repository, device).getDeviceState(device.getId());
                 }
         }

@@ -49,12 +49,10 @@ public final class ScheduleCoroutine extends SuspendLambda implements Function2<
         switch (kind) {
             case 0:
                 {
-                    ShellySchedule schedule = this.schedule;
                     return new ScheduleCoroutine(repository, device, schedule, continuation, 0);
                 }
             default:
                 {
-                    ShellySchedule schedule = this.schedule;
                     return new ScheduleCoroutine(repository, device, schedule, continuation, 1);
                 }
         }
@@ -67,7 +65,7 @@ public final class ScheduleCoroutine extends SuspendLambda implements Function2<
                 {
                     ResultKt.throwOnFailure(result);
                     int scheduleId = DeviceRepository.createDeviceClient(repository, device).addSchedule(schedule);
-                    return new Integer(scheduleId);
+                    return scheduleId;
                 }
             default:
                 ResultKt.throwOnFailure(result);

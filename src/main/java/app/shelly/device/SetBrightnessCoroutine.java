@@ -36,8 +36,6 @@ public final class SetBrightnessCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        int channel = this.channel;
-        double brightness = this.brightness;
         return new SetBrightnessCoroutine(repository, device, channel, brightness, continuation);
     }
 
@@ -45,7 +43,6 @@ public final class SetBrightnessCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         ShellyDevice client = DeviceRepository.createDeviceClient(repository, device);
-        int channel = this.channel;
         client.setBrightness(brightness, channel);
         return Unit.INSTANCE;
     }
