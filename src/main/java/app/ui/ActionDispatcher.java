@@ -93,13 +93,13 @@ public final class ActionDispatcher implements a8.l_2 {
             switch (kind) {
                 case 0: {
                     d.b_2 owners = (d.b_2) this.first;
-                    PredictiveBackHandler bh = (PredictiveBackHandler) this.second;
+                    PredictiveBackHandler handler = (PredictiveBackHandler) this.second;
                     i0_2 effectScope = (i0_2) input;
                     // Registration prefers owners.a. Only when it is null is the callback wrapped
                     // for the dispatcher of owners.b.
                     f6.i_2 dispatcher = owners.a;
                     if (dispatcher != null) {
-                        f6.i_2.d(dispatcher, bh.backHandler);
+                        f6.i_2.d(dispatcher, handler.backHandler);
                     } else {
                         f0_2 dispatcherOwner = owners.b;
                         if (dispatcherOwner == null) {
@@ -108,14 +108,14 @@ public final class ActionDispatcher implements a8.l_2 {
                             m0_2.o("Unreachable");
                             return result;
                         }
-                        g0_2 backCallback = bh.backCallback;
+                        g0_2 backCallback = handler.backCallback;
                         z_2 callback = new z_2(backCallback, new a0_2(null, backCallback));
                         // The wrapper goes into the callback's own list before it is handed to the
                         // owner's dispatcher.
                         backCallback.a.add(callback);
                         f6.i_2.d(dispatcherOwner.b().c, callback);
                     }
-                    result = new TaskRunnable(1, owners, bh);
+                    result = new TaskRunnable(1, owners, handler);
                     return result;
                 }
                 case 1: {

@@ -6,8 +6,8 @@ public final class PredictiveBackDisposable {
     /**
      * The scope is accepted but not stored.
      */
-    public PredictiveBackDisposable(r4.e_2 scope, PredictiveBackHandler onBackCallback) {
-        this.owner = onBackCallback;
+    public PredictiveBackDisposable(r4.e_2 scope, PredictiveBackHandler handler) {
+        this.owner = handler;
     }
 
     /**
