@@ -327,7 +327,7 @@ public final class ActionDispatcher implements a8.l_2 {
                         if (throwable != null) {
                             if (cause != null) {
                                 // A cancellation cause is dropped. Any other cause is joined to
-                                // throwable through m7.a_2.a.
+                                // throwable as a suppressed exception.
                                 if (cause instanceof CancellationException) {
                                     cause = null;
                                 }
