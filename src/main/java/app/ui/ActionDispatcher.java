@@ -36,8 +36,6 @@ import b.z_2;
 import com.synotia.alarmSync.AlarmSyncWorker;
 import com.synotia.model.ShellySchedule;
 
-import j8.s_2;
-
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
