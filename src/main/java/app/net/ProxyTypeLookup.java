@@ -11,17 +11,17 @@ public abstract class ProxyTypeLookup
      */
     static
     {
-        int[] is = new int[Proxy.Type.values().length];
+        int[] table = new int[Proxy.Type.values().length];
         try
         {
-            is[Proxy.Type.DIRECT.ordinal()] = 1;
+            table[Proxy.Type.DIRECT.ordinal()] = 1;
         }
         catch(NoSuchFieldError e) {}
         try
         {
-            is[Proxy.Type.HTTP.ordinal()] = 2;
+            table[Proxy.Type.HTTP.ordinal()] = 2;
         }
         catch(NoSuchFieldError e) {}
-        $SwitchMap$java$net$Proxy$Type = is;
+        $SwitchMap$java$net$Proxy$Type = table;
     }
 }

@@ -34,7 +34,7 @@ public final class ByteArrayRequestBody extends RequestBody {
     }
 
     @Override // net.jalvovia.RequestBody
-    public final void writeTo(BufferedSink bufferedSink) throws java.io.IOException {
+    public final void writeTo(BufferedSink sink) throws java.io.IOException {
         int end;
         int offset;
         byte[] data = this.content;
@@ -45,7 +45,7 @@ public final class ByteArrayRequestBody extends RequestBody {
         // Writes in 8 KiB chunks and reports the percentage written after each chunk.
         while (offset < data.length) {
             end = Math.min(offset + 8192, data.length);
-            bufferedSink.write(data, offset, end - offset);
+            sink.write(data, offset, end - offset);
             written += end - offset;
             // Cumulative and truncated. For 20000 bytes: 8192 → 40, 16384 → 81, 20000 → 100. An
             // empty array skips the loop, so no progress is reported and no division by zero

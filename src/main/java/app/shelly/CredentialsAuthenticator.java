@@ -59,17 +59,17 @@ public final class CredentialsAuthenticator implements Authenticator, ParseResul
     }
 
     /**
-     * Hashes the UTF-8 bytes of str and joins the digest bytes with ByteTransform(6). Any failure,
+     * Hashes the UTF-8 bytes of text and joins the digest bytes with ByteTransform(6). Any failure,
      * such as an unknown algorithm, is rethrown unchecked.
      */
-    public static String hash(String algorithm, String str) {
+    public static String hash(String algorithm, String text) {
         try {
             MessageDigest messageDigest = MessageDigest.getInstance(algorithm);
-            byte[] bytes = str.getBytes(Charsets.UTF_8);
+            byte[] bytes = text.getBytes(Charsets.UTF_8);
             byte[] digest = messageDigest.digest(bytes);
             return ArraysKt.joinToString(digest, "", "", "", -1, "...", new ByteTransform(6));
-        } catch (Throwable th) {
-            throw sneakyThrow(th);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -87,7 +87,7 @@ public final class CredentialsAuthenticator implements Authenticator, ParseResul
                 String pass = this.password;
                 if (isDigest) {
                     RequestBuilder requestBuilder = request.newBuilder();
-                    LinkedHashMap linkedHashMap = new LinkedHashMap();
+                    LinkedHashMap challengeParams = new LinkedHashMap();
                     // Takes the text after the first space. With no space, the whole challenge is
                     // parsed.
                     String params = StringsKt.substringAfter(challenge, " ", challenge);
@@ -100,19 +100,19 @@ public final class CredentialsAuthenticator implements Authenticator, ParseResul
                     SequenceIterator it = new SequenceIterator(new GeneratedSequence(new SeedFunction(9, paramRegex, params), NextMatchFunction.INSTANCE, 1));
                     while (it.hasNext()) {
                         MatchResult match = (MatchResult) it.next();
-                        linkedHashMap.put(((GroupValues) match.groupValues()).get(1), ((GroupValues) match.groupValues()).get(2));
+                        challengeParams.put(((GroupValues) match.groupValues()).get(1), ((GroupValues) match.groupValues()).get(2));
                     }
-                    String realm = (String) linkedHashMap.get("realm");
+                    String realm = (String) challengeParams.get("realm");
                     // A missing realm or nonce is sent as an empty value rather than failing.
                     if (realm == null) {
                         realm = "";
                     }
-                    String nonce = (String) linkedHashMap.get("nonce");
+                    String nonce = (String) challengeParams.get("nonce");
                     if (nonce == null) {
                         nonce = "";
                     }
-                    String qop = (String) linkedHashMap.get("qop");
-                    String algorithm = (String) linkedHashMap.get("algorithm");
+                    String qop = (String) challengeParams.get("qop");
+                    String algorithm = (String) challengeParams.get("algorithm");
                     // Only "SHA-256" (any case) selects SHA-256. Any other value is hashed with
                     // MD5, but the header echoes the value as received.
                     if (algorithm == null) {
@@ -163,8 +163,7 @@ public final class CredentialsAuthenticator implements Authenticator, ParseResul
                         header.append(", qop=" + StringsKt.trim((String) CollectionsKt.first(StringsKt.split(qop, new String[]{","}, false, 0))).toString() + ", nc=00000001, cnonce=\"" + cnonce + '\"');
                     }
                     header.append(", response=\"" + digestResponse + '\"');
-                    String string = header.toString();
-                    requestBuilder.header("Authorization", string);
+                    requestBuilder.header("Authorization", header.toString());
                     return new Request(requestBuilder);
                 }
                 if (StringsKt.startsWith(challenge, "Basic", true)) {

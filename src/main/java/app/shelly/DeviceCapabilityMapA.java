@@ -8,13 +8,13 @@ public abstract class DeviceCapabilityMapA {
     static {
         // Indexed by enum ordinal; unlisted constants stay 0, and a missing constant is skipped,
         // so class init does not fail.
-        int[] is = new int[DeviceCapability.values().length];
+        int[] table = new int[DeviceCapability.values().length];
         try {
-            is[DeviceCapability.RGBW.ordinal()] = 1;
+            table[DeviceCapability.RGBW.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[DeviceCapability.DIMMER.ordinal()] = 2;
+            table[DeviceCapability.DIMMER.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$synotia$model$DeviceCapability = is;
+        $SwitchMap$com$synotia$model$DeviceCapability = table;
     }
 }

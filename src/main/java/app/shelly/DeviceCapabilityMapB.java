@@ -8,13 +8,13 @@ public abstract class DeviceCapabilityMapB {
     static {
         // Same table as DeviceCapabilityMapA: ordinal lookup, 0 for unlisted, missing constants
         // skipped.
-        int[] is = new int[DeviceCapability.values().length];
+        int[] table = new int[DeviceCapability.values().length];
         try {
-            is[DeviceCapability.RGBW.ordinal()] = 1;
+            table[DeviceCapability.RGBW.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[DeviceCapability.DIMMER.ordinal()] = 2;
+            table[DeviceCapability.DIMMER.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$synotia$model$DeviceCapability = is;
+        $SwitchMap$com$synotia$model$DeviceCapability = table;
     }
 }

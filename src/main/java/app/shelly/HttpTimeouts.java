@@ -16,15 +16,15 @@ public abstract class HttpTimeouts {
 
     static {
         // Connect within 5 s, read within 10 s. The write timeout keeps the builder's default.
-        HttpClientBuilder httpClientBuilder = new HttpClientBuilder();
-        httpClientBuilder.connectTimeoutMillis = Util.checkDuration(5L, TimeUnit.SECONDS);
-        httpClientBuilder.readTimeoutMillis = Util.checkDuration(10L, TimeUnit.SECONDS);
-        shortTimeoutClient = new HttpClient(httpClientBuilder);
+        HttpClientBuilder shortBuilder = new HttpClientBuilder();
+        shortBuilder.connectTimeoutMillis = Util.checkDuration(5L, TimeUnit.SECONDS);
+        shortBuilder.readTimeoutMillis = Util.checkDuration(10L, TimeUnit.SECONDS);
+        shortTimeoutClient = new HttpClient(shortBuilder);
         // Connect within 10 s. Writes and reads may each take up to 120 s, for long transfers.
-        HttpClientBuilder httpClientBuilder2 = new HttpClientBuilder();
-        httpClientBuilder2.connectTimeoutMillis = Util.checkDuration(10L, TimeUnit.SECONDS);
-        httpClientBuilder2.writeTimeoutMillis = Util.checkDuration(120L, TimeUnit.SECONDS);
-        httpClientBuilder2.readTimeoutMillis = Util.checkDuration(120L, TimeUnit.SECONDS);
-        longTimeoutClient = new HttpClient(httpClientBuilder2);
+        HttpClientBuilder longBuilder = new HttpClientBuilder();
+        longBuilder.connectTimeoutMillis = Util.checkDuration(10L, TimeUnit.SECONDS);
+        longBuilder.writeTimeoutMillis = Util.checkDuration(120L, TimeUnit.SECONDS);
+        longBuilder.readTimeoutMillis = Util.checkDuration(120L, TimeUnit.SECONDS);
+        longTimeoutClient = new HttpClient(longBuilder);
     }
 }

@@ -47,29 +47,29 @@ public abstract class ResponseBody implements Closeable {
         String string;
         try {
             MediaType contentType = contentType();
-            Charset charsetFor;
+            Charset charset;
             // Uses the content type's charset if present, otherwise UTF-8. The BOM check can still
             // change the charset used.
-            if (contentType == null || (charsetFor = MediaType.charsetOf(contentType)) == null) {
-                charsetFor = Charsets.UTF_8;
+            if (contentType == null || (charset = MediaType.charsetOf(contentType)) == null) {
+                charset = Charsets.UTF_8;
             }
-            string = source.readString(Util.readBomAsCharset(source, charsetFor));
-        } catch (Throwable th) {
+            string = source.readString(Util.readBomAsCharset(source, charset));
+        } catch (Throwable thrown) {
             if (source != null) {
                 try {
                     source.close();
-                } catch (Throwable th2) {
+                } catch (Throwable closeThrown) {
                     // On a read failure, a close failure is attached as suppressed so the original
                     // error is the one thrown.
-                    ExceptionsKt.addSuppressed(th, th2);
+                    ExceptionsKt.addSuppressed(thrown, closeThrown);
                 }
             }
-            throw sneakyThrow(th);
+            throw sneakyThrow(thrown);
         }
         try {
             source.close();
-        } catch (Throwable th) {
-            closeError = th;
+        } catch (Throwable thrown) {
+            closeError = thrown;
         }
         // On success, a close failure is thrown and the decoded string is discarded.
         if (closeError != null) {
