@@ -23,7 +23,7 @@ import runtime.EffectScope;
 /**
  * Kinds 0 and 1 fill a JSON builder; any other kind registers a host listener.
  */
-public final class ScheduleAction2 implements Mapper {
+public final class SwitchParamsAction implements Mapper {
 
     public final int kind;
 
@@ -32,7 +32,7 @@ public final class ScheduleAction2 implements Mapper {
     public final Object extra;
 
 
-    public ScheduleAction2(int kind, Object target, Object extra, boolean enabled) {
+    public SwitchParamsAction(int kind, Object target, Object extra, boolean enabled) {
         this.kind = kind;
         this.target = target;
         this.enabled = enabled;
@@ -40,15 +40,15 @@ public final class ScheduleAction2 implements Mapper {
     }
 
     @Override
-    public final Object map(Object obj) {
+    public final Object map(Object input) {
         // The argument must match the kind, or the cast throws ClassCastException.
         switch (this.kind) {
             case 0:
-                return invoke2((JsonMapBuilder) obj);
+                return putSwitchParams((JsonMapBuilder) input);
             case 1:
-                return invoke((JsonMapBuilder) obj);
+                return invoke((JsonMapBuilder) input);
             default:
-                return invoke((EffectScope) obj);
+                return invoke((EffectScope) input);
         }
     }
 
@@ -63,31 +63,31 @@ public final class ScheduleAction2 implements Mapper {
         return new DisposeAction(8, controller, listener);
     }
 
-    public final Unit invoke2(JsonMapBuilder builder) {
+    public final Unit putSwitchParams(JsonMapBuilder builder) {
         // A null builder throws NullPointerException here, before anything is written.
         builder.getClass();
         // Here target must be a ShellySchedule.
         JsonBuilderExtensions.putNumber(builder, "id", ((ShellySchedule) this.target).getChannel());
         JsonBuilderExtensions.putBoolean(builder, "on", this.enabled);
-        Object optSrc = this.extra;
+        Object toggleAfter = this.extra;
         // toggle_after is written only when extra is set; it must then be an Integer, so 30 is
         // written as 30.0.
-        if (optSrc != null) {
-            JsonBuilderExtensions.putNumber(builder, "toggle_after", (double)((Integer)optSrc).intValue());
+        if (toggleAfter != null) {
+            JsonBuilderExtensions.putNumber(builder, "toggle_after", (double)((Integer)toggleAfter).intValue());
         }
         return Unit.INSTANCE;
     }
 
     /**
-     * Writes the same keys as invoke2, so kinds 0 and 1 produce identical JSON.
+     * Writes the same keys as putSwitchParams, so kinds 0 and 1 produce identical JSON.
      */
     public final Unit invoke(JsonMapBuilder builder) {
         builder.getClass();
         JsonBuilderExtensions.putNumber(builder, "id", ((ShellySchedule) this.target).getChannel());
         JsonBuilderExtensions.putBoolean(builder, "on", this.enabled);
-        Object optSrc = this.extra;
-        if (optSrc != null) {
-            JsonBuilderExtensions.putNumber(builder, "toggle_after", (double)((Integer)optSrc).intValue());
+        Object toggleAfter = this.extra;
+        if (toggleAfter != null) {
+            JsonBuilderExtensions.putNumber(builder, "toggle_after", (double)((Integer)toggleAfter).intValue());
         }
         return Unit.INSTANCE;
     }
