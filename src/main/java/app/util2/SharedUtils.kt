@@ -53,7 +53,7 @@ import androidx.work.impl.WorkContinuationImpl
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.model.WorkSpec
 import app.shelly.device.DeviceRepository
-import app.shelly.device.PermissiveTrustManager
+import app.shelly.device.PlatformTrustManager
 import app.mainNavGraph
 import data.DeviceDetails
 import device.discovery.DiscoveredDevice
@@ -717,7 +717,7 @@ abstract class SharedUtils : SegmentFinder {
         }
 
         fun buildUnsafeHttpClient(): OkHttpClient {
-            val trustManager = PermissiveTrustManager(1)
+            val trustManager = PlatformTrustManager(1)
             val sslContext: SSLContext = SSLContext.getInstance("TLS")
             sslContext.init(null, arrayOf<TrustManager>(trustManager), SecureRandom())
             return OkHttpClient.Builder()

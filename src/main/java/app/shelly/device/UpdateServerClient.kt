@@ -12,7 +12,7 @@ import javax.net.ssl.TrustManager
 class UpdateServerClient {
     val client: OkHttpClient
     init {
-        val trustManager = PermissiveTrustManager(0)
+        val trustManager = PlatformTrustManager(0)
         val sslContext = SSLContext.getInstance("TLS")
         sslContext.init(null, arrayOf<TrustManager>(trustManager), null)
         client = OkHttpClient.Builder()

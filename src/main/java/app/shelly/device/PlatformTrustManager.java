@@ -9,10 +9,10 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
-public final class PermissiveTrustManager implements X509TrustManager {
+public final class PlatformTrustManager implements X509TrustManager {
     public final int mode;
 
-    public PermissiveTrustManager(int mode) {
+    public PlatformTrustManager(int mode) {
         this.mode = mode;
     }
 
@@ -51,7 +51,7 @@ public final class PermissiveTrustManager implements X509TrustManager {
         try {
             platformTrustManager().checkClientTrusted(certificates, authType);
         } catch (CertificateException e) {
-            throw PermissiveTrustManager.<RuntimeException>rethrow(e);
+            throw PlatformTrustManager.<RuntimeException>rethrow(e);
         }
     }
 
@@ -61,7 +61,7 @@ public final class PermissiveTrustManager implements X509TrustManager {
         try {
             platformTrustManager().checkServerTrusted(certificates, authType);
         } catch (CertificateException e) {
-            throw PermissiveTrustManager.<RuntimeException>rethrow(e);
+            throw PlatformTrustManager.<RuntimeException>rethrow(e);
         }
     }
 
