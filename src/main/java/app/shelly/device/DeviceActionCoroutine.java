@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.ResultKt;
+import kotlin.collections.SetsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -35,8 +36,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 import m8.a0_2;
-
-import n7.r_2;
 
 import p0.a1_2;
 
@@ -195,8 +194,8 @@ public final class DeviceActionCoroutine extends SuspendLambda implements Functi
                         String id = (String) this.firstArg;
                         String name = (String) secondArg;
                         x3.d_2 idsKey = PreferenceKeys.savedIds;
-                        Set set = (Set) preferences.a.get(idsKey);
-                        mutablePreferences.a(idsKey, q1.c_2.G(set == null ? r_2.d : set, id));
+                        Set savedIds = (Set) preferences.a.get(idsKey);
+                        mutablePreferences.a(idsKey, SetsKt.plus(savedIds == null ? SetsKt.emptySet() : savedIds, id));
                         mutablePreferences.a(PreferenceKeyFactory.keyFor(PreferenceKeys.keyPrefix, id), name);
                         return mutablePreferences.c();
                     }
