@@ -17,17 +17,17 @@ public final class DeviceProbeResult {
     }
 
     @Override
-    public final boolean equals(Object who) {
-        if (this == who) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(who instanceof DeviceProbeResult)) {
+        if (!(other instanceof DeviceProbeResult)) {
             return false;
         }
-        if (!name.equals(((DeviceProbeResult) who).name)) {
+        if (!name.equals(((DeviceProbeResult) other).name)) {
             return false;
         }
-        return type == ((DeviceProbeResult) who).type;
+        return type == ((DeviceProbeResult) other).type;
     }
 
     @Override

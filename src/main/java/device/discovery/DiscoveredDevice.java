@@ -25,25 +25,25 @@ public final class DiscoveredDevice {
     }
 
     @Override
-    public final boolean equals(Object who) {
-        if (this == who) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(who instanceof DiscoveredDevice)) {
+        if (!(other instanceof DiscoveredDevice)) {
             return false;
         }
-        if (!name.equals(((DiscoveredDevice) who).name)) {
-            return false;
-        }
-
-        if (!ipAddress.equals(((DiscoveredDevice) who).ipAddress)) {
+        if (!name.equals(((DiscoveredDevice) other).name)) {
             return false;
         }
 
-        if (source != ((DiscoveredDevice) who).source) {
+        if (!ipAddress.equals(((DiscoveredDevice) other).ipAddress)) {
             return false;
         }
-        return detectedType == ((DiscoveredDevice) who).detectedType;
+
+        if (source != ((DiscoveredDevice) other).source) {
+            return false;
+        }
+        return detectedType == ((DiscoveredDevice) other).detectedType;
     }
 
     @Override

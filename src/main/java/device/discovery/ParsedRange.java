@@ -19,20 +19,20 @@ public final class ParsedRange {
     }
 
     @Override
-    public final boolean equals(Object who) {
-        if (this == who) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(who instanceof ParsedRange)) {
+        if (!(other instanceof ParsedRange)) {
             return false;
         }
-        if (!prefix.equals(((ParsedRange) who).prefix)) {
+        if (!prefix.equals(((ParsedRange) other).prefix)) {
             return false;
         }
-        if (startHost != ((ParsedRange) who).startHost) {
+        if (startHost != ((ParsedRange) other).startHost) {
             return false;
         }
-        return endHost == ((ParsedRange) who).endHost;
+        return endHost == ((ParsedRange) other).endHost;
     }
 
     @Override

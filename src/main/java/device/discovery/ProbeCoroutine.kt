@@ -24,9 +24,9 @@ class ProbeCoroutine(
         gate.acquire()
         try {
             val ip = "${range.prefix}.$hostId"
-            val settings = SharedUtils.discoverShellyDevice(client, ip)
-            settings?.let { sink.add(it) }
-            // This counts every host, found or not, so progress still advances when probeDevice
+            val found = SharedUtils.discoverShellyDevice(client, ip)
+            found?.let { sink.add(it) }
+            // This counts every host, found or not, so progress still advances when discoverShellyDevice
             // returns null.
             val current = counter.incrementAndGet()
             listener(current, total)

@@ -15,7 +15,7 @@ import java.util.ArrayList
 
 class ScanCoroutine(
     val mode: Int, // 1 = NSD, 0 = BLE
-    val ctx: Context,
+    val context: Context,
 ) {
 
     /**
@@ -28,7 +28,7 @@ class ScanCoroutine(
     }
 
     private suspend fun scanBle(sink: s_2<Any?>, producer: ProducerScope<Any>) {
-        val manager = ctx.getSystemService(BluetoothManager::class.java)
+        val manager = context.getSystemService(BluetoothManager::class.java)
         // A missing adapter, a disabled adapter or a missing scan permission closes the sink
         // without sending anything, so collectors see an empty flow that completes.
         val adapter = manager?.adapter ?: run {
@@ -39,7 +39,7 @@ class ScanCoroutine(
             sink.close()
             return
         }
-        if (!IconSet.hasScanPermission(ctx)) {
+        if (!IconSet.hasScanPermission(context)) {
             sink.close()
             return
         }
@@ -60,7 +60,7 @@ class ScanCoroutine(
     }
 
     private suspend fun scanNsd(sink: s_2<Any?>, producer: ProducerScope<Any>) {
-        val nsdManager = ctx.getSystemService(NsdManager::class.java)!!
+        val nsdManager = context.getSystemService(NsdManager::class.java)!!
         val client = v_2(HttpTimeouts.shortTimeoutClient.a())
         // Shared with the discovery and resolve callbacks. resolveNextService takes items under
         // this list's own monitor.

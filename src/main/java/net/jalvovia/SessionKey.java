@@ -18,9 +18,9 @@ public final class SessionKey {
     public final ChainCleaner cleaner;
 
     static {
-        ArrayList arrayList = new ArrayList();
+        ArrayList noEntries = new ArrayList();
         // An empty set with no cleaner.
-        DEFAULT = new SessionKey(CollectionsKt.toSet(arrayList), null);
+        DEFAULT = new SessionKey(CollectionsKt.toSet(noEntries), null);
     }
 
     public SessionKey(Set entries, ChainCleaner cleaner) {

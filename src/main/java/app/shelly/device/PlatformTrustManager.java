@@ -47,7 +47,6 @@ public final class PlatformTrustManager implements X509TrustManager {
 
     @Override
     public final void checkClientTrusted(X509Certificate[] certificates, String authType) {
-        int mode = this.mode;
         try {
             platformTrustManager().checkClientTrusted(certificates, authType);
         } catch (CertificateException e) {
@@ -57,7 +56,6 @@ public final class PlatformTrustManager implements X509TrustManager {
 
     @Override
     public final void checkServerTrusted(X509Certificate[] certificates, String authType) {
-        int mode = this.mode;
         try {
             platformTrustManager().checkServerTrusted(certificates, authType);
         } catch (CertificateException e) {
