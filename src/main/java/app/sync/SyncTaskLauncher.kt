@@ -10,44 +10,44 @@ import kotlin.jvm.internal.Ref
 
 /** Runs the state collection and the [q0.k0.g] task inside [scope]. */
 internal class SyncTaskLauncher(
-    private val kind: p0.x1_2,
+    private val recomposer: p0.x1_2,
     private val scope: CoroutineScope,
-    private val store: f4.l_2,
-    private val flow: MutableStateFlow<Boolean>,
+    private val session: f4.l_2,
+    private val uiReady: MutableStateFlow<Boolean>,
     private val context: Context,
-    private val factory: f4.h1_2,
-    private val tracker: m4.b0_2,
-    private val snapshot: m4.a0_2
+    private val root: f4.h1_2,
+    private val timerScope: m4.b0_2,
+    private val timeouts: m4.a0_2
 ) {
 
-    /** Collects the latest states of `kind.u` with a [StateSyncCollector]. */
+    /** Collects the latest states of `recomposer.u` with a [StateSyncCollector]. */
     suspend fun launchSync() {
-        val localControl = Ref.LongRef()
-        // Starts at kind.a, so the first state 4 skips syncing unless isOnline is false.
-        localControl.element = kind.a
-        val states = kind.u
+        val lastChangeCount = Ref.LongRef()
+        // Starts at recomposer.a, so the first state 4 skips syncing unless uiReady is false.
+        lastChangeCount.element = recomposer.a
+        val states = recomposer.u
         val collector = StateSyncCollector(
-            settingsRepository = store,
-            settings = kind,
-            syncControl = localControl,
-            isOnline = flow,
+            session = session,
+            recomposer = recomposer,
+            lastChangeCount = lastChangeCount,
+            uiReady = uiReady,
             appContext = context,
-            platformHandler = factory,
-            tracker = tracker,
-            snapshot = snapshot,
+            root = root,
+            timerScope = timerScope,
+            timeouts = timeouts,
             scope = scope
         )
-        // collectLatest cancels an unfinished collect when a newer state arrives, so syncControl
+        // collectLatest cancels an unfinished collect when a newer state arrives, so lastChangeCount
         // can keep its previous value.
         states.collectLatest { s -> collector.collect(s) }
     }
 
-    /** Runs the [q0.k0.g] task.  On cancellation it notifies `config.x` and
+    /** Runs the [q0.k0.g] task.  On cancellation it notifies `dragNode.x` and
      *  rethrows only when [scope] is no longer active.
      */
     suspend fun launchTask(
-        config: w.e0_2,
-        target: s1.u_2,
+        dragNode: w.e0_2,
+        pointerScope: s1.u_2,
         stateHolder: e0.r1_2,
         source: u.m_2,
         first: w.z_2,
@@ -55,12 +55,12 @@ internal class SyncTaskLauncher(
         handler: a0.s_2
     ) {
         try {
-            val tracked = config.t
-            q0.k0.g(target, w.w_2(second, Ref.LongRef(), tracked, stateHolder, handler, first, source, null))
+            val tracked = dragNode.t
+            q0.k0.g(pointerScope, w.w_2(second, Ref.LongRef(), tracked, stateHolder, handler, first, source, null))
         } catch (ex: CancellationException) {
-            config.x?.o(w.n_2.a)
+            dragNode.x?.o(w.n_2.a)
             // While scope is still active, the cancellation is swallowed and launchTask returns
-            // normally. config.x is notified either way.
+            // normally. dragNode.x is notified either way.
             if (!scope.isActive) throw ex
         }
     }
