@@ -28,7 +28,6 @@ public final class ControlStateCollector implements FlowCollector {
 
     @Override
     public final Object emit(final Object value, final Continuation continuation) {
-        final FirmwareUpdateViewModel owner = this.owner;
         switch (kind) {
             case 0: {
                 final List devices = (List) value;
@@ -51,8 +50,7 @@ public final class ControlStateCollector implements FlowCollector {
                 owner.checkedOnCurrentChannel.clear();
 
                 final r0_2 updateAvailability = owner._updateAvailableMap;
-                final n7.q_2 branchValue = n7.q_2.d;
-                updateAvailability.k(null, branchValue);
+                updateAvailability.k(null, n7.q_2.d);
 
                 return Unit.INSTANCE;
         }

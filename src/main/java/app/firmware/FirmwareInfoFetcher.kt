@@ -38,7 +38,7 @@ internal class FirmwareInfoFetcher(
             }
         }
 
-        val maybeFirmware = result.getOrNull()
+        val firmware = result.getOrNull()
         val err = result.exceptionOrNull()
 
         // On failure firmwareInfo is left as it was, so earlier data stays visible next to the
@@ -46,8 +46,6 @@ internal class FirmwareInfoFetcher(
         if (err != null) {
             uiState.update { it.copy(firmwareLoading = false, firmwareError = err.message) }
         } else {
-            val firmware = maybeFirmware
-
             uiState.update {
                 it.copy(
                     firmwareLoading = false,

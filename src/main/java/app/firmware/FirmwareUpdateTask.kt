@@ -54,8 +54,7 @@ class FirmwareUpdateTask(
             }, null, 1).invoke(this, null) as ByteArray }
             val safeName = device.name.replace(Regex("[^a-zA-Z0-9._-]"), "_")
             val versionName = info.targetVersion(channel).substringAfterLast('/').ifBlank { info.targetVersion(channel) }
-            val path = controller.saveFirmware(appContext, "$safeName-$versionName.bin", firmwareBytes)
-            path
+            controller.saveFirmware(appContext, "$safeName-$versionName.bin", firmwareBytes)
         }.onSuccess { path ->
             uiState.update { it.copy(firmwareUpdateProgress = FirmwareUpdateProgress.Saved(path)) }
         }.onFailure { e ->

@@ -14,19 +14,19 @@ internal class ScheduleCoroutine(
     private val variant: Int = 1,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Variant 0 treats the schedule as a cleanup keyed by its id, and any other value runs the
-        // schedule itself.
+        // Variant 0 deletes the schedule from the device by its id, and any other value updates the
+        // schedule on the device.
         when (variant) {
             0 -> {
                 runCatching {
                     val repo = controller.deviceRepository
-                    val job = schedule.id
+                    val scheduleId = schedule.id
 
                     withContext(Dispatchers.IO) {
                         app.shelly.device.DeviceCleanupTask(
                             repo,
                             device,
-                        ).deleteSchedule(job)
+                        ).deleteSchedule(scheduleId)
                     }
                 }
                     .onFailure { controller.reloadSchedules() }
@@ -35,13 +35,12 @@ internal class ScheduleCoroutine(
             else -> {
                 runCatching {
                     val repo = controller.deviceRepository
-                    val job = schedule
 
                     withContext(Dispatchers.IO) {
                         app.shelly.device.ScheduleCoroutine(
                             repo,
                             device,
-                            job,
+                            schedule,
                             null,
                             1,
                         ).invoke(this, null)
