@@ -78,14 +78,14 @@ public final class StateConstraintController extends ConstraintController {
         switch (kind) {
             case 2: {
                 // Data that is not a ConstraintsState throws ClassCastException.
-                ConstraintsState s2 = (ConstraintsState) data;
+                ConstraintsState state = (ConstraintsState) data;
                 // True when disconnected or not validated; for kind 3, true when disconnected or
                 // metered.
-                return !s2.isConnected || !s2.isValidated;
+                return !state.isConnected || !state.isValidated;
             }
             case 3: {
-                ConstraintsState s3 = (ConstraintsState) data;
-                return !s3.isConnected || s3.isMetered;
+                ConstraintsState state = (ConstraintsState) data;
+                return !state.isConnected || state.isMetered;
             }
             // A null Boolean throws NullPointerException when unboxed.
             case 4:
