@@ -9,7 +9,7 @@ import app.shelly.device.UpdateServerClient;
 import settings.SettingsStore;
 
 /**
- * Builds a ControlStateViewModel bound to a single deviceId. modelClass is never checked, so every
+ * Builds a DeviceController bound to a single deviceId. modelClass is never checked, so every
  * request gets that type.
  */
 public final class ControlStateViewModelFactory implements ViewModelProvider.Factory {
