@@ -132,8 +132,8 @@ class DeviceFormViewModel(
     private fun startDiscovery() {
         if (discoveryStarted) return
         discoveryStarted = true
-        viewModelScope.launch(Dispatchers.IO) { StartupCoroutine(0, appContext, this@DeviceFormViewModel)() }
-        viewModelScope.launch(Dispatchers.IO) { StartupCoroutine(1, appContext, this@DeviceFormViewModel)() }
+        viewModelScope.launch(Dispatchers.IO) { DiscoverySourceCoroutine(0, appContext, this@DeviceFormViewModel)() }
+        viewModelScope.launch(Dispatchers.IO) { DiscoverySourceCoroutine(1, appContext, this@DeviceFormViewModel)() }
     }
 
     /** The scan button: sweeps every host of the entered ranges, with progress. */

@@ -4,7 +4,7 @@ class EventWatchTask(
     private val viewModel: FirmwareUpdateViewModel,
 ) {
     suspend operator fun invoke() {
-        viewModel.devices.collect(ControlStateCollector(viewModel, 0))
+        viewModel.devices.collect(FirmwareCheckCollector(viewModel, 0))
     }
 }
 
@@ -12,7 +12,7 @@ class StateWatchTask(
     private val viewModel: FirmwareUpdateViewModel,
 ) {
     suspend operator fun invoke() {
-        val collector = ControlStateCollector(viewModel, 1)
+        val collector = FirmwareCheckCollector(viewModel, 1)
         // Only values that differ from the previous one are passed on.
         var previous: Any? = null
         viewModel.selectedChannel.collect { value ->

@@ -24,7 +24,7 @@ import app.shelly.device.UpdateServerClient;
 import app.firmware.DeviceFormViewModel;
 import app.firmware.DeviceFormState;
 import app.firmware.FirmwareUpdateViewModel;
-import app.firmware.ControlViewModelFactory;
+import app.firmware.FirmwareUpdateViewModelFactory;
 import app.firmware.DeviceFormFactory;
 import app.database.DispatchingFunctionReference;
 import app.ui.shared.SharedCallback;
@@ -425,14 +425,14 @@ public abstract class DeviceScreens {
         if (composer.N($dirty & 1, ($dirty & 0x493) != 1170)) {
             Context applicationContext = ((Context) composer.j(z1.k0.b)).getApplicationContext();
             UpdateServerClient trustAllHttpClient = (UpdateServerClient) ((SynotiaApp) applicationContext).httpClient.getValue();
-            ControlViewModelFactory controlViewModelFactory = new ControlViewModelFactory(deviceRepository, trustAllHttpClient);
+            FirmwareUpdateViewModelFactory updateViewModelFactory = new FirmwareUpdateViewModelFactory(deviceRepository, trustAllHttpClient);
             androidx.lifecycle.c1_2 storeOwner = u4.a_2.a(composer);
             if (storeOwner == null) {
                 p8.m0_2.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             t4.b_2 extras = storeOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) storeOwner).f() : t4.a_2.b;
-            FirmwareUpdateViewModel firmwareUpdateViewModel = (FirmwareUpdateViewModel) p7.a_2.x(b8.x_2.a(FirmwareUpdateViewModel.class), storeOwner, controlViewModelFactory, extras, composer);
+            FirmwareUpdateViewModel firmwareUpdateViewModel = (FirmwareUpdateViewModel) p7.a_2.x(b8.x_2.a(FirmwareUpdateViewModel.class), storeOwner, updateViewModelFactory, extras, composer);
             p0.a1_2 devices = p3.a_2.g(firmwareUpdateViewModel.getDevices(), composer);
             p0.a1_2 deviceStates = p3.a_2.g(firmwareUpdateViewModel.getDeviceStates(), composer);
             p0.a1_2 status = p3.a_2.g(firmwareUpdateViewModel.getStatus(), composer);

@@ -5,7 +5,8 @@ import device.discovery.ScanCoroutine
 import data.DeviceStore
 import kotlinx.coroutines.flow.callbackFlow
 
-class StartupCoroutine(
+/** One discovery source of the add screen: mode 0 runs NSD, any other mode the BLE scan. */
+class DiscoverySourceCoroutine(
     private val mode: Int,
     private val context: Context,
     private val viewModel: DeviceFormViewModel,

@@ -17,11 +17,11 @@ import p8.r0_2;
  * kind selects the behaviour. 0 handles device-list emissions; any other value clears
  * checkedOnCurrentChannel and resets the update availability map.
  */
-public final class ControlStateCollector implements FlowCollector {
+public final class FirmwareCheckCollector implements FlowCollector {
     public final int kind;
     public final FirmwareUpdateViewModel owner;
 
-    public ControlStateCollector(FirmwareUpdateViewModel owner, int kind) {
+    public FirmwareCheckCollector(FirmwareUpdateViewModel owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }

@@ -10,11 +10,11 @@ import app.shelly.device.UpdateServerClient;
  * Always builds a FirmwareUpdateViewModel from repository and httpClient; modelClass is never
  * checked.
  */
-public final class ControlViewModelFactory implements ViewModelProvider.Factory {
+public final class FirmwareUpdateViewModelFactory implements ViewModelProvider.Factory {
     public final DeviceRepository repository;
     public final UpdateServerClient httpClient;
 
-    public ControlViewModelFactory(DeviceRepository repository, UpdateServerClient httpClient) {
+    public FirmwareUpdateViewModelFactory(DeviceRepository repository, UpdateServerClient httpClient) {
         this.repository = repository;
         this.httpClient = httpClient;
     }
