@@ -37,7 +37,7 @@ import functions.Producer;
 
 import java.util.UUID;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.SnackbarState;
 
