@@ -9,12 +9,12 @@ import g5.e0_2
 suspend fun connectionCoroutine(
     mapper: (Any?) -> Any?,
     database: w_2,
-    connect: Boolean,
+    inTransaction: Boolean,
     deferred: Boolean,
     transaction: k0
 ): Any? {
-    // Without connect, mapper gets b() directly and no transaction is opened.
-    if (!connect) {
+    // Outside a transaction, mapper gets b() directly and no transaction is opened.
+    if (!inTransaction) {
         return mapper((transaction as e0_2).b())
     }
     val behavior = if (deferred) j0.DEFERRED else j0.IMMEDIATE
@@ -39,12 +39,12 @@ suspend fun connectionCoroutine(
 
 // Same as connectionCoroutine, but always runs an immediate transaction.
 suspend fun writeConnectionCoroutine(
-    connect: Boolean,
+    inTransaction: Boolean,
     database: w_2,
     block: a_2,
     transaction: k0
 ): Any? {
-    if (!connect) {
+    if (!inTransaction) {
         return block.g((transaction as e0_2).b())
     }
     // As above, f() and e() run only while d() is false.

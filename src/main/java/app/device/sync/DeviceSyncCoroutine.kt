@@ -5,12 +5,11 @@ import app.database.w_2
 suspend fun deviceSyncCoroutine(
     mapper: (Any?) -> Any?,
     database: w_2,
-    enabled: Boolean,
-    immediate: Boolean
+    deferred: Boolean,
+    inTransaction: Boolean
 ): Any? {
 
-    // immediate is passed as connect and enabled as deferred to connectionCoroutine.
-    return database.v(enabled) { transaction ->
-        connectionCoroutine(mapper, database, immediate, enabled, transaction)
+    return database.v(deferred) { transaction ->
+        connectionCoroutine(mapper, database, inTransaction, deferred, transaction)
     }
 }
