@@ -68,7 +68,7 @@ public class DeviceControllerTest {
         app = (SynotiaApp) RuntimeEnvironment.getApplication();
         device = new Device("d1", "Hall", sim.address(), DeviceType.RELAY, ShellyGeneration.GEN1, false, 2, 0);
         DeviceRepository repository = app.getRepository();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.db.updateDevice(device, cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.dao.updateDevice(device, cont));
         controller = new DeviceController(null, new SettingsStore(app), repository, new UpdateServerClient(), device.getId());
         waitFor(() -> controller.device != null && !controller.uiState.getValue().schedulesLoading);
     }

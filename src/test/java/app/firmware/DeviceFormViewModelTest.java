@@ -186,7 +186,7 @@ public class DeviceFormViewModelTest {
     @Test
     public void editingLoadsTheStoredDeviceAndSavesTheChangeUnderItsId() throws Exception {
         Device stored = new Device("d1", "Hall", "127.0.0.1:8081", DeviceType.PLUG, ShellyGeneration.GEN1, false, 1, 0);
-        run(c -> repository().db.updateDevice(stored, c));
+        run(c -> repository().dao.updateDevice(stored, c));
         DeviceFormViewModel form = new DeviceFormViewModel(repository(), "d1", RuntimeEnvironment.getApplication());
         await(form, s -> s.name.equals("Hall"));
 

@@ -63,7 +63,7 @@ public class DeviceListTest {
         device = new DeviceSim(1, "RELAY", 1, 0, null, null, null);
         Device hall = new Device("h", "Hall", device.address(), DeviceType.RELAY, ShellyGeneration.GEN1, false, 1, 0);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                ((SynotiaApp) RuntimeEnvironment.getApplication()).deviceRepository().db.updateDevice(hall, (Continuation) c));
+                ((SynotiaApp) RuntimeEnvironment.getApplication()).deviceRepository().dao.updateDevice(hall, (Continuation) c));
         View content = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(android.R.id.content);
         List<String> rows = show(content);
         assertTrue(rows.toString(), rows.contains("button: [⏻ | Hall | " + device.address() + " • Relay | 0.0 W | ⋮]"));
@@ -82,7 +82,7 @@ public class DeviceListTest {
     public void backClosesAnOpenDialogFirstAndOnlyThenLeavesTheScreen() throws Exception {
         Device hall = new Device("h", "Hall", "127.0.0.1:9", DeviceType.RELAY, ShellyGeneration.GEN1, false, 1, 0);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                ((SynotiaApp) RuntimeEnvironment.getApplication()).deviceRepository().db.updateDevice(hall, (Continuation) c));
+                ((SynotiaApp) RuntimeEnvironment.getApplication()).deviceRepository().dao.updateDevice(hall, (Continuation) c));
         android.app.Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View content = activity.findViewById(android.R.id.content);
         show(content);

@@ -144,7 +144,7 @@ public class StartApp {
                     com.synotia.model.ShellyGeneration.valueOf(parts.length > 2 ? parts[2] : "GEN2"), login != null, 1, order++);
             try {
                 kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                        (scope, c) -> repository.db.updateDevice(device, (kotlin.coroutines.Continuation) c));
+                        (scope, c) -> repository.dao.updateDevice(device, (kotlin.coroutines.Continuation) c));
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }

@@ -8,7 +8,7 @@ class DeviceCleanupTask(
 ) {
     suspend operator fun invoke() {
         repository.store.removeCredentials(device.id)
-        repository.db.removeDevice(device)
+        repository.dao.removeDevice(device)
     }
 
     suspend fun deleteSchedule(scheduleId: Int) {

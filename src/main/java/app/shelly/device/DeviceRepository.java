@@ -27,12 +27,12 @@ import kotlinx.coroutines.Dispatchers;
 import m8.a0_2;
 
 public final class DeviceRepository {
-    public final DeviceDaoHolder db;
+    public final DeviceDaoHolder dao;
     public final CredentialsStore store;
     public final g5.l_2 devices;
 
     public DeviceRepository(DeviceDaoHolder database, CredentialsStore store) {
-        this.db = database;
+        this.dao = database;
         this.store = store;
         this.devices = a.a_2.i(database.db, new String[]{"devices"}, new DeviceLoader(database, 1));
     }
@@ -65,7 +65,7 @@ public final class DeviceRepository {
     }
 
     public final Object refreshDevices(Continuation continuation) {
-        DeviceDaoHolder database = this.db;
+        DeviceDaoHolder database = this.dao;
         return d8.a_2.J(database.db, true, false, new DeviceLoader(database, 0), continuation);
     }
 

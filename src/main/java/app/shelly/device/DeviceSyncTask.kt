@@ -16,7 +16,7 @@ class DeviceSyncTask(
     private val password: String?
 ) {
     suspend operator fun invoke() {
-        repository.db.updateDevice(device)
+        repository.dao.updateDevice(device)
         if (username != null && password != null) {
             repository.store.saveCredentials(device.id, username, password)
         }
@@ -44,12 +44,12 @@ class DeviceSyncTask(
         }
 
         if (generation != ShellyGeneration.UNKNOWN) {
-            repository.db.updateDeviceGeneration(device.id, generation.name)
+            repository.dao.updateDeviceGeneration(device.id, generation.name)
         }
     }
 
     suspend fun invokeUpdate() {
-        repository.db.updateDevice(device)
+        repository.dao.updateDevice(device)
         if (username != null && password != null) {
             repository.store.saveCredentials(device.id, username, password)
         } else if (username == null) {

@@ -47,7 +47,7 @@ public class AlarmSyncTest {
         SynotiaApp app = (SynotiaApp) RuntimeEnvironment.getApplication();
         sim = new DeviceSim(generation, "RELAY", 1, 0, null, null, null);
         Device device = new Device("hall", "Hall", sim.address(), DeviceType.RELAY, generation == 1 ? ShellyGeneration.GEN1 : ShellyGeneration.GEN2, false, 1, 0);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> app.getRepository().db.updateDevice(device, cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> app.getRepository().dao.updateDevice(device, cont));
         ((SettingsStore) app.settingsStore.getValue()).save("hall", new AlarmSyncSettings(true, offset, ScheduleAction.TurnOff.INSTANCE, 0));
         PendingIntent show = PendingIntent.getActivity(app, 0, new Intent(app, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
         app.getSystemService(AlarmManager.class).setAlarmClock(new AlarmManager.AlarmClockInfo(ALARM.toInstant().toEpochMilli(), show), show);

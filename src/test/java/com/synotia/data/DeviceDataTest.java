@@ -96,9 +96,9 @@ public class DeviceDataTest {
     @Test
     public void devicesWrittenThroughTheDaoAreReadBackInOrderAfterRestart() {
         DeviceRepository repository = app().deviceRepository();
-        await(c -> repository.db.updateDevice(device("b", "Beta", 1), c));
-        await(c -> repository.db.updateDevice(device("z", "Zed", 0), c));
-        await(c -> repository.db.updateDevice(device("a", "Alpha", 1), c));
+        await(c -> repository.dao.updateDevice(device("b", "Beta", 1), c));
+        await(c -> repository.dao.updateDevice(device("z", "Zed", 0), c));
+        await(c -> repository.dao.updateDevice(device("a", "Alpha", 1), c));
 
         List<?> devices = storedDevices(restart().deviceRepository());
 
@@ -109,9 +109,9 @@ public class DeviceDataTest {
     @Test
     public void writingADeviceAgainReplacesItAndTheGenerationIsUpdatedByItself() {
         DeviceRepository repository = app().deviceRepository();
-        await(c -> repository.db.updateDevice(device("d", "Old", 0), c));
-        await(c -> repository.db.updateDevice(device("d", "New", 3), c));
-        await(c -> repository.db.updateDeviceGeneration("d", "GEN2", c));
+        await(c -> repository.dao.updateDevice(device("d", "Old", 0), c));
+        await(c -> repository.dao.updateDevice(device("d", "New", 3), c));
+        await(c -> repository.dao.updateDeviceGeneration("d", "GEN2", c));
 
         List<?> devices = storedDevices(repository);
 
@@ -127,8 +127,8 @@ public class DeviceDataTest {
         DeviceRepository repository = app().deviceRepository();
         Device kept = device("k", "Kept", 0);
         Device removed = device("r", "Removed", 1);
-        await(c -> repository.db.updateDevice(kept, c));
-        await(c -> repository.db.updateDevice(removed, c));
+        await(c -> repository.dao.updateDevice(kept, c));
+        await(c -> repository.dao.updateDevice(removed, c));
         repository.store.saveCredentials("k", "admin", "one");
         repository.store.saveCredentials("r", "admin", "two");
 
@@ -179,12 +179,12 @@ public class DeviceDataTest {
         try {
             assertEquals(List.of(), names(emissions.poll(5, TimeUnit.SECONDS)));
             Device device = device("f", "Flow", 0);
-            await(c -> repository.db.updateDevice(device, c));
+            await(c -> repository.dao.updateDevice(device, c));
             assertEquals(List.of("Flow"), names(emissions.poll(5, TimeUnit.SECONDS)));
-            await(c -> repository.db.updateDeviceGeneration("f", "GEN2", c));
+            await(c -> repository.dao.updateDeviceGeneration("f", "GEN2", c));
             Object afterGeneration = emissions.poll(5, TimeUnit.SECONDS);
             assertEquals(ShellyGeneration.GEN2, ((Device) ((List<?>) afterGeneration).get(0)).getGeneration());
-            await(c -> repository.db.removeDevice(device, c));
+            await(c -> repository.dao.removeDevice(device, c));
             assertTrue(((List<?>) emissions.poll(5, TimeUnit.SECONDS)).isEmpty());
         } finally {
             job.cancel(null);

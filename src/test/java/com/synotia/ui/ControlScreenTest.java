@@ -66,7 +66,7 @@ public class ControlScreenTest {
     private void start(String name, String address, DeviceType type, ShellyGeneration generation, String deviceId) throws Exception {
         SynotiaApp app = (SynotiaApp) RuntimeEnvironment.getApplication();
         Device device = new Device(address, name, address, type, generation, false, 1, 0);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> app.getRepository().db.updateDevice(device, cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> app.getRepository().dao.updateDevice(device, cont));
         Intent intent = new Intent(app, MainActivity.class);
         if (deviceId != null) {
             intent.putExtra("deviceId", deviceId);

@@ -50,7 +50,7 @@ public class WidgetTest {
         AppProcess.closeDatabase();
         device = new DeviceSim(1, "RELAY", 1, 0, null, null, null);
         Device hall = new Device("h", "Hall", device.address(), DeviceType.RELAY, ShellyGeneration.GEN1, false, 1, 0);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.deviceRepository().db.updateDevice(hall, (Continuation) c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.deviceRepository().dao.updateDevice(hall, (Continuation) c));
     }
 
     @After
