@@ -5,7 +5,7 @@ import android.content.Context
 import android.os.Build
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.shelly.HttpTimeouts
+import app.shelly.HttpClients
 import app.shelly.device.DeviceRepository
 import app.shelly.device.DeviceSyncTask
 import app.ui.device.ScanOverlayLambda
@@ -153,7 +153,7 @@ class DeviceFormViewModel(
         val block: suspend CoroutineScope.() -> Unit = {
             try {
                 coroutineScope {
-                    ProbeAllCoroutine(ranges, Semaphore(40), HttpTimeouts.shortTimeoutClient, ScanOverlayLambda(this@DeviceFormViewModel, 1), AtomicInteger(0), total, DeviceStore(this@DeviceFormViewModel))(this)
+                    ProbeAllCoroutine(ranges, Semaphore(40), HttpClients.shortTimeoutClient, ScanOverlayLambda(this@DeviceFormViewModel, 1), AtomicInteger(0), total, DeviceStore(this@DeviceFormViewModel))(this)
                 }
             } finally {
                 update { DeviceFormState.copy(it, null, null, null, null, null, null, false, null, false, null, false, 0, 0, null, null, false, null, 260095) }

@@ -5,7 +5,7 @@ import android.bluetooth.le.ScanSettings
 import android.content.Context
 import android.net.nsd.NsdManager
 import android.net.nsd.NsdServiceInfo
-import app.shelly.HttpTimeouts
+import app.shelly.HttpClients
 import net.jalvovia.v_2
 import o8.s_2
 import kotlinx.coroutines.channels.ProducerScope
@@ -61,7 +61,7 @@ class ScanCoroutine(
 
     private suspend fun scanNsd(sink: s_2<Any?>, producer: ProducerScope<Any>) {
         val nsdManager = context.getSystemService(NsdManager::class.java)!!
-        val client = v_2(HttpTimeouts.shortTimeoutClient.a())
+        val client = v_2(HttpClients.shortTimeoutClient.a())
         // Shared with the discovery and resolve callbacks. resolveNextService takes items under
         // this list's own monitor.
         val resolveQueue = ArrayList<NsdServiceInfo>()

@@ -6,7 +6,7 @@ import app.device.DeviceDaoHolder;
 import app.device.DeviceLoader;
 
 import app.shelly.CredentialsAuthenticator;
-import app.shelly.HttpTimeouts;
+import app.shelly.HttpClients;
 import app.shelly.ShellyDevice;
 import app.shelly.ShellyGen1Device;
 import app.shelly.ShellyGen2Device;
@@ -49,7 +49,7 @@ public final class DeviceRepository {
         if (credentials != null) {
             password = (String) credentials.e;
         }
-        HttpClient httpClient = HttpTimeouts.shortTimeoutClient;
+        HttpClient httpClient = HttpClients.shortTimeoutClient;
         if (username != null && password != null) {
             u_2 builder = httpClient.a();
             builder.h = new CredentialsAuthenticator(0, username, password);

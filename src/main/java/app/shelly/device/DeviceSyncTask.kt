@@ -1,7 +1,7 @@
 package app.shelly.device
 
 import app.shelly.CredentialsAuthenticator
-import app.shelly.HttpTimeouts
+import app.shelly.HttpClients
 import com.synotia.model.Device
 import com.synotia.model.ShellyGeneration
 import kotlinx.serialization.json.Json
@@ -22,10 +22,10 @@ class DeviceSyncTask(
         }
 
         val authClient = if (username != null && password != null) {
-            net.jalvovia.v_2(HttpTimeouts.shortTimeoutClient.a()
+            net.jalvovia.v_2(HttpClients.shortTimeoutClient.a()
                 .apply { h = CredentialsAuthenticator(0, username, password) })
         } else {
-            HttpTimeouts.shortTimeoutClient
+            HttpClients.shortTimeoutClient
         }
 
         val generation: ShellyGeneration = try {
@@ -57,8 +57,8 @@ class DeviceSyncTask(
         }
     }
 
-    private fun parseGeneration(bodyStr: String): Int? {
-        val root = Json.parseToJsonElement(bodyStr).jsonObject
+    private fun parseGeneration(body: String): Int? {
+        val root = Json.parseToJsonElement(body).jsonObject
         val genValue = root["gen"] ?: return null
         return genValue.jsonPrimitive.content.toIntOrNull()
     }

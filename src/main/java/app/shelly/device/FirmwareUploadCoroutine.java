@@ -1,7 +1,7 @@
 package app.shelly.device;
 
 import app.shelly.CredentialsAuthenticator;
-import app.shelly.HttpTimeouts;
+import app.shelly.HttpClients;
 import app.shelly.ShellyDevice;
 import app.shelly.ShellyGen1Device;
 import app.shelly.ShellyGen2Device;
@@ -103,7 +103,7 @@ public final class FirmwareUploadCoroutine extends SuspendLambda implements Func
                     if (credentials != null) {
                         password = (String) credentials.e;
                     }
-                    net.jalvovia.HttpClient httpClient = HttpTimeouts.longTimeoutClient;
+                    net.jalvovia.HttpClient httpClient = HttpClients.longTimeoutClient;
                     if (username != null && password != null) {
                         c9.u_2 builder = httpClient.a();
                         builder.h = new CredentialsAuthenticator(0, username, password);

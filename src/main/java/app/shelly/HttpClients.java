@@ -7,7 +7,7 @@ import net.jalvovia.HttpClientBuilder;
 
 import java.util.concurrent.TimeUnit;
 
-public abstract class HttpTimeouts {
+public abstract class HttpClients {
     /**
      * Built once when the class loads and shared by all callers.
      */
