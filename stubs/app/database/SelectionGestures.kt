@@ -1,5 +1,5 @@
 // Stand-in: compose-foundation's text selection gesture steps under the shrunk names the app uses
-// (sync.NearestSearchCoroutine): g awaits the gesture's first event, R tells an event with buttons held
+// (sync.TextGestureCoroutine): g awaits the gesture's first event, R tells an event with buttons held
 // (a mouse's) from a touch, and h (mouse) and k (touch) follow the pointer of that event until it lifts,
 // consuming its changes; no pointer events reach a scope here (see s1.u_2).
 package app.database

@@ -15,37 +15,37 @@ import app.database.h
 import app.database.k
 import sync.c_2
 
-class NearestSearchCoroutine private constructor(
+class TextGestureCoroutine private constructor(
     private val kind: Int,
-    private val session: d1_2?,
-    private val origin: a_2?,
+    private val selectionState: d1_2?,
+    private val mouseObserver: a_2?,
     private val target: v0_2?,
-    private val source: c_2?,
+    private val handwritingNode: c_2?,
 ) {
     /**
      * Kind 1 takes the selection path and kind 0 the stylus path. The !! in invoke depends on each
      * constructor filling only the fields its kind uses.
      */
-    constructor(origin: a_2, target: v0_2, session: d1_2) : this(1, session, origin, target, null)
+    constructor(mouseObserver: a_2, target: v0_2, selectionState: d1_2) : this(1, selectionState, mouseObserver, target, null)
 
-    constructor(source: c_2) : this(0, null, null, null, source)
+    constructor(handwritingNode: c_2) : this(0, null, null, null, handwritingNode)
 
     suspend operator fun invoke(
-        p: AwaitPointerEventScope,
+        scope: AwaitPointerEventScope,
     ) {
-        if (kind == 0) p.trackStylus(source!!) else p.trackSelection(origin!!, target!!, session!!)
+        if (kind == 0) scope.trackStylus(handwritingNode!!) else scope.trackSelection(mouseObserver!!, target!!, selectionState!!)
     }
 
-    private suspend fun AwaitPointerEventScope.trackStylus(source: c_2) {
+    private suspend fun AwaitPointerEventScope.trackStylus(handwritingNode: c_2) {
         // The Initial pass sees the down before child handlers do.
         val down = awaitFirstDown(requireUnconsumed = true, pass = PointerEventPass.Initial)
         // Touch and mouse downs are left for other handlers.
         if (down.type != PointerType.Stylus && down.type != PointerType.Eraser) return
         val inBounds = down.position.x >= 0f && down.position.x < size.width &&
             down.position.y >= 0f && down.position.y < size.height
-        // When source.u is false and the down lands outside the bounds, this uses the Main pass,
-        // so children see later events first.
-        val pass = if (!source.u && !inBounds) PointerEventPass.Main else PointerEventPass.Initial
+        // When handwritingNode.u is false and the down lands outside the bounds, this uses the Main
+        // pass, so children see later events first.
+        val pass = if (!handwritingNode.u && !inBounds) PointerEventPass.Main else PointerEventPass.Initial
         // Wait until the pointer moves past the slop, lifts, or is held too long.
         var moved: PointerInputChange?
         while (true) {
@@ -63,8 +63,8 @@ class NearestSearchCoroutine private constructor(
                 break
             }
         }
-        // Only a drag past the slop that source.t() accepts gets claimed.
-        if (moved == null || !source.t()) return
+        // Only a drag past the slop that handwritingNode.t() accepts gets claimed.
+        if (moved == null || !handwritingNode.t()) return
         moved.consume()
         // Consume the rest of the gesture.
         while (true) {
@@ -75,16 +75,16 @@ class NearestSearchCoroutine private constructor(
         }
     }
 
-    private suspend fun AwaitPointerEventScope.trackSelection(origin: a_2, target: v0_2, session: d1_2) {
-        val res = g(this)
+    private suspend fun AwaitPointerEventScope.trackSelection(mouseObserver: a_2, target: v0_2, selectionState: d1_2) {
+        val firstEvent = g(this)
         // An unconsumed primary press goes to h. When R is false the event goes to k. When R is
         // true without a primary press, nothing happens.
-        if (R(res) && res.buttons.isPrimaryPressed && res.changes.all { !it.isConsumed }) {
-            h(this, origin, target, res)
+        if (R(firstEvent) && firstEvent.buttons.isPrimaryPressed && firstEvent.changes.all { !it.isConsumed }) {
+            h(this, mouseObserver, target, firstEvent)
             return
         }
-        if (!R(res)) {
-            k(this, session, res)
+        if (!R(firstEvent)) {
+            k(this, selectionState, firstEvent)
         }
     }
 }
