@@ -24,11 +24,11 @@ public final class WorkForegroundUpdater
         Logger.tagWithPrefix("WMFgUpdater");
     }
 
-    public WorkForegroundUpdater(WorkDatabase workdatabase, Processor processor, TaskExecutor taskExecutor)
+    public WorkForegroundUpdater(WorkDatabase workDatabase, Processor processor, TaskExecutor taskExecutor)
     {
         this.processor = processor;
         this.taskExecutor = taskExecutor;
-        workSpecDao = workdatabase.B();
+        workSpecDao = workDatabase.B();
     }
 
     public final Processor processor;
