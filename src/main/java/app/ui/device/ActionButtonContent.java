@@ -11,6 +11,7 @@ import m0.k7_2;
 import m0.l7_2;
 
 import p0.r2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable lambda bodies; kind selects which one runs. */
 public final class ActionButtonContent implements Function3 {
@@ -191,9 +192,9 @@ public final class ActionButtonContent implements Function3 {
                     p0.x_2.A(y1.j_2.f, measurePolicy, composerImpl);
                     p0.x_2.A(y1.j_2.e, localDensity, composerImpl);
                     y1.h_2 setCompositeKeyHash = y1.j_2.g;
-                    // The hash step is skipped only when S is false and b8.l_2.a reports that K()
-                    // matches currentCompositeKeyHash.
-                    if (composerImpl.S || !b8.l_2.a(composerImpl.K(), currentCompositeKeyHash)) {
+                    // The hash step is skipped only when S is false and Intrinsics.areEqual reports
+                    // that K() matches currentCompositeKeyHash.
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.K(), currentCompositeKeyHash)) {
                         q.d0_2.k(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     p0.x_2.A(y1.j_2.d, modifier, composerImpl);

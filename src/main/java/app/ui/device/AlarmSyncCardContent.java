@@ -11,6 +11,7 @@ import m0.k7_2;
 import m0.l7_2;
 
 import p0.r2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Alarm sync card. A padded column holds a row with the title, the subtitle and a control bound to
@@ -74,7 +75,7 @@ public final class AlarmSyncCardContent implements a8.q_2 {
             y1.h_2 setKeyHash = y1.j_2.g;
             // The key hash is written only for a new node or when the stored value differs, so an
             // unchanged hash causes no write.
-            if (composer.S || !b8.l_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 q.d0_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             y1.h_2 setModifier = y1.j_2.d;
@@ -92,7 +93,7 @@ public final class AlarmSyncCardContent implements a8.q_2 {
             }
             p0.x_2.A(setMeasurePolicy, rowPolicy, composer);
             p0.x_2.A(setLocalMap, rowLocalMap, composer);
-            if (composer.S || !b8.l_2.a(composer.K(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 q.d0_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             p0.x_2.A(setModifier, rowModifier, composer);
@@ -108,7 +109,7 @@ public final class AlarmSyncCardContent implements a8.q_2 {
             }
             p0.x_2.A(setMeasurePolicy, textColumnPolicy, composer);
             p0.x_2.A(setLocalMap, textLocalMap, composer);
-            if (composer.S || !b8.l_2.a(composer.K(), textKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), textKeyHash)) {
                 q.d0_2.k(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             p0.x_2.A(setModifier, textModifier, composer);

@@ -30,6 +30,7 @@ import app.firmware.Syncing;
 import app.ui.ActionDispatcher;
 import app.util2.SharedUtils;
 import app.work.MultiActionCallable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content shared by two screens. caseIndex is fixed by the constructor and selects
@@ -105,7 +106,7 @@ public final class AlarmSyncContent implements a8.q_2 {
                     y1.h_2 setCompositeKey = y1.j_2.g;
                     // The composite key is written only on first insertion or when the stored
                     // value differs from columnKey. The same check guards every node below.
-                    if (composer.S || !b8.l_2.a(composer.K(), columnKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), columnKey)) {
                         q.d0_2.k(columnKey, composer, columnKey, setCompositeKey);
                     }
                     y1.h_2 setModifier = y1.j_2.d;
@@ -170,7 +171,7 @@ public final class AlarmSyncContent implements a8.q_2 {
                     }
                     p0.x_2.A(setMeasurePolicy, actionsPolicy, composer);
                     p0.x_2.A(setLocals, actionsLocals, composer);
-                    if (composer.S || !b8.l_2.a(composer.K(), actionsKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), actionsKey)) {
                         q.d0_2.k(actionsKey, composer, actionsKey, setCompositeKey);
                     }
                     p0.x_2.A(setModifier, actionsModifier, composer);
@@ -207,7 +208,7 @@ public final class AlarmSyncContent implements a8.q_2 {
                         p0.x_2.A(y1.j_2.f, rowPolicy, composer);
                         p0.x_2.A(y1.j_2.e, rowLocals, composer);
                         y1.h_2 rowSetKey = y1.j_2.g;
-                        if (composer.S || !b8.l_2.a(composer.K(), rowKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), rowKey)) {
                             q.d0_2.k(rowKey, composer, rowKey, rowSetKey);
                         }
                         p0.x_2.A(y1.j_2.d, rowModifier, composer);
@@ -256,7 +257,7 @@ public final class AlarmSyncContent implements a8.q_2 {
                         p0.x_2.A(y1.j_2.f, durationPolicy, composer);
                         p0.x_2.A(y1.j_2.e, durationLocals, composer);
                         y1.h_2 durationSetKey = y1.j_2.g;
-                        if (composer.S || !b8.l_2.a(composer.K(), durationKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), durationKey)) {
                             q.d0_2.k(durationKey, composer, durationKey, durationSetKey);
                         }
                         p0.x_2.A(y1.j_2.d, durationRowModifier, composer);
@@ -300,7 +301,7 @@ public final class AlarmSyncContent implements a8.q_2 {
                         p0.x_2.A(y1.j_2.f, statusPolicy, composer);
                         p0.x_2.A(y1.j_2.e, statusLocals, composer);
                         y1.h_2 statusSetKey = y1.j_2.g;
-                        if (composer.S || !b8.l_2.a(composer.K(), statusKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), statusKey)) {
                             q.d0_2.k(statusKey, composer, statusKey, statusSetKey);
                         }
                         p0.x_2.A(y1.j_2.d, statusModifier, composer);
@@ -330,7 +331,7 @@ public final class AlarmSyncContent implements a8.q_2 {
                         p0.x_2.A(y1.j_2.f, statusPolicy, composer);
                         p0.x_2.A(y1.j_2.e, statusLocals, composer);
                         y1.h_2 statusSetKey = y1.j_2.g;
-                        if (composer.S || !b8.l_2.a(composer.K(), statusKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), statusKey)) {
                             q.d0_2.k(statusKey, composer, statusKey, statusSetKey);
                         }
                         p0.x_2.A(y1.j_2.d, statusModifier, composer);
@@ -426,7 +427,7 @@ public final class AlarmSyncContent implements a8.q_2 {
                             y1.h_2 setLocals = y1.j_2.e;
                             p0.x_2.A(setLocals, boxLocals, composer);
                             y1.h_2 setCompositeKey = y1.j_2.g;
-                            if (composer.S || !b8.l_2.a(composer.K(), boxKey)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.K(), boxKey)) {
                                 q.d0_2.k(boxKey, composer, boxKey, setCompositeKey);
                             }
                             y1.h_2 setModifier = y1.j_2.d;
@@ -444,7 +445,7 @@ public final class AlarmSyncContent implements a8.q_2 {
                             }
                             p0.x_2.A(setMeasurePolicy, columnPolicy, composer);
                             p0.x_2.A(setLocals, columnLocals, composer);
-                            if (composer.S || !b8.l_2.a(composer.K(), columnKey)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKey)) {
                                 q.d0_2.k(columnKey, composer, columnKey, setCompositeKey);
                             }
                             p0.x_2.A(setModifier, columnModifier, composer);

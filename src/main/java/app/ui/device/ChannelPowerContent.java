@@ -15,6 +15,7 @@ import m0.l7_2;
 
 import p0.q2_2;
 import p0.r2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content for one channel: a title, an optional power reading and an on/off toggle bound to
@@ -60,7 +61,7 @@ public final class ChannelPowerContent implements a8.q_2 {
             y1.h_2 setLocals = y1.j_2.e;
             p0.x_2.A(setLocals, rowLocals, composer);
             y1.h_2 setKeyHash = y1.j_2.g;
-            if (composer.S || !b8.l_2.a(composer.K(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 q.d0_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             y1.h_2 setModifier = y1.j_2.d;
@@ -77,7 +78,7 @@ public final class ChannelPowerContent implements a8.q_2 {
             }
             p0.x_2.A(setMeasurePolicy, columnPolicy, composer);
             p0.x_2.A(setLocals, columnLocals, composer);
-            if (composer.S || !b8.l_2.a(composer.K(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 q.d0_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             p0.x_2.A(setModifier, materializedColumn, composer);

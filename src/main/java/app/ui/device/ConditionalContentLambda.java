@@ -1,6 +1,7 @@
 package app.ui.device;
 
 import material.Buttons;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 shows the action button only when the discovered device has a non-blank address;
@@ -29,7 +30,7 @@ public final class ConditionalContentLambda implements a8.p_2 {
                 if (comp.shouldRender(flags & 1, (flags & 3) != 2)) {
                     // The two branches open groups with different keys. Gaining or losing an
                     // address therefore swaps groups instead of reusing one.
-                    if (!text.Strings.isBlank(device.ipAddress)) {
+                    if (!StringsKt.isBlank(device.ipAddress)) {
                         comp.startGroup(-541692912);
                         lambdas.ComposableBlock slot = DeviceScreens.contentSlot21;
                         Buttons.textButton(onClick, null, false, null, null, null, slot, comp, 805306368, 510);

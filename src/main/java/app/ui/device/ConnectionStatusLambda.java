@@ -11,6 +11,8 @@ import m0.k7_2;
 import m0.l7_2;
 
 import p0.r2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Composable lambdas for a discovered device: its name, its address and type, and an icon for how it was found.
 public final class ConnectionStatusLambda implements a8.p_2 {
@@ -69,7 +71,7 @@ public final class ConnectionStatusLambda implements a8.p_2 {
             p0.x_2.A(y1.j_2.e, localMap, composer);
             y1.h_2 setHash = y1.j_2.g;
             // The hash is written on first insert (S) or when it differs from the value K returns.
-            if (composer.S || !b8.l_2.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
               q.d0_2.k(hashCode, composer, hashCode, setHash);
             }
             p0.x_2.A(y1.j_2.d, modifier, composer);
@@ -78,7 +80,7 @@ public final class ConnectionStatusLambda implements a8.p_2 {
             String s;
             // When t0 accepts the address, the ble_only string is shown in its place. Otherwise
             // ipAddress is shown as it is.
-            if (j8.l_2.t0(address)) {
+            if (StringsKt.isBlank(address)) {
               composer.W(693823453);
               s = a.a_2.K(R.string.ble_only, composer);
               composer.p(false);

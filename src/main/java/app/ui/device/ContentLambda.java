@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Set;
 
 import m0.i4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constructor fixes kind, and kind decides which types f casts the shared fields to; a field
@@ -60,7 +61,7 @@ public final class ContentLambda implements a8.p_2 {
                 p0.x_2.A(y1.j_2.f, density, composer);
                 p0.x_2.A(y1.j_2.e, localMap, composer);
                 y1.h_2 setCompositeKeyHash = y1.j_2.g;
-                if (composer.S || !b8.l_2.a(composer.K(), compositeKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                     q.d0_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 p0.x_2.A(y1.j_2.d, modifier, composer);

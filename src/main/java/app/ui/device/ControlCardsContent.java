@@ -33,6 +33,8 @@ import m0.y4_2;
 
 import p0.q2_2;
 import p0.r2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // The control screen's cards: branch 0 the device controls, any other branch the schedules card.
 public final class ControlCardsContent implements a8.q_2 {
@@ -116,7 +118,7 @@ public final class ControlCardsContent implements a8.q_2 {
                 y1.h_2 setCompositeKeyHash = y1.j_2.g;
                 // The composite key hash is rewritten only on insert or when the stored value
                 // differs from this position's hash.
-                if (composer.S || !b8.l_2.a(composer.K(), hashKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), hashKey)) {
                     q.d0_2.k(hashKey, composer, hashKey, setCompositeKeyHash);
                 }
                 y1.h_2 setModifier = y1.j_2.d;
@@ -145,7 +147,7 @@ public final class ControlCardsContent implements a8.q_2 {
                     }
                     p0.x_2.A(setMeasurePolicy, rememberBoxMeasurePolicy, composer);
                     p0.x_2.A(setCompositionLocalMap, currentCompositionLocalMap2, composer);
-                    if (composer.S || !b8.l_2.a(composer.K(), hashKey2)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hashKey2)) {
                         q.d0_2.k(hashKey2, composer, hashKey2, setCompositeKeyHash);
                     }
                     p0.x_2.A(setModifier, materialize2, composer);
@@ -197,10 +199,10 @@ public final class ControlCardsContent implements a8.q_2 {
                     for (Object channel : ((ControlUiState) state.getValue()).channels) {
                         int nextIndex = channelIndex + 1;
                         // The index can only go negative once the count wraps past
-                        // Integer.MAX_VALUE. That path calls f6.f_2.T() and never reaches the
-                        // card.
+                        // Integer.MAX_VALUE. That path calls throwIndexOverflow() and never reaches
+                        // the card.
                         if (channelIndex < 0) {
-                            f6.f_2.T();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         y4_2.c(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16, 4), null, null, null, x0.d_2.e(956950957, new ChannelPowerContent((ChannelState) channel, deviceController, channelIndex, state), composer), composer, 196614, 30);
@@ -404,7 +406,7 @@ public final class ControlCardsContent implements a8.q_2 {
                 y1.h_2 setCompositionLocalMap2 = y1.j_2.e;
                 p0.x_2.A(setCompositionLocalMap2, currentCompositionLocalMap3, composer2);
                 y1.h_2 setCompositeKeyHash2 = y1.j_2.g;
-                if (composer2.S || !b8.l_2.a(composer2.K(), hashKey3)) {
+                if (composer2.S || !Intrinsics.areEqual(composer2.K(), hashKey3)) {
                     q.d0_2.k(hashKey3, composer2, hashKey3, setCompositeKeyHash2);
                 }
                 y1.h_2 setModifier2 = y1.j_2.d;
@@ -422,7 +424,7 @@ public final class ControlCardsContent implements a8.q_2 {
                 }
                 p0.x_2.A(setMeasurePolicy2, rowMeasurePolicy, composer2);
                 p0.x_2.A(setCompositionLocalMap2, currentCompositionLocalMap4, composer2);
-                if (composer2.S || !b8.l_2.a(composer2.K(), hashKey4)) {
+                if (composer2.S || !Intrinsics.areEqual(composer2.K(), hashKey4)) {
                     q.d0_2.k(hashKey4, composer2, hashKey4, setCompositeKeyHash2);
                 }
                 p0.x_2.A(setModifier2, materialize4, composer2);
@@ -442,7 +444,7 @@ public final class ControlCardsContent implements a8.q_2 {
                 }
                 p0.x_2.A(setMeasurePolicy2, rowMeasurePolicy2, composer2);
                 p0.x_2.A(setCompositionLocalMap2, currentCompositionLocalMap5, composer2);
-                if (composer2.S || !b8.l_2.a(composer2.K(), hashKey5)) {
+                if (composer2.S || !Intrinsics.areEqual(composer2.K(), hashKey5)) {
                     q.d0_2.k(hashKey5, composer2, hashKey5, setCompositeKeyHash2);
                 }
                 p0.x_2.A(setModifier2, materialize5, composer2);
@@ -485,7 +487,7 @@ public final class ControlCardsContent implements a8.q_2 {
                     }
                     p0.x_2.A(setMeasurePolicy2, rowMeasurePolicy3, composer2);
                     p0.x_2.A(setCompositionLocalMap2, currentCompositionLocalMap6, composer2);
-                    if (composer2.S || !b8.l_2.a(composer2.K(), hashKey6)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.K(), hashKey6)) {
                         q.d0_2.k(hashKey6, composer2, hashKey6, setCompositeKeyHash2);
                     }
                     p0.x_2.A(setModifier2, materialize6, composer2);
@@ -533,7 +535,7 @@ public final class ControlCardsContent implements a8.q_2 {
                     y1.h_2 setCompositionLocalMap3 = y1.j_2.e;
                     p0.x_2.A(setCompositionLocalMap3, currentCompositionLocalMap7, composer2);
                     y1.h_2 setCompositeKeyHash3 = y1.j_2.g;
-                    if (composer2.S || !b8.l_2.a(composer2.K(), hashKey7)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.K(), hashKey7)) {
                         q.d0_2.k(hashKey7, composer2, hashKey7, setCompositeKeyHash3);
                     }
                     y1.h_2 setModifier3 = y1.j_2.d;
@@ -551,7 +553,7 @@ public final class ControlCardsContent implements a8.q_2 {
                     }
                     p0.x_2.A(setMeasurePolicy3, columnMeasurePolicy3, composer2);
                     p0.x_2.A(setCompositionLocalMap3, currentCompositionLocalMap8, composer2);
-                    if (composer2.S || !b8.l_2.a(composer2.K(), hashKey8)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.K(), hashKey8)) {
                         q.d0_2.k(hashKey8, composer2, hashKey8, setCompositeKeyHash3);
                     }
                     p0.x_2.A(setModifier3, materialize8, composer2);
@@ -565,11 +567,11 @@ public final class ControlCardsContent implements a8.q_2 {
                     String actionLabel;
                     // TurnOn and TurnOff are compared by equality as single instances. Timer
                     // actions are matched by type because they carry a duration.
-                    if (b8.l_2.a(action, ScheduleAction.TurnOn.INSTANCE)) {
+                    if (Intrinsics.areEqual(action, ScheduleAction.TurnOn.INSTANCE)) {
                         composer2.W(-331628641);
                         actionLabel = a.a_2.K(R.string.action_turn_on, composer2);
                         composer2.p(false);
-                    } else if (b8.l_2.a(action, ScheduleAction.TurnOff.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(action, ScheduleAction.TurnOff.INSTANCE)) {
                         composer2.W(-331626400);
                         actionLabel = a.a_2.K(R.string.action_turn_off, composer2);
                         composer2.p(false);

@@ -24,6 +24,7 @@ import m0.l5_2;
 import m0.l7_2;
 import m0.u4_2;
 import m0.x6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable lambdas of the device screens and the device widget, selected by kind.
 public final class DeviceLambda2 implements a8.q_2 {
@@ -113,7 +114,7 @@ public final class DeviceLambda2 implements a8.q_2 {
                         p0.x_2.A(y1.j_2.f, columnPolicy, composer);
                         p0.x_2.A(y1.j_2.e, localMap, composer);
                         y1.h_2 setKeyHash = y1.j_2.g;
-                        if (composer.S || !b8.l_2.a(composer.K(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             q.d0_2.k(keyHash, composer, keyHash, setKeyHash);
                         }
                         p0.x_2.A(y1.j_2.d, materialized, composer);

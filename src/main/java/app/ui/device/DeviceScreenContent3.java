@@ -19,6 +19,7 @@ import m0.y4_2;
 
 import p0.q2_2;
 import p0.r2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects one of nine branches and the type of target; kinds 0 to 5 compose UI, while 6 and
@@ -85,7 +86,7 @@ public final class DeviceScreenContent3 implements a8.q_2 {
                 p0.x_2.A(y1.j_2.f, density, composer);
                 p0.x_2.A(y1.j_2.e, localMap, composer);
                 y1.h_2 setCompositeKeyHash = y1.j_2.g;
-                if (composer.S || !b8.l_2.a(composer.K(), compositeKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                     q.d0_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 p0.x_2.A(y1.j_2.d, modifier, composer);

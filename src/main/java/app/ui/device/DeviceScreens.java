@@ -42,6 +42,9 @@ import m0.y4_2;
 
 import p0.q2_2;
 import p0.r2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class DeviceScreens {
     public static final x0.c_2 contentSlot01;
@@ -301,7 +304,7 @@ public abstract class DeviceScreens {
             p0.x_2.A(y1.j_2.f, measurePolicy, composer);
             p0.x_2.A(y1.j_2.e, localMap, composer);
             y1.h_2 setHash = y1.j_2.g;
-            if (composer.S || !b8.l_2.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 q.d0_2.k(hashCode, composer, hashCode, setHash);
             }
             p0.x_2.A(y1.j_2.d, materialized, composer);
@@ -501,7 +504,7 @@ public abstract class DeviceScreens {
             if (deviceState != null) {
                 List<ChannelState> channels = deviceState.getChannels();
                 if (channels != null) {
-                    ChannelState firstChannel = (ChannelState) n7.k.h0(channels);
+                    ChannelState firstChannel = (ChannelState) CollectionsKt.firstOrNull(channels);
                     if (firstChannel != null) {
                         isOn = firstChannel.isOn();
                     }
@@ -539,7 +542,7 @@ public abstract class DeviceScreens {
             boolean queryChanged = composer.f((String) query.getValue());
             Object filtered = composer.K();
             if (queryChanged || filtered == empty) {
-                String lowerCase = j8.l_2.H0((String) query.getValue()).toString().toLowerCase(Locale.ROOT);
+                String lowerCase = StringsKt.trim((String) query.getValue()).toString().toLowerCase(Locale.ROOT);
                 if (lowerCase.length() == 0) {
                     filtered = DeviceType.getEntries();
                 } else {
@@ -548,7 +551,7 @@ public abstract class DeviceScreens {
                     filtered = matches;
                     for (Object entry : entries) {
                         String entryLabel = ((DeviceType) entry).getLabel().toLowerCase(Locale.ROOT);
-                        if (j8.l_2.n0(entryLabel, lowerCase, false)) {
+                        if (StringsKt.contains(entryLabel, lowerCase, false)) {
                             matches.add(entry);
                         }
                     }
@@ -572,7 +575,7 @@ public abstract class DeviceScreens {
         composer.Y(-1869549325);
         int $dirty = (composer.f(device) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if (composer.N($dirty & 1, ($dirty & 0x13) != 18)) {
-            boolean addressBlank = j8.l_2.t0(device.ipAddress);
+            boolean addressBlank = StringsKt.isBlank(device.ipAddress);
             b1.t_2 base = b1.q_2.a;
             b1.t_2 rowModifier = !addressBlank ? androidx.compose.foundation.a_2.d(base, false, null, onClick, 7) : base;
             o2_2.a(x0.d_2.e(361317461, new ConnectionStatusLambda(device, 0), composer), rowModifier, x0.d_2.e(-515840014, new ConnectionStatusLambda(device, 1), composer),
@@ -660,7 +663,7 @@ public abstract class DeviceScreens {
             options[8] = new m7.i_2("es", spanishLabel);
             String dutchLabel = a.a_2.K(com.synotia.R.string.language_nl, composer);
             options[9] = new m7.i_2("nl", dutchLabel);
-            List languages = f6.f_2.G(options);
+            List languages = CollectionsKt.listOf(options);
             Object languageValue = composer.K();
             p0.w0_2 empty = p0.l_2.a;
             if (languageValue == empty) {

@@ -15,6 +15,7 @@ import runtime.ComposeHelpers;
 import runtime.ComposerEmpty;
 import runtime.ReadableValue;
 import runtime.UiComposer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 renders the trigger section inside a column; any other kind renders the firmware
@@ -77,7 +78,7 @@ public final class FirmwareContentLambda implements functions.ThreeArgFunction {
                     node.ComposeNodeUpdater setLocals = node.LayoutNodes.setLocals;
                     ComposeHelpers.setNodeValue(setLocals, localScope, composer);
                     node.ComposeNodeUpdater setCompositeKey = node.LayoutNodes.setCompositeKey;
-                    if (composer.inserting || !intrinsics.Equality.areEqual(composer.nextSlot(), hashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hashCode)) {
                         util.CompositeKeys.apply(hashCode, composer, hashCode, setCompositeKey);
                     }
                     node.ComposeNodeUpdater setModifier = node.LayoutNodes.setModifier;
@@ -95,7 +96,7 @@ public final class FirmwareContentLambda implements functions.ThreeArgFunction {
                     }
                     ComposeHelpers.setNodeValue(setMeasurePolicy, rowPolicy, composer);
                     ComposeHelpers.setNodeValue(setLocals, rowLocals, composer);
-                    if (composer.inserting || !intrinsics.Equality.areEqual(composer.nextSlot(), rowHashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowHashCode)) {
                         util.CompositeKeys.apply(rowHashCode, composer, rowHashCode, setCompositeKey);
                     }
                     ComposeHelpers.setNodeValue(setModifier, rowModifier, composer);

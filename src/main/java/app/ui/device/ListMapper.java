@@ -5,6 +5,7 @@ import java.util.List;
 import app.firmware.FirmwareUpdateViewModel;
 
 import p0.q2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 registers items read from listState; kind 1 maps a scope to an s.u_2 carrying an offset
@@ -85,7 +86,7 @@ public final class ListMapper implements a8.l_2 {
                 }
                 // When c's key differs from a's, offset moves by one: a stored 2.0 becomes 1.0 if
                 // theme.c or enabled is true, else 3.0. Equal keys leave it unchanged.
-                if (!b8.l_2.a(((x4.i_2) scope.c()).i, ((x4.i_2) scope.a()).i)) {
+                if (!Intrinsics.areEqual(((x4.i_2) scope.c()).i, ((x4.i_2) scope.a()).i)) {
                     // enabled is read only when theme.c is false; a null Boolean in either throws
                     // on unboxing.
                     if ((Boolean) theme.c.getValue() || (Boolean) this.enabled.getValue()) {

@@ -11,6 +11,7 @@ import m0.l7_2;
 import m0.y4_2;
 
 import p0.r2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind comes straight from the marker argument; any value other than 0 or 1 takes the default
@@ -53,7 +54,7 @@ public final class PulseSettingsContent implements a8.p_2 {
                 p0.x_2.A(y1.j_2.f, density, composer);
                 p0.x_2.A(y1.j_2.e, localMap, composer);
                 y1.h_2 setCompositeKeyHash = y1.j_2.g;
-                if (composer.S || !b8.l_2.a(composer.K(), compositeKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                     q.d0_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 p0.x_2.A(y1.j_2.d, modifier, composer);

@@ -20,6 +20,7 @@ import m0.u4_2;
 import m0.y4_2;
 
 import p0.q2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content for the device form body and for the web UI action.
 public final class ScanScreenContent implements a8.q_2 {
@@ -83,7 +84,7 @@ public final class ScanScreenContent implements a8.q_2 {
             y1.h_2 setLocals = y1.j_2.e;
             p0.x_2.A(setLocals, localMap, composer);
             y1.h_2 setHash = y1.j_2.g;
-            if (composer.S || !b8.l_2.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
               q.d0_2.k(hashCode, composer, hashCode, setHash);
             }
             y1.h_2 setModifier = y1.j_2.d;
@@ -183,7 +184,7 @@ public final class ScanScreenContent implements a8.q_2 {
               }
               p0.x_2.A(setPolicy, boxPolicy, composer);
               p0.x_2.A(setLocals, boxLocals, composer);
-              if (composer.S || !b8.l_2.a(composer.K(), boxHash)) {
+              if (composer.S || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 q.d0_2.k(boxHash, composer, boxHash, setHash);
               }
               p0.x_2.A(setModifier, boxModifier, composer);

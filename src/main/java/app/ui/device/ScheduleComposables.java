@@ -37,6 +37,8 @@ import settings.SettingsStore;
 import app.firmware.ControlUiState;
 import app.firmware.DeviceController;
 import app.firmware.ControlStateViewModelFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable building blocks for the device schedule and firmware screens. Each method builds a
@@ -63,7 +65,7 @@ public abstract class ScheduleComposables {
             // TurnOnTimer to ON_TIMER and TurnOffTimer to OFF_TIMER. Any other action, including
             // null, maps to ON.
             if (actionChanged || cachedType == empty) {
-                cachedType = p0.x_2.u(b8.l_2.a(selectedAction, ScheduleAction.TurnOff.INSTANCE) ? ScheduleActionType.OFF
+                cachedType = p0.x_2.u(Intrinsics.areEqual(selectedAction, ScheduleAction.TurnOff.INSTANCE) ? ScheduleActionType.OFF
                         : selectedAction instanceof ScheduleAction.TurnOnTimer ? ScheduleActionType.ON_TIMER
                         : selectedAction instanceof ScheduleAction.TurnOffTimer ? ScheduleActionType.OFF_TIMER : ScheduleActionType.ON);
                 composer.h0(cachedType);
@@ -136,7 +138,7 @@ public abstract class ScheduleComposables {
             p0.x_2.A(y1.j_2.f, measurePolicy, composer);
             p0.x_2.A(y1.j_2.e, locals, composer);
             y1.h_2 setHash = y1.j_2.g;
-            if (composer.S || !b8.l_2.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 q.d0_2.k(hashCode, composer, hashCode, setHash);
             }
             p0.x_2.A(y1.j_2.d, modifier, composer);
@@ -353,7 +355,7 @@ public abstract class ScheduleComposables {
                     null, null, x0.d_2.e(2077416061, new SetupPanelContent(isBusy, deviceVersion, onCheck, info, channel, onChannelSelected, onInstall), composer), composer, 196614, 30);
             // Checking, Downloading and the installing stage fall through to the busy dialog.
             // Available, UpToDate and Failed each get a dismissable dialog. Idle shows nothing.
-            if (!(status instanceof FirmwareUpdateProgress.Downloading) && !(status instanceof FirmwareUpdateProgress.Uploading) && !b8.l_2.a(status, FirmwareUpdateProgress.Rebooting.INSTANCE)) {
+            if (!(status instanceof FirmwareUpdateProgress.Downloading) && !(status instanceof FirmwareUpdateProgress.Uploading) && !Intrinsics.areEqual(status, FirmwareUpdateProgress.Rebooting.INSTANCE)) {
                 if (status instanceof FirmwareUpdateProgress.Saved) {
                     composer.W(-822994582);
                     Context context = (Context) composer.j(z1.k0.b);
@@ -377,7 +379,7 @@ public abstract class ScheduleComposables {
                     // A status that is none of the handled kinds is passed to
                     // WhenBranches.noMatch, and the method returns before storing a restart
                     // lambda.
-                    if (!b8.l_2.a(status, FirmwareUpdateProgress.Idle.INSTANCE)) {
+                    if (!Intrinsics.areEqual(status, FirmwareUpdateProgress.Idle.INSTANCE)) {
                         composer.W(389042644);
                         composer.p(false);
                         WhenBranches.noMatch();
@@ -410,13 +412,13 @@ public abstract class ScheduleComposables {
     }
 
     /**
-     * Builds the display form of a firmware version. If j8.l_2.E0 yields something that j8.l_2.t0
-     * accepts, the full version is used instead. When FirmwareInfoKt.firmwareDate returns
+     * Builds the display form of a firmware version. If the part after the last '/' is blank, the
+     * full version is used instead. When FirmwareInfoKt.firmwareDate returns
      * non-null, it is appended in parentheses, giving "shortVersion (date)".
      */
     public static final String formatFirmwareVersion(String version) {
-        String shortVersion = j8.l_2.E0(version);
-        if (j8.l_2.t0(shortVersion)) {
+        String shortVersion = StringsKt.substringAfterLast(version, '/', version);
+        if (StringsKt.isBlank(shortVersion)) {
             shortVersion = version;
         }
         String firmwareDate = FirmwareInfoKt.firmwareDate(version);
@@ -447,7 +449,7 @@ public abstract class ScheduleComposables {
             p0.x_2.A(y1.j_2.f, measurePolicy, composer);
             p0.x_2.A(y1.j_2.e, locals, composer);
             y1.h_2 setHash = y1.j_2.g;
-            if (composer.S || !b8.l_2.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 q.d0_2.k(hashCode, composer, hashCode, setHash);
             }
             p0.x_2.A(y1.j_2.d, modifier, composer);
@@ -580,7 +582,7 @@ public abstract class ScheduleComposables {
                 ScheduleAction initialAction = schedule != null ? schedule.getAction() : null;
                 // This uses the same action-to-type mapping as AlarmSyncCard, with null
                 // mapping to ON.
-                cachedType = p0.x_2.u(b8.l_2.a(initialAction, ScheduleAction.TurnOff.INSTANCE) ? ScheduleActionType.OFF
+                cachedType = p0.x_2.u(Intrinsics.areEqual(initialAction, ScheduleAction.TurnOff.INSTANCE) ? ScheduleActionType.OFF
                         : initialAction instanceof ScheduleAction.TurnOnTimer ? ScheduleActionType.ON_TIMER
                         : initialAction instanceof ScheduleAction.TurnOffTimer ? ScheduleActionType.OFF_TIMER : ScheduleActionType.ON);
                 composer.h0(cachedType);
@@ -651,7 +653,7 @@ public abstract class ScheduleComposables {
             p0.x_2.A(y1.j_2.f, measurePolicy, composer);
             p0.x_2.A(y1.j_2.e, locals, composer);
             y1.h_2 setHash = y1.j_2.g;
-            if (composer.S || !b8.l_2.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 q.d0_2.k(hashCode, composer, hashCode, setHash);
             }
             p0.x_2.A(y1.j_2.d, modifier, composer);

@@ -5,6 +5,7 @@ import com.synotia.model.ScheduleAction;
 import java.util.Set;
 
 import p0.q2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One action type for two jobs, chosen by constructor. Kind 0 saves a schedule and kind 1 updates
@@ -88,7 +89,7 @@ public final class ScheduleTask implements a8.a_2 {
                     } else {
                         saverChanged = 0;
                     }
-                    if (!b8.l_2.a(holder.f, key)) {
+                    if (!Intrinsics.areEqual(holder.f, key)) {
                         holder.f = key;
                     } else {
                         changed = saverChanged;

@@ -27,6 +27,8 @@ import runtime.ObservedValue;
 import runtime.ReadableValue;
 import runtime.StateHandle;
 import runtime.UiComposer;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument content lambda whose body is chosen by {@code kind}; each kind reads its
@@ -150,7 +152,7 @@ public final class ScreenContentLambda2 implements a8.p_2 {
                     node.ComposeNodeUpdater setCompositeKey = node.LayoutNodes.setCompositeKey;
                     // The composite key is written only on insert, or when the stored slot no
                     // longer equals the current hash.
-                    if (comp.inserting || !intrinsics.Equality.areEqual(comp.nextSlot(), hashCode)) {
+                    if (comp.inserting || !Intrinsics.areEqual(comp.nextSlot(), hashCode)) {
                         util.CompositeKeys.apply(hashCode, comp, hashCode, setCompositeKey);
                     }
                     ComposeHelpers.setNodeValue(node.LayoutNodes.setModifier, columnModifier, comp);
@@ -177,13 +179,13 @@ public final class ScreenContentLambda2 implements a8.p_2 {
                         ComposeHelpers.setNodeValue(node.LayoutNodes.setMeasurePolicy, rowPolicy, comp);
                         ComposeHelpers.setNodeValue(node.LayoutNodes.setLocals, rowLocals, comp);
                         node.ComposeNodeUpdater setRowCompositeKey = node.LayoutNodes.setCompositeKey;
-                        if (comp.inserting || !intrinsics.Equality.areEqual(comp.nextSlot(), rowHashCode)) {
+                        if (comp.inserting || !Intrinsics.areEqual(comp.nextSlot(), rowHashCode)) {
                             util.CompositeKeys.apply(rowHashCode, comp, rowHashCode, setRowCompositeKey);
                         }
                         ComposeHelpers.setNodeValue(node.LayoutNodes.setModifier, rowModifier, comp);
                         // A row's radio is selected when the current state value equals that row's
                         // key. Equal keys in two rows would both show as selected.
-                        boolean selected = intrinsics.Equality.areEqual((String) secondValue.getValue(), key);
+                        boolean selected = Intrinsics.areEqual((String) secondValue.getValue(), key);
                         boolean keyChanged = comp.changed(key);
                         Object slot = comp.nextSlot();
                         // The click action is remembered per row and rebuilt only when that row's
@@ -221,7 +223,7 @@ public final class ScreenContentLambda2 implements a8.p_2 {
                 int intValue = (Integer) changed;
                 if (comp.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                     // The 10 is the fallback capacity passed to sizeOrDefault.
-                    int capacity = collections.CollectionSizes.sizeOrDefault(firstValue, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(firstValue, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     for (Device device : (Iterable<Device>) firstValue) {
                         DeviceState state = (DeviceState) secondValue.get(device);
@@ -231,7 +233,7 @@ public final class ScreenContentLambda2 implements a8.p_2 {
                         // A device with no state, no channel list or an empty channel list counts
                         // as off. Otherwise the first channel's flag decides, and later channels
                         // are ignored.
-                        if (state != null && (channels = state.getChannels()) != null && (firstChannel = (ChannelState) collections.ListItems.firstOrNull(channels)) != null) {
+                        if (state != null && (channels = state.getChannels()) != null && (firstChannel = (ChannelState) CollectionsKt.firstOrNull(channels)) != null) {
                             on = firstChannel.isOn();
                         } else {
                             on = false;

@@ -20,6 +20,8 @@ import m0.u4_2;
 import m0.y4_2;
 
 import p0.r2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Variant 0 renders the scan range editor, variant 1 the firmware card.
 public final class SetupPanelContent implements a8.q_2 {
@@ -94,7 +96,7 @@ public final class SetupPanelContent implements a8.q_2 {
                         p0.x_2.A(y1.j_2.f, columnPolicy, composer);
                         p0.x_2.A(y1.j_2.e, columnLocals, composer);
                         y1.h_2 setKeyHash = y1.j_2.g;
-                        if (composer.S || !b8.l_2.a(composer.K(), columnKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             q.d0_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         p0.x_2.A(y1.j_2.d, columnModifier, composer);
@@ -112,7 +114,7 @@ public final class SetupPanelContent implements a8.q_2 {
                             int nextIndex = index + 1;
                             // Index overflow guard
                             if (index < 0) {
-                                f6.f_2.T();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ScanRange range = (ScanRange) item;
@@ -132,7 +134,7 @@ public final class SetupPanelContent implements a8.q_2 {
                             p0.x_2.A(y1.j_2.f, rowPolicy, composer);
                             p0.x_2.A(y1.j_2.e, rowLocals, composer);
                             y1.h_2 rowSetKeyHash = y1.j_2.g;
-                            if (composer.S || !b8.l_2.a(composer.K(), rowKeyHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                                 q.d0_2.k(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
                             p0.x_2.A(y1.j_2.d, rowModifier, composer);
@@ -225,7 +227,7 @@ public final class SetupPanelContent implements a8.q_2 {
                         p0.x_2.A(y1.j_2.f, buttonRowPolicy, composer);
                         p0.x_2.A(y1.j_2.e, buttonRowLocals, composer);
                         y1.h_2 buttonRowSetKeyHash = y1.j_2.g;
-                        if (composer.S || !b8.l_2.a(composer.K(), buttonRowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), buttonRowKeyHash)) {
                             q.d0_2.k(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowSetKeyHash);
                         }
                         p0.x_2.A(y1.j_2.d, buttonRowModifier, composer);
@@ -279,7 +281,7 @@ public final class SetupPanelContent implements a8.q_2 {
                         y1.h_2 setLocals = y1.j_2.e;
                         p0.x_2.A(setLocals, columnLocals, composer);
                         y1.h_2 setKeyHash = y1.j_2.g;
-                        if (composer.S || !b8.l_2.a(composer.K(), columnKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             q.d0_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         y1.h_2 setModifier = y1.j_2.d;
@@ -299,7 +301,7 @@ public final class SetupPanelContent implements a8.q_2 {
                         }
                         p0.x_2.A(setMeasurePolicy, headerPolicy, composer);
                         p0.x_2.A(setLocals, headerLocals, composer);
-                        if (composer.S || !b8.l_2.a(composer.K(), headerKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                             q.d0_2.k(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         p0.x_2.A(setModifier, headerModifier, composer);
@@ -327,7 +329,7 @@ public final class SetupPanelContent implements a8.q_2 {
                             }
                             p0.x_2.A(setMeasurePolicy, progressPolicy, composer);
                             p0.x_2.A(setLocals, progressLocals, composer);
-                            if (composer.S || !b8.l_2.a(composer.K(), progressKeyHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.K(), progressKeyHash)) {
                                 q.d0_2.k(progressKeyHash, composer, progressKeyHash, setKeyHash);
                             }
                             p0.x_2.A(setModifier, progressModifier, composer);
@@ -383,7 +385,7 @@ public final class SetupPanelContent implements a8.q_2 {
                                     }
                                     p0.x_2.A(setMeasurePolicy, updateRowPolicy, composer);
                                     p0.x_2.A(setLocals, updateRowLocals, composer);
-                                    if (composer.S || !b8.l_2.a(composer.K(), updateRowKeyHash)) {
+                                    if (composer.S || !Intrinsics.areEqual(composer.K(), updateRowKeyHash)) {
                                         q.d0_2.k(updateRowKeyHash, composer, updateRowKeyHash, setKeyHash);
                                     }
                                     p0.x_2.A(setModifier, updateRowModifier, composer);
@@ -399,7 +401,7 @@ public final class SetupPanelContent implements a8.q_2 {
                                     }
                                     p0.x_2.A(setMeasurePolicy, textColumnPolicy, composer);
                                     p0.x_2.A(setLocals, textColumnLocals, composer);
-                                    if (composer.S || !b8.l_2.a(composer.K(), textColumnKeyHash)) {
+                                    if (composer.S || !Intrinsics.areEqual(composer.K(), textColumnKeyHash)) {
                                         q.d0_2.k(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
                                     }
                                     p0.x_2.A(setModifier, textColumnModifier, composer);
@@ -432,7 +434,7 @@ public final class SetupPanelContent implements a8.q_2 {
                                     }
                                     p0.x_2.A(setMeasurePolicy, upToDatePolicy, composer);
                                     p0.x_2.A(setLocals, upToDateLocals, composer);
-                                    if (composer.S || !b8.l_2.a(composer.K(), upToDateKeyHash)) {
+                                    if (composer.S || !Intrinsics.areEqual(composer.K(), upToDateKeyHash)) {
                                         q.d0_2.k(upToDateKeyHash, composer, upToDateKeyHash, setKeyHash);
                                     }
                                     p0.x_2.A(setModifier, upToDateModifier, composer);

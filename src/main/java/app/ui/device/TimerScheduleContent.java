@@ -23,6 +23,8 @@ import m0.w4_2;
 
 import p0.q2_2;
 import p0.r2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable bodies for the device screen: the timer schedule editor (kind 0),
@@ -101,7 +103,7 @@ public final class TimerScheduleContent implements a8.p_2 {
                         y1.h_2 setKeyHash = y1.j_2.g;
                         // The key hash is written only on first insertion or when the stored value
                         // differs, to avoid redundant updates on recomposition.
-                        if (composer.S || !b8.l_2.a(composer.K(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             q.d0_2.k(keyHash, composer, keyHash, setKeyHash);
                         }
                         y1.h_2 setModifier = y1.j_2.d;
@@ -121,7 +123,7 @@ public final class TimerScheduleContent implements a8.p_2 {
                         }
                         p0.x_2.A(setMeasurePolicy, timeRowPolicy, composer);
                         p0.x_2.A(setLocalMap, timeRowLocalMap, composer);
-                        if (composer.S || !b8.l_2.a(composer.K(), timeRowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), timeRowKeyHash)) {
                             q.d0_2.k(timeRowKeyHash, composer, timeRowKeyHash, setKeyHash);
                         }
                         p0.x_2.A(setModifier, timeRowModifier, composer);
@@ -173,7 +175,7 @@ public final class TimerScheduleContent implements a8.p_2 {
                         }
                         p0.x_2.A(setMeasurePolicy, firstDaysPolicy, composer);
                         p0.x_2.A(setLocalMap, firstDaysLocalMap, composer);
-                        if (composer.S || !b8.l_2.a(composer.K(), firstDaysKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), firstDaysKeyHash)) {
                             q.d0_2.k(firstDaysKeyHash, composer, firstDaysKeyHash, setKeyHash);
                         }
                         p0.x_2.A(setModifier, firstDaysModifier, composer);
@@ -182,7 +184,7 @@ public final class TimerScheduleContent implements a8.p_2 {
                         composer.W(2084420165);
                         // The week is split four and three across two rows, Monday to Thursday
                         // here and Friday to Sunday below, to keep each row narrow.
-                        for (DayOfWeek day : (List<DayOfWeek>) f6.f_2.G(new DayOfWeek[]{DayOfWeek.MONDAY,
+                        for (DayOfWeek day : (List<DayOfWeek>) CollectionsKt.listOf(new DayOfWeek[]{DayOfWeek.MONDAY,
                                 DayOfWeek.TUESDAY, DayOfWeek.WEDNESDAY, DayOfWeek.THURSDAY})) {
                             // Labels use the short standalone form in the device's current default
                             // locale, so they follow locale changes on the next recomposition.
@@ -218,13 +220,13 @@ public final class TimerScheduleContent implements a8.p_2 {
                         p0.x_2.A(y1.j_2.f, secondDaysPolicy, composer);
                         p0.x_2.A(y1.j_2.e, secondDaysLocalMap, composer);
                         y1.h_2 secondDaysSetKeyHash = y1.j_2.g;
-                        if (composer.S || !b8.l_2.a(composer.K(), secondDaysKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), secondDaysKeyHash)) {
                             q.d0_2.k(secondDaysKeyHash, composer, secondDaysKeyHash, secondDaysSetKeyHash);
                         }
                         p0.x_2.A(y1.j_2.d, secondDaysModifier, composer);
                         // Uses its own group key, distinct from the first row's key.
                         composer.W(-916128988);
-                        for (DayOfWeek day : (List<DayOfWeek>) f6.f_2.G(new DayOfWeek[]{DayOfWeek.FRIDAY,
+                        for (DayOfWeek day : (List<DayOfWeek>) CollectionsKt.listOf(new DayOfWeek[]{DayOfWeek.FRIDAY,
                                 DayOfWeek.SATURDAY, DayOfWeek.SUNDAY})) {
                             String displayName = day.getDisplayName(TextStyle.SHORT_STANDALONE, Locale.getDefault());
                             Set selected = (Set) selectedDays.getValue();
@@ -259,7 +261,7 @@ public final class TimerScheduleContent implements a8.p_2 {
                         p0.x_2.A(y1.j_2.f, actionsPolicy, composer);
                         p0.x_2.A(y1.j_2.e, actionsLocalMap, composer);
                         y1.h_2 actionsSetKeyHash = y1.j_2.g;
-                        if (composer.S || !b8.l_2.a(composer.K(), actionsKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), actionsKeyHash)) {
                             q.d0_2.k(actionsKeyHash, composer, actionsKeyHash, actionsSetKeyHash);
                         }
                         p0.x_2.A(y1.j_2.d, actionsModifier, composer);
@@ -280,7 +282,7 @@ public final class TimerScheduleContent implements a8.p_2 {
                             p0.x_2.A(y1.j_2.f, optionPolicy, composer);
                             p0.x_2.A(y1.j_2.e, optionLocalMap, composer);
                             y1.h_2 optionSetKeyHash = y1.j_2.g;
-                            if (composer.S || !b8.l_2.a(composer.K(), optionKeyHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.K(), optionKeyHash)) {
                                 q.d0_2.k(optionKeyHash, composer, optionKeyHash, optionSetKeyHash);
                             }
                             p0.x_2.A(y1.j_2.d, optionModifier, composer);
@@ -327,7 +329,7 @@ public final class TimerScheduleContent implements a8.p_2 {
                             p0.x_2.A(y1.j_2.f, durationPolicy, composer);
                             p0.x_2.A(y1.j_2.e, durationLocalMap, composer);
                             y1.h_2 durationSetKeyHash = y1.j_2.g;
-                            if (composer.S || !b8.l_2.a(composer.K(), durationKeyHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.K(), durationKeyHash)) {
                                 q.d0_2.k(durationKeyHash, composer, durationKeyHash, durationSetKeyHash);
                             }
                             p0.x_2.A(y1.j_2.d, durationModifier, composer);
