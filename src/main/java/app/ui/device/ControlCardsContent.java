@@ -76,9 +76,9 @@ public final class ControlCardsContent implements a8.q_2 {
                 DeviceController deviceController = (DeviceController) this.model;
                 Context context = (Context) this.arg1;
                 q2_2 state = (q2_2) this.arg2;
-                p0.a1_2 mutableState = (p0.a1_2) this.arg3;
-                p0.a1_2 mutableState2 = (p0.a1_2) this.arg4;
-                p0.a1_2 mutableState3 = (p0.a1_2) this.arg5;
+                p0.a1_2 showNumericDialog = (p0.a1_2) this.arg3;
+                p0.a1_2 showCreateDialog = (p0.a1_2) this.arg4;
+                p0.a1_2 editingSchedule = (p0.a1_2) this.arg5;
                 y.g0_2 rowScope = (y.g0_2) scope;
                 p0.q_2 composer = (p0.q_2) composerObject;
                 int intValue = ((Integer) changedFlags).intValue();
@@ -182,14 +182,14 @@ public final class ControlCardsContent implements a8.q_2 {
                         composer.W(1106920122);
                         composer.p(false);
                     }
-                    String str = ((ControlUiState) state.getValue()).controlError;
-                    if (str == null) {
+                    String controlError = ((ControlUiState) state.getValue()).controlError;
+                    if (controlError == null) {
                         composer.W(1112429751);
                         composer.p(false);
                     } else {
                         composer.W(1112429752);
                         long errorColor = ((m0.x0_2) composer.j(m0.z0_2.a)).w;
-                        f7.b(str, androidx.compose.foundation.layout.b_2.h(companion, 16, 0.0F, 2), errorColor, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 48, 131064);
+                        f7.b(controlError, androidx.compose.foundation.layout.b_2.h(companion, 16, 0.0F, 2), errorColor, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 48, 131064);
                         composer.p(false);
                     }
                     composer.W(-656844491);
@@ -213,7 +213,7 @@ public final class ControlCardsContent implements a8.q_2 {
                     // an empty group under the shared key 1106920122.
                     if (device.getType().getCapability() == DeviceCapability.DOOR) {
                         composer.W(1114036730);
-                        y4_2.c(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16, 4), null, null, null, x0.d_2.e(-28557628, new FirmwareContentLambda(deviceController, mutableState, state, 0), composer), composer, 196614, 30);
+                        y4_2.c(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16, 4), null, null, null, x0.d_2.e(-28557628, new FirmwareContentLambda(deviceController, showNumericDialog, state, 0), composer), composer, 196614, 30);
                         composer.p(false);
                     } else {
                         composer.W(1106920122);
@@ -297,40 +297,40 @@ public final class ControlCardsContent implements a8.q_2 {
                     ControlUiState controlUiState = (ControlUiState) state.getValue();
                     Object rememberedValue5 = composer.K();
                     // This has no key, so the FlagSetter is built once and kept for the life of
-                    // this group. A different mutableState2 passed in later would not replace it.
+                    // this group. A different showCreateDialog passed in later would not replace it.
                     // The same holds for the StateSetterLambda below.
                     if (rememberedValue5 == emptyValue) {
-                        rememberedValue5 = new FlagSetter(mutableState2, 9);
+                        rememberedValue5 = new FlagSetter(showCreateDialog, 9);
                         composer.h0(rememberedValue5);
                     }
-                    a8.a_2 producer = (a8.a_2) rememberedValue5;
+                    a8.a_2 onAddSchedule = (a8.a_2) rememberedValue5;
                     Object rememberedValue6 = composer.K();
                     if (rememberedValue6 == emptyValue) {
-                        rememberedValue6 = new ui.StateValueSetter(mutableState3, 1);
+                        rememberedValue6 = new ui.StateValueSetter(editingSchedule, 1);
                         composer.h0(rememberedValue6);
                     }
-                    a8.l_2 mapper = (a8.l_2) rememberedValue6;
+                    a8.l_2 onEditSchedule = (a8.l_2) rememberedValue6;
                     boolean changed5 = composer.h(deviceController);
                     Object rememberedValue7 = composer.K();
                     if (changed5 || rememberedValue7 == emptyValue) {
                         rememberedValue7 = new app.dispatch.LambdaDispatcher(2, deviceController);
                         composer.h0(rememberedValue7);
                     }
-                    a8.p_2 scheduleToggle = (a8.p_2) rememberedValue7;
+                    a8.p_2 onToggleSchedule = (a8.p_2) rememberedValue7;
                     boolean changed6 = composer.h(deviceController);
                     Object rememberedValue8 = composer.K();
                     if (changed6 || rememberedValue8 == emptyValue) {
                         rememberedValue8 = new ui.DeviceDetailCallback(deviceController, 0);
                         composer.h0(rememberedValue8);
                     }
-                    a8.l_2 scheduleMapper = (a8.l_2) rememberedValue8;
+                    a8.l_2 onDeleteSchedule = (a8.l_2) rememberedValue8;
                     boolean changed7 = composer.h(deviceController);
                     Object rememberedValue9 = composer.K();
                     if (changed7 || rememberedValue9 == emptyValue) {
                         rememberedValue9 = new ui.DeviceDetailAction(deviceController, 0);
                         composer.h0(rememberedValue9);
                     }
-                    ScheduleComposables.ScheduleTimerSection(controlUiState, producer, mapper, scheduleToggle, scheduleMapper, (a8.a_2) rememberedValue9, composer, 432);
+                    ScheduleComposables.SchedulesCard(controlUiState, onAddSchedule, onEditSchedule, onToggleSchedule, onDeleteSchedule, (a8.a_2) rememberedValue9, composer, 432);
                     ControlUiState controlUiState2 = (ControlUiState) state.getValue();
                     boolean changed8 = composer.h(deviceController) | composer.h(context);
                     Object rememberedValue10 = composer.K();
@@ -338,28 +338,28 @@ public final class ControlCardsContent implements a8.q_2 {
                         rememberedValue10 = new app.ui.ActionDispatcher(5, deviceController, context);
                         composer.h0(rememberedValue10);
                     }
-                    a8.l_2 mapper2 = (a8.l_2) rememberedValue10;
+                    a8.l_2 onAlarmSyncEnabledChange = (a8.l_2) rememberedValue10;
                     boolean changed9 = composer.h(deviceController);
                     Object rememberedValue11 = composer.K();
                     if (changed9 || rememberedValue11 == emptyValue) {
                         rememberedValue11 = new ui.DeviceDetailCallback(deviceController, 1);
                         composer.h0(rememberedValue11);
                     }
-                    a8.l_2 mapper3 = (a8.l_2) rememberedValue11;
+                    a8.l_2 onAlarmOffsetChange = (a8.l_2) rememberedValue11;
                     boolean changed10 = composer.h(deviceController);
                     Object rememberedValue12 = composer.K();
                     if (changed10 || rememberedValue12 == emptyValue) {
                         rememberedValue12 = new ui.DeviceDetailCallback(deviceController, 2);
                         composer.h0(rememberedValue12);
                     }
-                    a8.l_2 mapper4 = (a8.l_2) rememberedValue12;
+                    a8.l_2 onAlarmActionChange = (a8.l_2) rememberedValue12;
                     boolean changed11 = composer.h(deviceController) | composer.h(context);
                     Object rememberedValue13 = composer.K();
                     if (changed11 || rememberedValue13 == emptyValue) {
                         rememberedValue13 = new FirmwareUpdateCheck(deviceController, context, 0);
                         composer.h0(rememberedValue13);
                     }
-                    ScheduleComposables.AlarmSyncCard(controlUiState2, mapper2, mapper3, mapper4, (a8.a_2) rememberedValue13, composer, 0);
+                    ScheduleComposables.AlarmSyncCard(controlUiState2, onAlarmSyncEnabledChange, onAlarmOffsetChange, onAlarmActionChange, (a8.a_2) rememberedValue13, composer, 0);
                     // The closing spacer reuses the same 16 value as the card padding.
                     y.c_2.a(androidx.compose.foundation.layout.c_2.c(companion, horizontalPadding), composer);
                     composer.p(false);
@@ -369,12 +369,12 @@ public final class ControlCardsContent implements a8.q_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 // Schedules card: header with add button, error row, empty hint and one row per schedule
-                ControlUiState controlUiState3 = (ControlUiState) this.model;
-                a8.a_2 producer2 = (a8.a_2) this.arg1;
-                a8.a_2 producer3 = (a8.a_2) this.arg2;
-                a8.p_2 toggleCallback = (a8.p_2) this.arg3;
-                a8.l_2 mapper5 = (a8.l_2) this.arg4;
-                a8.l_2 mapper6 = (a8.l_2) this.arg5;
+                ControlUiState uiState = (ControlUiState) this.model;
+                a8.a_2 onAdd = (a8.a_2) this.arg1;
+                a8.a_2 onRetry = (a8.a_2) this.arg2;
+                a8.p_2 onToggle = (a8.p_2) this.arg3;
+                a8.l_2 onEdit = (a8.l_2) this.arg4;
+                a8.l_2 onDelete = (a8.l_2) this.arg5;
                 y.s_2 columnScope = (y.s_2) scope;
                 p0.q_2 composer2 = (p0.q_2) composerObject;
                 int intValue2 = ((Integer) changedFlags).intValue();
@@ -450,12 +450,12 @@ public final class ControlCardsContent implements a8.q_2 {
                 p0.x_2.A(setModifier2, materialize5, composer2);
                 // Loading, schedules and error are each read once, so the whole card draws from
                 // one consistent snapshot.
-                boolean z = controlUiState3.schedulesLoading;
-                List<ShellySchedule> list = controlUiState3.schedules;
-                String str2 = controlUiState3.schedulesError;
+                boolean loading = uiState.schedulesLoading;
+                List<ShellySchedule> schedules = uiState.schedules;
+                String schedulesError = uiState.schedulesError;
                 // While schedules load, a size-20 indicator and an 8 spacer sit before the add
                 // button. The button itself is shown in every state.
-                if (z) {
+                if (loading) {
                     composer2.W(452870661);
                     u4_2.a(androidx.compose.foundation.layout.c_2.i(companion2, 20), 0L, 2, 0L, 0, composer2, 390, 26);
                     y.c_2.a(androidx.compose.foundation.layout.c_2.m(8), composer2);
@@ -464,13 +464,13 @@ public final class ControlCardsContent implements a8.q_2 {
                     composer2.W(440341112);
                     composer2.p(false);
                 }
-                y4_2.f(producer2, null, false, null, DeviceScreenSlots.ADD_SCHEDULE_CONTENT, composer2, 196608, 30);
+                y4_2.f(onAdd, null, false, null, DeviceScreenSlots.ADD_SCHEDULE_CONTENT, composer2, 196608, 30);
                 // These two closes end the inner button row and then the header row, in that
                 // order.
                 composer2.p(true);
                 composer2.p(true);
-                // The error row pairs the message with a retry button wired to producer3.
-                if (str2 == null) {
+                // The error row pairs the message with a retry button wired to onRetry.
+                if (schedulesError == null) {
                     composer2.W(460665799);
                     composer2.p(false);
                 } else {
@@ -493,14 +493,14 @@ public final class ControlCardsContent implements a8.q_2 {
                     p0.x_2.A(setModifier2, materialize6, composer2);
                     long errorColor2 = ((m0.x0_2) composer2.j(m0.z0_2.a)).w;
                     i2.r0_2 errorStyle = ((k7_2) composer2.j(typographyLocal)).l;
-                    f7.b(str2, y.m0_2.a(), errorColor2, 0L, 0L, 0L, 0, false, 0, 0, errorStyle, composer2, 0, 65528);
-                    y4_2.j(producer3, null, false, null, null, null, DeviceScreenSlots.RETRY_CONTENT, composer2, 805306368, 510);
+                    f7.b(schedulesError, y.m0_2.a(), errorColor2, 0L, 0L, 0L, 0, false, 0, 0, errorStyle, composer2, 0, 65528);
+                    y4_2.j(onRetry, null, false, null, null, null, DeviceScreenSlots.RETRY_CONTENT, composer2, 805306368, 510);
                     composer2.p(true);
                     composer2.p(false);
                 }
                 // The hint needs all three conditions. A failed or still-running load shows its
                 // error or indicator rather than claiming there are no schedules.
-                if (!controlUiState3.schedulesLoading && list.isEmpty() && str2 == null) {
+                if (!uiState.schedulesLoading && schedules.isEmpty() && schedulesError == null) {
                     composer2.W(461144843);
                     String stringResource2 = a.a_2.K(R.string.no_schedules, composer2);
                     i2.r0_2 textStyle = ((k7_2) composer2.j(typographyLocal)).l;
@@ -513,7 +513,7 @@ public final class ControlCardsContent implements a8.q_2 {
                 }
                 composer2.W(-1093492024);
                 // Every row, including the first, is preceded by y4_2.e with 4 vertical padding.
-                for (ShellySchedule shellySchedule : list) {
+                for (ShellySchedule shellySchedule : schedules) {
                     y4_2.e(androidx.compose.foundation.layout.b_2.h(companion2, 0.0F, 4, 1), 0.0F, 0L, composer2, 6, 6);
                     FillElement fillMaxWidth3 = androidx.compose.foundation.layout.c_2.a;
                     y.l0_2 rowMeasurePolicy4 = y.k0.a(y.j_2.a, verticalAlignment, composer2, 48);
@@ -645,27 +645,27 @@ public final class ControlCardsContent implements a8.q_2 {
                     // Keyed on both the callback and this schedule, because every row reuses the
                     // same slot positions. A new schedule instance rebuilds the toggle lambda, so
                     // it never captures the previous schedule.
-                    boolean changed12 = composer2.f(toggleCallback) | composer2.h(shellySchedule);
+                    boolean changed12 = composer2.f(onToggle) | composer2.h(shellySchedule);
                     Object rememberedValue14 = composer2.K();
                     if (changed12 || rememberedValue14 == emptyValue2) {
-                        rememberedValue14 = new app.ui.ActionDispatcher(7, toggleCallback, shellySchedule);
+                        rememberedValue14 = new app.ui.ActionDispatcher(7, onToggle, shellySchedule);
                         composer2.h0(rememberedValue14);
                     }
                     androidx.compose.material3.a_2.a(enabled, (a8.l_2) rememberedValue14, null, false, null, composer2, 0, 124);
-                    boolean changed13 = composer2.f(mapper5) | composer2.h(shellySchedule);
+                    boolean changed13 = composer2.f(onEdit) | composer2.h(shellySchedule);
                     Object rememberedValue15 = composer2.K();
                     if (changed13 || rememberedValue15 == emptyValue2) {
-                        // The final argument picks the callback role: 0 wraps mapper5 for the edit
-                        // button and 1 wraps mapper6 for delete. Both are keyed on the schedule,
+                        // The final argument picks the callback role: 0 wraps onEdit for the edit
+                        // button and 1 wraps onDelete for delete. Both are keyed on the schedule,
                         // like the toggle.
-                        rememberedValue15 = new ScheduleActionCallback(mapper5, shellySchedule, 0);
+                        rememberedValue15 = new ScheduleActionCallback(onEdit, shellySchedule, 0);
                         composer2.h0(rememberedValue15);
                     }
                     y4_2.f((a8.a_2) rememberedValue15, null, false, null, DeviceScreenSlots.EDIT_SCHEDULE_CONTENT, composer2, 196608, 30);
-                    boolean changed14 = composer2.f(mapper6) | composer2.h(shellySchedule);
+                    boolean changed14 = composer2.f(onDelete) | composer2.h(shellySchedule);
                     Object rememberedValue16 = composer2.K();
                     if (changed14 || rememberedValue16 == emptyValue2) {
-                        rememberedValue16 = new ScheduleActionCallback(mapper6, shellySchedule, 1);
+                        rememberedValue16 = new ScheduleActionCallback(onDelete, shellySchedule, 1);
                         composer2.h0(rememberedValue16);
                     }
                     y4_2.f((a8.a_2) rememberedValue16, null, false, null, DeviceScreenSlots.DELETE_SCHEDULE_CONTENT, composer2, 196608, 30);

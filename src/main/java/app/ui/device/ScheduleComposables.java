@@ -614,21 +614,21 @@ public abstract class ScheduleComposables {
         }
     }
 
-    public static final void ScheduleTimerSection(final ControlUiState state, final a8.a_2 onDismiss, final a8.l_2 onScheduleChange, final a8.p_2 onOffsetChange, final a8.l_2 onActionSelected, final a8.a_2 onSaveEdits, p0.q_2 composer, final int changed) {
+    public static final void SchedulesCard(final ControlUiState state, final a8.a_2 onAdd, final a8.l_2 onEdit, final a8.p_2 onToggle, final a8.l_2 onDelete, final a8.a_2 onRetry, p0.q_2 composer, final int changed) {
         composer.Y(-1128179270);
-        // onDismiss and onScheduleChange are not tested. Their slots (16/32 and 128/256) come from
+        // onAdd and onEdit are not tested. Their slots (16/32 and 128/256) come from
         // changed, and the 0x12493 mask compares against 2+16+128+1024+8192+65536 = 74898.
-        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onOffsetChange) ? 2048 : 1024) | (composer.h(onActionSelected) ? 16384 : 8192)
-                | (composer.h(onSaveEdits) ? 131072 : 65536);
+        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onToggle) ? 2048 : 1024) | (composer.h(onDelete) ? 16384 : 8192)
+                | (composer.h(onRetry) ? 131072 : 65536);
         if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
             y4_2.c(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16, 4), null,
-                    null, null, x0.d_2.e(-1290986836, new ControlCardsContent(state, onDismiss, onSaveEdits, onOffsetChange, onScheduleChange, onActionSelected, 1), composer), composer, 196614, 30);
+                    null, null, x0.d_2.e(-1290986836, new ControlCardsContent(state, onAdd, onRetry, onToggle, onEdit, onDelete, 1), composer), composer, 196614, 30);
         } else {
             composer.Q();
         }
         p0.s1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScheduleTimerSectionUpdate(state, onDismiss, onScheduleChange, onOffsetChange, onActionSelected, onSaveEdits, changed);
+            restartScope.d = new ScheduleTimerSectionUpdate(state, onAdd, onEdit, onToggle, onDelete, onRetry, changed);
         }
     }
 

@@ -25,7 +25,7 @@ public final class ScheduleTimerSectionUpdate implements a8.p_2 {
     public final Object f(Object o, Object o1) {
         p0.q_2 composer = (p0.q_2) o;
         ((Integer) o1).getClass();
-        ScheduleComposables.ScheduleTimerSection(state, onDismiss, onScheduleChange, onOffsetChange, onActionSelected, onSaveEdits, composer, p0.x_2.D(changed | 1));
+        ScheduleComposables.SchedulesCard(state, onDismiss, onScheduleChange, onOffsetChange, onActionSelected, onSaveEdits, composer, p0.x_2.D(changed | 1));
         return m7.w_2.a;
     }
 }
