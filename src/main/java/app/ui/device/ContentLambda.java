@@ -33,14 +33,14 @@ public final class ContentLambda implements a8.p_2 {
     }
 
     @Override
-    public Object f(Object a, Object b) {
+    public Object f(Object composerArg, Object changedArg) {
         switch (kind) {
         case 0: {
             List items = (List) this.items;
             DeviceType selected = (DeviceType) this.selected;
             p0.a1_2 textState = (p0.a1_2) this.state;
-            p0.q_2 composer = (p0.q_2) a;
-            int changed = (Integer) b;
+            p0.q_2 composer = (p0.q_2) composerArg;
+            int changed = (Integer) changedArg;
             // With changed = 2 (bits 0b10) the second argument is false; any value whose low two
             // bits are not 2 passes true.
             if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -101,8 +101,8 @@ public final class ContentLambda implements a8.p_2 {
             String label = (String) this.items;
             DayOfWeek day = (DayOfWeek) this.selected;
             Set days = (Set) this.state;
-            p0.q_2 composer = (p0.q_2) a;
-            ((Integer) b).getClass();
+            p0.q_2 composer = (p0.q_2) composerArg;
+            ((Integer) changedArg).getClass();
             // 3073 is 0xC01, with bits 0, 10 and 11 set.
             int flags = p0.x_2.D(3073);
             ScheduleComposables.DayToggle(label, day, days, this.onSelect, composer, flags);
@@ -112,8 +112,8 @@ public final class ContentLambda implements a8.p_2 {
             DeviceRepository repository = (DeviceRepository) this.items;
             a8.a_2 refresh = (a8.a_2) this.selected;
             a8.l_2 onSettings = (a8.l_2) this.state;
-            p0.q_2 composer = (p0.q_2) a;
-            ((Integer) b).getClass();
+            p0.q_2 composer = (p0.q_2) composerArg;
+            ((Integer) changedArg).getClass();
             int flags = p0.x_2.D(1);
             DeviceScreens.DeviceListScreen(repository, refresh, this.onSelect, onSettings, composer, flags);
             break;

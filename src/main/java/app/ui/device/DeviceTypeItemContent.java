@@ -16,18 +16,18 @@ public final class DeviceTypeItemContent implements a8.p_2 {
     public final Object selectedType;
     public final Object currentType;
 
-    public DeviceTypeItemContent(int i10, Object obj, Object obj2) {
-        this.mode = i10;
-        this.selectedType = obj;
-        this.currentType = obj2;
+    public DeviceTypeItemContent(int mode, Object selectedType, Object currentType) {
+        this.mode = mode;
+        this.selectedType = selectedType;
+        this.currentType = currentType;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object first, Object second) {
         switch (this.mode) {
             case 0: {
-                p0.ComposeContext composer = (p0.ComposeContext) obj;
-                int bitmask = ((Number) obj2).intValue();
+                p0.ComposeContext composer = (p0.ComposeContext) first;
+                int bitmask = ((Number) second).intValue();
                 // The body runs unless the low two bits equal exactly 2.
                 if (composer.shouldExecute(bitmask & 1, (bitmask & 3) != 2)) {
                     DeviceType selected = (DeviceType) this.selectedType;
@@ -53,16 +53,16 @@ public final class DeviceTypeItemContent implements a8.p_2 {
             case 1: {
                 // This case does not compose anything. It launches DeviceListChannelUpdateTask in the
                 // view model's scope and returns at once, without waiting for the task.
-                int channelIndex = ((Number) obj).intValue();
-                boolean enabled = ((Boolean) obj2).booleanValue();
+                int channelIndex = ((Number) first).intValue();
+                boolean enabled = ((Boolean) second).booleanValue();
                 FirmwareUpdateViewModel updateViewModel = (FirmwareUpdateViewModel) this.selectedType;
                 Device device = (Device) this.currentType;
                 m8.Launcher.launch(androidx.lifecycle.q0_2.g(updateViewModel), null, null, (a8.p_2) (scope, continuation) -> new app.firmware.DeviceListChannelUpdateTask(updateViewModel, device, channelIndex, enabled).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                p0.ComposeContext composer2 = (p0.ComposeContext) obj;
-                int bitmask = ((Number) obj2).intValue();
+                p0.ComposeContext composer2 = (p0.ComposeContext) first;
+                int bitmask = ((Number) second).intValue();
                 // Skips only when the bits say unchanged and the composer itself allows skipping.
                 if ((bitmask & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
@@ -74,8 +74,8 @@ public final class DeviceTypeItemContent implements a8.p_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                p0.ComposeContext composer3 = (p0.ComposeContext) obj;
-                int bitmask = ((Number) obj2).intValue();
+                p0.ComposeContext composer3 = (p0.ComposeContext) first;
+                int bitmask = ((Number) second).intValue();
                 if ((bitmask & 3) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -84,8 +84,8 @@ public final class DeviceTypeItemContent implements a8.p_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                p0.ComposeContext composer4 = (p0.ComposeContext) obj;
-                int bitmask = ((Number) obj2).intValue();
+                p0.ComposeContext composer4 = (p0.ComposeContext) first;
+                int bitmask = ((Number) second).intValue();
                 x4.NavEntry navController2 = (x4.NavEntry) this.selectedType;
                 if ((bitmask & 3) == 2 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();

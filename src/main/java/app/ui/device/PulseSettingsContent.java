@@ -14,15 +14,15 @@ import p0.r2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * kind comes straight from the marker argument; any value other than 0 or 1 takes the default
+ * kind comes straight from the constructor argument; any value other than 0 or 1 takes the default
  * branch.
  */
 public final class PulseSettingsContent implements a8.p_2 {
     public final int kind;
     public final p0.a1_2 textState;
 
-    public PulseSettingsContent(p0.a1_2 state, int marker) {
-        this.kind = marker;
+    public PulseSettingsContent(p0.a1_2 state, int kind) {
+        this.kind = kind;
         this.textState = state;
     }
 

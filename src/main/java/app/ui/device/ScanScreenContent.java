@@ -47,16 +47,16 @@ public final class ScanScreenContent implements a8.q_2 {
   }
 
   @Override
-  public final Object e(Object obj, Object obj2, Object obj3) {
+  public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
     switch (kind) {
       case 0:
         {
           DeviceFormState state = (DeviceFormState) stateRef;
           DeviceFormViewModel viewModel = (DeviceFormViewModel) this.viewModel;
           q1.c_2 launcher = (q1.c_2) this.launcher;
-          y.g0_2 padding = (y.g0_2) obj;
-          p0.q_2 composer = (p0.q_2) obj2;
-          int changed = (Integer) obj3;
+          y.g0_2 padding = (y.g0_2) scopeArg;
+          p0.q_2 composer = (p0.q_2) composerArg;
+          int changed = (Integer) changedArg;
           padding.getClass();
           // The padding bits are computed only when the caller left the bits in mask 6 at zero. f
           // then chooses between 4 and 2.
@@ -216,9 +216,9 @@ public final class ScanScreenContent implements a8.q_2 {
           q2_2 uiState = (q2_2) stateRef;
           m8.x_2 scope = (m8.x_2) this.viewModel;
           m6_2 launcher = (m6_2) this.launcher;
-          y.m0_2 receiver = (y.m0_2) obj;
-          p0.q_2 composer = (p0.q_2) obj2;
-          int changed = (Integer) obj3;
+          y.m0_2 receiver = (y.m0_2) scopeArg;
+          p0.q_2 composer = (p0.q_2) composerArg;
+          int changed = (Integer) changedArg;
           receiver.getClass();
           if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             // The web UI button appears only for a non-empty webUiUrl. A URL made only of spaces

@@ -38,18 +38,18 @@ public final class TimerScheduleContent implements a8.p_2 {
     public final Object fourth;
     public final Object fifth;
 
-    public TimerScheduleContent(ControlUiState state, a8.l_2 firstHandler, a8.l_2 secondHandler,
-            a8.l_2 thirdHandler, a8.a_2 action, int changed) {
+    public TimerScheduleContent(ControlUiState state, a8.l_2 onEnabledChange, a8.l_2 onOffsetChange,
+            a8.l_2 onActionChange, a8.a_2 onSyncNow, int changed) {
         kind = 1;
         this.first = state;
-        this.second = firstHandler;
-        this.third = secondHandler;
-        fourth = thirdHandler;
-        fifth = action;
+        this.second = onEnabledChange;
+        this.third = onOffsetChange;
+        fourth = onActionChange;
+        fifth = onSyncNow;
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object f(Object composerArg, Object changedArg) {
         // Dispatches on kind, which the chosen constructor fixes. Kind 0 builds the schedule
         // editor, kind 1 forwards to ControlContent and every other value builds the dialog. The
         // Object fields are cast back to the types that constructor stored, so a field must not be
@@ -71,8 +71,8 @@ public final class TimerScheduleContent implements a8.p_2 {
                     // ScheduleAction entries, so it must hold a ScheduleAction.
                     q2_2 actionState = (p0.a1_2) fifth;
                     p0.f1_2 durationState = (p0.f1_2) third;
-                    p0.q_2 composer = (p0.q_2) o;
-                    int changed = (Integer) o1;
+                    p0.q_2 composer = (p0.q_2) composerArg;
+                    int changed = (Integer) changedArg;
                     b1.j_2 rowTop = b1.d_2.m;
                     b1.i_2 columnStart = b1.d_2.p;
                     b1.j_2 rowCenter = b1.d_2.n;
@@ -373,8 +373,8 @@ public final class TimerScheduleContent implements a8.p_2 {
                     a8.l_2 onOffsetChange = (a8.l_2) third;
                     a8.l_2 onActionChange = (a8.l_2) fourth;
                     a8.a_2 onSyncNow = (a8.a_2) fifth;
-                    p0.q_2 composer = (p0.q_2) o;
-                    // The incoming change bits in o1 are not read. Fixed flags from D(1) are
+                    p0.q_2 composer = (p0.q_2) composerArg;
+                    // The incoming change bits in changedArg are not read. Fixed flags from D(1) are
                     // passed instead.
                     ScheduleComposables.AlarmSyncCard(state, onEnabledChange, onOffsetChange, onActionChange, onSyncNow,
                             composer, p0.x_2.D(1));
@@ -387,8 +387,8 @@ public final class TimerScheduleContent implements a8.p_2 {
                     Context context = (Context) third;
                     m8.x_2 scope = (m8.x_2) fourth;
                     m6_2 snackbarHostState = (m6_2) fifth;
-                    p0.q_2 composer = (p0.q_2) o;
-                    int changed = (Integer) o1;
+                    p0.q_2 composer = (p0.q_2) composerArg;
+                    int changed = (Integer) changedArg;
                     // Same skip check as the editor. When it passes, the dialog is built with
                     // three slot lambdas, each wrapped with a fixed key so it keeps its identity
                     // across recompositions.
