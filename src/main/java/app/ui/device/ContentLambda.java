@@ -20,16 +20,16 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ContentLambda implements a8.p_2 {
     public final int kind;
     public final Object items;      // DeviceRepository | String | List
-    public final Object selected;   // refresh action | DayOfWeek | DeviceType
+    public final Object selected;   // add-device action | DayOfWeek | DeviceType
     public final a8.l_2 onSelect;   // callback handed to the target composable
-    public final Object state;      // settings callback | Set | text state
+    public final Object state;      // edit-device callback | Set | text state
 
-    public ContentLambda(DeviceRepository repository, a8.a_2 refresh, a8.l_2 onSelect, a8.l_2 onSettings, int marker) {
+    public ContentLambda(DeviceRepository repository, a8.a_2 onAddDevice, a8.l_2 onOpenDevice, a8.l_2 onEditDevice, int marker) {
         this.kind = 2;
         this.items = repository;
-        this.selected = refresh;
-        this.onSelect = onSelect;
-        this.state = onSettings;
+        this.selected = onAddDevice;
+        this.onSelect = onOpenDevice;
+        this.state = onEditDevice;
     }
 
     @Override
@@ -110,12 +110,12 @@ public final class ContentLambda implements a8.p_2 {
         }
         default: {
             DeviceRepository repository = (DeviceRepository) this.items;
-            a8.a_2 refresh = (a8.a_2) this.selected;
-            a8.l_2 onSettings = (a8.l_2) this.state;
+            a8.a_2 onAddDevice = (a8.a_2) this.selected;
+            a8.l_2 onEditDevice = (a8.l_2) this.state;
             p0.q_2 composer = (p0.q_2) composerArg;
             ((Integer) changedArg).getClass();
             int flags = p0.x_2.D(1);
-            DeviceScreens.DeviceListScreen(repository, refresh, this.onSelect, onSettings, composer, flags);
+            DeviceScreens.DeviceListScreen(repository, onAddDevice, this.onSelect, onEditDevice, composer, flags);
             break;
         }
         }

@@ -157,10 +157,10 @@ public abstract class DeviceScreens {
         }
     }
 
-    public static final void AddDeviceScreen(DeviceRepository deviceRepository, String deviceId, a8.a_2 productionMode, p0.q_2 composer, int changed) {
+    public static final void AddDeviceScreen(DeviceRepository deviceRepository, String deviceId, a8.a_2 onBack, p0.q_2 composer, int changed) {
         composer.Y(-2096610641);
         int $dirty = changed | (composer.h(deviceRepository) ? 4 : 2);
-        int $dirty2 = ((changed & 0x30) == 0 ? $dirty | (composer.f(deviceId) ? 32 : 16) : $dirty) | (composer.h(productionMode) ? 256 : 128);
+        int $dirty2 = ((changed & 0x30) == 0 ? $dirty | (composer.f(deviceId) ? 32 : 16) : $dirty) | (composer.h(onBack) ? 256 : 128);
         if (composer.N($dirty2 & 1, ($dirty2 & 0x93) != 146)) {
             r2 localContext = z1.k0.b;
             Context context = (Context) composer.j(localContext);
@@ -251,13 +251,13 @@ public abstract class DeviceScreens {
             boolean savedEffectChanged = stateChanged | backBits == 256;
             Object savedEffect = composer.K();
             if (savedEffectChanged || savedEffect == empty) {
-                savedEffect = new ShellyLambdaContinuation(productionMode, state, null, 6);
+                savedEffect = new ShellyLambdaContinuation(onBack, state, null, 6);
                 composer.h0(savedEffect);
             }
             p0.x_2.e((kotlin.jvm.functions.Function2) savedEffect, saved, composer);
             if (deviceId != null) {
                 composer.W(1582403140);
-                ManualFormSheet((DeviceFormState) state.getValue(), deviceFormViewModel, productionMode, composer, backBits);
+                ManualFormSheet((DeviceFormState) state.getValue(), deviceFormViewModel, onBack, composer, backBits);
                 composer.p(false);
             } else {
                 composer.W(1582492854);
@@ -269,7 +269,7 @@ public abstract class DeviceScreens {
                     startEffect = startTask;
                 }
                 p0.x_2.e((kotlin.jvm.functions.Function2) startEffect, kotlin.Unit.INSTANCE, composer);
-                DeviceFormSheet((DeviceFormState) state.getValue(), deviceFormViewModel, context, launcher, productionMode, composer, 0x1000 | $dirty2 << 6 & 0xe000);
+                DeviceFormSheet((DeviceFormState) state.getValue(), deviceFormViewModel, context, launcher, onBack, composer, 0x1000 | $dirty2 << 6 & 0xe000);
                 composer.p(false);
             }
         } else {
@@ -277,7 +277,7 @@ public abstract class DeviceScreens {
         }
         p0.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AddDeviceScreenRestart(deviceRepository, deviceId, productionMode, changed, 0);
+            scope.d = new AddDeviceScreenRestart(deviceRepository, deviceId, onBack, changed, 0);
         }
     }
 
@@ -421,14 +421,14 @@ public abstract class DeviceScreens {
         }
     }
 
-    public static final void DeviceListScreen(DeviceRepository deviceRepository, a8.a_2 productionMode, a8.l_2 onFirmwareChannelChange, a8.l_2 onSecretLoad, p0.q_2 composer, int changed) {
+    public static final void DeviceListScreen(DeviceRepository deviceRepository, a8.a_2 onAddDevice, a8.l_2 onOpenDevice, a8.l_2 onEditDevice, p0.q_2 composer, int changed) {
         composer.Y(1826362866);
-        int $dirty = changed | (composer.h(deviceRepository) ? 4 : 2) | (composer.h(productionMode) ? 32 : 16) | (composer.h(onFirmwareChannelChange) ? 256 : 128)
-                | (composer.h(onSecretLoad) ? 2048 : 1024);
+        int $dirty = changed | (composer.h(deviceRepository) ? 4 : 2) | (composer.h(onAddDevice) ? 32 : 16) | (composer.h(onOpenDevice) ? 256 : 128)
+                | (composer.h(onEditDevice) ? 2048 : 1024);
         if (composer.N($dirty & 1, ($dirty & 0x493) != 1170)) {
             Context applicationContext = ((Context) composer.j(z1.k0.b)).getApplicationContext();
-            UpdateServerClient trustAllHttpClient = (UpdateServerClient) ((SynotiaApp) applicationContext).httpClient.getValue();
-            FirmwareUpdateViewModelFactory updateViewModelFactory = new FirmwareUpdateViewModelFactory(deviceRepository, trustAllHttpClient);
+            UpdateServerClient updateClient = (UpdateServerClient) ((SynotiaApp) applicationContext).httpClient.getValue();
+            FirmwareUpdateViewModelFactory updateViewModelFactory = new FirmwareUpdateViewModelFactory(deviceRepository, updateClient);
             androidx.lifecycle.c1_2 storeOwner = u4.a_2.a(composer);
             if (storeOwner == null) {
                 p8.m0_2.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -453,8 +453,8 @@ public abstract class DeviceScreens {
             }
             p0.a1_2 showLanguagePicker = (p0.a1_2) pickerValue;
             f5_2.a(null, x0.d_2.e(2118883246, new PulseSettingsContent(showLanguagePicker, 1), composer), null, null,
-                    x0.d_2.e(-839244661, new DeviceScreenContent(productionMode, 14, (byte) 0), composer), 0, 0L, 0L, null,
-                    x0.d_2.e(981673155, new AlarmSyncContent(devices, deviceStates, status, firmwareUpdateViewModel, onFirmwareChannelChange, onSecretLoad, selectedDevice), composer), composer, 805330992, 493);
+                    x0.d_2.e(-839244661, new DeviceScreenContent(onAddDevice, 14, (byte) 0), composer), 0, 0L, 0L, null,
+                    x0.d_2.e(981673155, new AlarmSyncContent(devices, deviceStates, status, firmwareUpdateViewModel, onOpenDevice, onEditDevice, selectedDevice), composer), composer, 805330992, 493);
             Device selected = (Device) selectedDevice.getValue();
             if (selected == null) {
                 composer.W(533363725);
@@ -488,7 +488,7 @@ public abstract class DeviceScreens {
         }
         p0.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentLambda(deviceRepository, productionMode, onFirmwareChannelChange, onSecretLoad, changed);
+            scope.d = new ContentLambda(deviceRepository, onAddDevice, onOpenDevice, onEditDevice, changed);
         }
     }
 

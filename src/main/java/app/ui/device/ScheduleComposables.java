@@ -196,10 +196,10 @@ public abstract class ScheduleComposables {
         }
     }
 
-    public static final void ScheduleEditor(final DeviceRepository client, final String mac, final a8.a_2 onClose, p0.q_2 composer, final int changed) {
+    public static final void ScheduleEditor(final DeviceRepository repository, final String deviceId, final a8.a_2 onClose, p0.q_2 composer, final int changed) {
         composer.Y(1218650351);
-        int dirty = changed | (composer.h(client) ? 4 : 2) | (composer.f(mac) ? 32 : 16) | (composer.h(onClose) ? 256 : 128);
-        // Slots for client, mac and onClose. All unchanged gives 2+16+128 = 146.
+        int dirty = changed | (composer.h(repository) ? 4 : 2) | (composer.f(deviceId) ? 32 : 16) | (composer.h(onClose) ? 256 : 128);
+        // Slots for repository, deviceId and onClose. All unchanged gives 2+16+128 = 146.
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             r2 localContext = z1.k0.b;
             // Each store is read through the application context cast to SynotiaApp. Any other
@@ -210,7 +210,7 @@ public abstract class ScheduleComposables {
             DeviceRepository deviceStore = (DeviceRepository) ((SynotiaApp) applicationContext1).deviceStore.getValue();
             Context applicationContext2 = ((Context) composer.j(localContext)).getApplicationContext();
             SettingsStore settingsStore = (SettingsStore) ((SynotiaApp) applicationContext2).settingsStore.getValue();
-            ControlStateViewModelFactory factory = new ControlStateViewModelFactory(deviceStore, settingsStore, client, clientProvider, mac);
+            ControlStateViewModelFactory factory = new ControlStateViewModelFactory(deviceStore, settingsStore, repository, clientProvider, deviceId);
             androidx.lifecycle.c1_2 owner = u4.a_2.a(composer);
             // Without a ViewModelStoreOwner the message is passed to p8.m0_2.o and the method
             // returns. In that case no dialog is composed and no restart lambda is stored.
@@ -338,7 +338,7 @@ public abstract class ScheduleComposables {
         }
         p0.s1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenContentLambda(client, mac, onClose, changed, 2);
+            restartScope.d = new ScreenContentLambda(repository, deviceId, onClose, changed, 2);
         }
     }
 
