@@ -50,7 +50,7 @@ public final class DeviceComposableRestart implements a8.p_2 {
                     // getClass() throws on null. Its value is not used, and the flags passed on
                     // are always D(1).
                     int flags = p0.x_2.D(1);
-                    DeviceScreens.ChannelList(devices, enabled, onToggle, onItemToggle, onFirstAction, onSelect, onSecondAction, composer, flags);
+                    DeviceScreens.ScanRangeList(devices, enabled, onToggle, onItemToggle, onFirstAction, onSelect, onSecondAction, composer, flags);
                     break;
                 }
             default:

@@ -779,20 +779,20 @@ public abstract class DeviceScreens {
         }
     }
 
-    public static final void ChannelList(List channels, boolean editMode, a8.p_2 onChannelStateChanged, a8.p_2 onToggleChannelPin, a8.a_2 onRenameChannel, a8.l_2 onRemoveChannel, a8.a_2 onMove,
+    public static final void ScanRangeList(List ranges, boolean scanning, a8.p_2 onStartChange, a8.p_2 onEndChange, a8.a_2 onAdd, a8.l_2 onRemove, a8.a_2 onScan,
             p0.q_2 composer, int changed) {
         composer.Y(-742580479);
-        int $dirty = changed | (composer.h(channels) ? 4 : 2) | (composer.g(editMode) ? 32 : 16) | (composer.h(onChannelStateChanged) ? 256 : 128) | (composer.h(onToggleChannelPin) ? 2048 : 1024)
-                | (composer.h(onRenameChannel) ? 16384 : 8192) | (composer.h(onRemoveChannel) ? 131072 : 65536) | (composer.h(onMove) ? 1048576 : 524288);
+        int $dirty = changed | (composer.h(ranges) ? 4 : 2) | (composer.g(scanning) ? 32 : 16) | (composer.h(onStartChange) ? 256 : 128) | (composer.h(onEndChange) ? 2048 : 1024)
+                | (composer.h(onAdd) ? 16384 : 8192) | (composer.h(onRemove) ? 131072 : 65536) | (composer.h(onScan) ? 1048576 : 524288);
         if (composer.N($dirty & 1, (0x92493 & $dirty) != 599186)) {
             y4_2.c(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 12, 8), null,
-                    null, null, x0.d_2.e(1088628979, new SetupPanelContent(channels, onChannelStateChanged, onToggleChannelPin, onRemoveChannel, onRenameChannel, editMode, onMove), composer), composer, 196614, 30);
+                    null, null, x0.d_2.e(1088628979, new SetupPanelContent(ranges, onStartChange, onEndChange, onRemove, onAdd, scanning, onScan), composer), composer, 196614, 30);
         } else {
             composer.Q();
         }
         p0.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ui.DeviceComposableRestart(channels, editMode, onChannelStateChanged, onToggleChannelPin, onRenameChannel, onRemoveChannel, onMove, changed);
+            scope.d = new ui.DeviceComposableRestart(ranges, scanning, onStartChange, onEndChange, onAdd, onRemove, onScan, changed);
         }
     }
 

@@ -89,8 +89,8 @@ public final class ScanScreenContent implements a8.q_2 {
             }
             y1.h_2 setModifier = y1.j_2.d;
             p0.x_2.A(setModifier, materialized, composer);
-            List channels = state.scanRanges;
-            boolean loading = state.scanning;
+            List ranges = state.scanRanges;
+            boolean scanning = state.scanning;
             boolean changedStart = composer.h(viewModel);
             Object rangeStart = composer.K();
             p0.w0_2 empty = p0.l_2.a;
@@ -132,11 +132,11 @@ public final class ScanScreenContent implements a8.q_2 {
               action = new app.work.MultiActionCallable(state, viewModel, context, launcher);
               composer.h0(action);
             }
-            DeviceScreens.ChannelList(channels, loading, onRangeStart, onRangeEnd, onAdd, onRemove, (a8.a_2) action, composer, 0);
+            DeviceScreens.ScanRangeList(ranges, scanning, onRangeStart, onRangeEnd, onAdd, onRemove, (a8.a_2) action, composer, 0);
             b1.q_2 base = b1.q_2.a;
-            // The progress bar and counter appear only while loading. For example, progressCurrent
+            // The progress bar and counter appear only while scanning. For example, progressCurrent
             // 3 and progressTotal 10 render "3 / 10".
-            if (loading) {
+            if (scanning) {
               composer.W(-949470856);
               boolean changedProgress = composer.h(state);
               Object progress = composer.K();
@@ -167,9 +167,9 @@ public final class ScanScreenContent implements a8.q_2 {
               f7.b(message, androidx.compose.foundation.layout.b_2.g(base, 16, 4), color, 0L, 0L, 0L, 0, false, 0, 0, style, composer, 48, 65528);
             }
             composer.p(false);
-            // The tap_scan_hint box shows only when there are no devices and nothing is loading.
-            // With devices, or while loading, the list call in the else branch runs instead.
-            if (state.devices.isEmpty() && !loading) {
+            // The tap_scan_hint box shows only when there are no devices and no scan is running.
+            // With devices, or while scanning, the list call in the else branch runs instead.
+            if (state.devices.isEmpty() && !scanning) {
               composer.W(-948538779);
               w1.l0_2 boxPolicy = y.n_2.e(b1.d_2.h, false);
               int boxHash = Long.hashCode(composer.T);
