@@ -638,7 +638,7 @@ public abstract class DeviceScreens {
         }
     }
 
-    public static final void LanguagePicker(a8.a_2 onSelect, p0.q_2 composer, int changed) {
+    public static final void LanguagePicker(a8.a_2 onDismiss, p0.q_2 composer, int changed) {
         composer.Y(-1731327596);
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             m7.i_2[] options = new m7.i_2[10];
@@ -703,16 +703,16 @@ public abstract class DeviceScreens {
                 composer.h0(selectionValue);
             }
             p0.a1_2 selection = (p0.a1_2) selectionValue;
-            x0.c_2 confirmButton = x0.d_2.e(972147788, new ScreenContentLambda2(onSelect, selection), composer);
-            x0.c_2 dismissButton = x0.d_2.e(348866186, new DeviceScreenContent(onSelect, 12, (byte) 0), composer);
+            x0.c_2 confirmButton = x0.d_2.e(972147788, new ScreenContentLambda2(onDismiss, selection), composer);
+            x0.c_2 dismissButton = x0.d_2.e(348866186, new DeviceScreenContent(onDismiss, 12, (byte) 0), composer);
             x0.c_2 content = x0.d_2.e(1561427431, new ScreenContentLambda2(4, languages, selection), composer);
-            y4_2.a(onSelect, confirmButton, null, dismissButton, contentSlot68, content, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+            y4_2.a(onDismiss, confirmButton, null, dismissButton, contentSlot68, content, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
             composer.Q();
         }
         p0.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DeviceScreenContent(changed, onSelect);
+            scope.d = new DeviceScreenContent(changed, onDismiss);
         }
     }
 
