@@ -16,27 +16,27 @@ import app.update.FirmwareUpdateProgress;
  * invoked.
  */
 public final class FirmwareUpdateContent implements a8.p_2 {
-   public final FirmwareInfo version;
-   public final boolean active;
-   public final String callback;
+   public final FirmwareInfo info;
+   public final boolean isBusy;
+   public final String error;
    public final FirmwareChannel channel;
-   public final FirmwareUpdateProgress state;
-   public final Mapper onDone;
-   public final Producer onCancel;
-   public final Producer onRetry;
-   public final Producer onConfirm;
+   public final FirmwareUpdateProgress status;
+   public final Mapper onChannelSelected;
+   public final Producer onCheck;
+   public final Producer onInstall;
+   public final Producer onDismissStatus;
 
-   public FirmwareUpdateContent(FirmwareInfo version, boolean active, String callback, FirmwareChannel channel, FirmwareUpdateProgress state, Mapper onDone, Producer onCancel, Producer onRetry,
-         Producer onConfirm, int flags) {
-      this.version = version;
-      this.active = active;
-      this.callback = callback;
+   public FirmwareUpdateContent(FirmwareInfo info, boolean isBusy, String error, FirmwareChannel channel, FirmwareUpdateProgress status, Mapper onChannelSelected, Producer onCheck, Producer onInstall,
+         Producer onDismissStatus, int flags) {
+      this.info = info;
+      this.isBusy = isBusy;
+      this.error = error;
       this.channel = channel;
-      this.state = state;
-      this.onDone = onDone;
-      this.onCancel = onCancel;
-      this.onRetry = onRetry;
-      this.onConfirm = onConfirm;
+      this.status = status;
+      this.onChannelSelected = onChannelSelected;
+      this.onCheck = onCheck;
+      this.onInstall = onInstall;
+      this.onDismissStatus = onDismissStatus;
    }
 
    @Override
@@ -44,7 +44,7 @@ public final class FirmwareUpdateContent implements a8.p_2 {
       Composer composer = (Composer) composerArg;
       // changedArg is not read. The flags passed on always come from updateChangedFlags(1).
       int flags = ComposeHelpers.updateChangedFlags(1);
-      ScheduleComposables.FirmwareInfoSection(version, active, callback, channel, state, this.onDone::map, onCancel::produce, onRetry::produce, onConfirm::produce, composer, flags);
+      ScheduleComposables.FirmwareInfoSection(info, isBusy, error, channel, status, this.onChannelSelected::map, onCheck::produce, onInstall::produce, onDismissStatus::produce, composer, flags);
       return Unit.INSTANCE;
    }
 }

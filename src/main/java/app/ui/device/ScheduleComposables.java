@@ -342,17 +342,17 @@ public abstract class ScheduleComposables {
         }
     }
 
-    public static final void FirmwareInfoSection(final FirmwareInfo info, final boolean isBusy, final String deviceVersion, final FirmwareChannel channel, final FirmwareUpdateProgress status, final a8.l_2 onChannelSelected,
+    public static final void FirmwareInfoSection(final FirmwareInfo info, final boolean isBusy, final String error, final FirmwareChannel channel, final FirmwareUpdateProgress status, final a8.l_2 onChannelSelected,
             final a8.a_2 onCheck, final a8.a_2 onInstall, final a8.a_2 onDismissStatus, p0.q_2 composer, final int changed) {
         composer.Y(1010459439);
         // Nine slots. All unchanged gives 2+16+128+1024+8192+65536+524288+4194304+33554432 =
         // 38347922 (0x2492492).
-        int dirty = changed | (composer.f(info) ? 4 : 2) | (composer.g(isBusy) ? 32 : 16) | (composer.f(deviceVersion) ? 256 : 128)
+        int dirty = changed | (composer.f(info) ? 4 : 2) | (composer.g(isBusy) ? 32 : 16) | (composer.f(error) ? 256 : 128)
                 | (composer.d(channel.ordinal()) ? 2048 : 1024) | (composer.f(status) ? 16384 : 8192) | (composer.h(onChannelSelected) ? 131072 : 65536)
                 | (composer.h(onCheck) ? 1048576 : 524288) | (composer.h(onInstall) ? 8388608 : 4194304) | (composer.h(onDismissStatus) ? 67108864 : 33554432);
         if (composer.N(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             y4_2.c(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16, 4), null,
-                    null, null, x0.d_2.e(2077416061, new SetupPanelContent(isBusy, deviceVersion, onCheck, info, channel, onChannelSelected, onInstall), composer), composer, 196614, 30);
+                    null, null, x0.d_2.e(2077416061, new SetupPanelContent(isBusy, error, onCheck, info, channel, onChannelSelected, onInstall), composer), composer, 196614, 30);
             // Checking, Downloading and the installing stage fall through to the busy dialog.
             // Available, UpToDate and Failed each get a dismissable dialog. Idle shows nothing.
             if (!(status instanceof FirmwareUpdateProgress.Downloading) && !(status instanceof FirmwareUpdateProgress.Uploading) && !Intrinsics.areEqual(status, FirmwareUpdateProgress.Rebooting.INSTANCE)) {
@@ -407,7 +407,7 @@ public abstract class ScheduleComposables {
         }
         p0.s1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new FirmwareUpdateContent(info, isBusy, deviceVersion, channel, status, onChannelSelected, onCheck, onInstall, onDismissStatus, changed);
+            restartScope.d = new FirmwareUpdateContent(info, isBusy, error, channel, status, onChannelSelected, onCheck, onInstall, onDismissStatus, changed);
         }
     }
 
