@@ -240,7 +240,7 @@ public final class ControlCardsContent implements a8.q_2 {
                             rememberedValue = new app.devices.SetterReference(1, deviceController, DeviceController.class, "setColor", "setColor(Lcom/synotia/model/RgbColor;)V", 0, 0, 12);
                             composer.h0(rememberedValue);
                         }
-                        ScheduleComposables.ColorSwatch(rgbColor, (a8.l_2) ((b8.j_2) rememberedValue), androidx.compose.foundation.layout.b_2.g(companion, 16, 4), composer, 384);
+                        ScheduleComposables.ColorEditor(rgbColor, (a8.l_2) ((b8.j_2) rememberedValue), androidx.compose.foundation.layout.b_2.g(companion, 16, 4), composer, 384);
                         composer.p(false);
                     } else {
                         composer.W(1106920122);

@@ -523,20 +523,20 @@ public abstract class ScheduleComposables {
         }
     }
 
-    public static final void ColorSwatch(final RgbColor color, final a8.l_2 onClick, final b1.t_2 modifier, p0.q_2 composer, final int changed) {
+    public static final void ColorEditor(final RgbColor color, final a8.l_2 onColorChange, final b1.t_2 modifier, p0.q_2 composer, final int changed) {
         composer.Y(173263126);
         // The modifier is not tested. Its slot (128/256) comes from changed, and 0x93 compares
         // against 2+16+128 = 146.
-        int dirty = (composer.f(color) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
+        int dirty = (composer.f(color) ? 4 : 2) | changed | (composer.h(onColorChange) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             y4_2.c(modifier.d(androidx.compose.foundation.layout.c_2.a), null, null, null,
-                    x0.d_2.e(233240712, new DeviceLambda2(1, color, onClick), composer), composer, 196608, 30);
+                    x0.d_2.e(233240712, new DeviceLambda2(1, color, onColorChange), composer), composer, 196608, 30);
         } else {
             composer.Q();
         }
         p0.s1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenContentLambda(color, onClick, modifier, changed, 4);
+            restartScope.d = new ScreenContentLambda(color, onColorChange, modifier, changed, 4);
         }
     }
 

@@ -119,7 +119,7 @@ public final class ScreenContentLambda implements a8.p_2 {
                 Function1 onChange = (Function1) this.second;
                 b1.t_2 modifier = (b1.t_2) this.third;
                 p0.q_2 composerImpl = (p0.q_2) composerOrValue;
-                ScheduleComposables.ColorSwatch(value, onChange::invoke, modifier, composerImpl, p0.x_2.D(385));
+                ScheduleComposables.ColorEditor(value, onChange::invoke, modifier, composerImpl, p0.x_2.D(385));
                 break;
             }
             case 5: {
