@@ -519,7 +519,7 @@ public abstract class ScheduleComposables {
         }
         p0.s1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScaledContent(value, onDismiss, onSave, changed);
+            restartScope.d = new NumericValueFieldRestart(value, onDismiss, onSave, changed);
         }
     }
 
