@@ -34,8 +34,8 @@ public final class DeviceFormLambda implements a8.p_2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // Labels come from R.string resources. Kinds 14, 17 and 19 pass literal text
                     // instead, which no resource change affects.
-                    String text = a.a_2.K(R.string.add_device, composer);
-                    m0.f7.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    String addDeviceText = a.a_2.K(R.string.add_device, composer);
+                    m0.f7.b(addDeviceText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
                     composer.Q();
                 }
@@ -53,8 +53,8 @@ public final class DeviceFormLambda implements a8.p_2 {
                 return unit;
             case 2:
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    String text2 = a.a_2.K(R.string.device_type_hint, composer);
-                    m0.f7.b(text2, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    String deviceTypeHintText = a.a_2.K(R.string.device_type_hint, composer);
+                    m0.f7.b(deviceTypeHintText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
                     composer.Q();
                 }
@@ -62,18 +62,17 @@ public final class DeviceFormLambda implements a8.p_2 {
             case 3:
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     n1.e_2 icon = d8.a_2.F();
-                    long j = 0;
                     // No description is passed here, unlike the icons in kinds 1, 16, 18 and 28,
                     // and the flag is 48 where those pass 0.
-                    m0.f2_2.a(icon, null, null, j, composer, 48, 12);
+                    m0.f2_2.a(icon, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
                 return unit;
             case 4:
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    String text3 = a.a_2.K(R.string.ip_address, composer);
-                    m0.f7.b(text3, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    String ipAddressText = a.a_2.K(R.string.ip_address, composer);
+                    m0.f7.b(ipAddressText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
                     composer.Q();
                 }
@@ -81,82 +80,82 @@ public final class DeviceFormLambda implements a8.p_2 {
             case 5:
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // Kinds 5 and 12 show the same ip_placeholder string.
-                    String text4 = a.a_2.K(R.string.ip_placeholder, composer);
-                    m0.f7.b(text4, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    String ipPlaceholderText = a.a_2.K(R.string.ip_placeholder, composer);
+                    m0.f7.b(ipPlaceholderText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
                     composer.Q();
                 }
                 return unit;
             case 6:
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    String text5 = a.a_2.K(R.string.device_name, composer);
-                    m0.f7.b(text5, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    String deviceNameText = a.a_2.K(R.string.device_name, composer);
+                    m0.f7.b(deviceNameText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
                     composer.Q();
                 }
                 return unit;
             case 7:
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    String text6 = a.a_2.K(R.string.device_name_hint, composer);
-                    m0.f7.b(text6, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    String deviceNameHintText = a.a_2.K(R.string.device_name_hint, composer);
+                    m0.f7.b(deviceNameHintText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
                     composer.Q();
                 }
                 return unit;
             case 8:
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    String text7 = a.a_2.K(R.string.device_type, composer);
-                    m0.f7.b(text7, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    String deviceTypeText = a.a_2.K(R.string.device_type, composer);
+                    m0.f7.b(deviceTypeText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
                     composer.Q();
                 }
                 return unit;
             case 9:
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    String text8 = a.a_2.K(R.string.username, composer);
-                    m0.f7.b(text8, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    String usernameText = a.a_2.K(R.string.username, composer);
+                    m0.f7.b(usernameText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
                     composer.Q();
                 }
                 return unit;
             case 10:
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    String text9 = a.a_2.K(R.string.password, composer);
-                    m0.f7.b(text9, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    String passwordText = a.a_2.K(R.string.password, composer);
+                    m0.f7.b(passwordText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
                     composer.Q();
                 }
                 return unit;
             case 11:
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    String text10 = a.a_2.K(R.string.range_from, composer);
-                    m0.f7.b(text10, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    String rangeFromText = a.a_2.K(R.string.range_from, composer);
+                    m0.f7.b(rangeFromText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
                     composer.Q();
                 }
                 return unit;
             case 12:
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    String text11 = a.a_2.K(R.string.ip_placeholder, composer);
-                    m0.f7.b(text11, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    String fromPlaceholder = a.a_2.K(R.string.ip_placeholder, composer);
+                    m0.f7.b(fromPlaceholder, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
                     composer.Q();
                 }
                 return unit;
             case 13:
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    String text12 = a.a_2.K(R.string.range_to, composer);
-                    m0.f7.b(text12, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    String rangeToText = a.a_2.K(R.string.range_to, composer);
+                    m0.f7.b(rangeToText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
                     composer.Q();
                 }
                 return unit;
             case 14:
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    String text13 = "192.168.1.254";
+                    String toPlaceholder = "192.168.1.254";
                     // Literal address text, not a resource. This case and the arrow glyphs in
                     // kinds 17 and 19 pass 6 where the resource labels pass 0.
-                    m0.f7.b(text13, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 131070);
+                    m0.f7.b(toPlaceholder, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                 } else {
                     composer.Q();
                 }
@@ -195,8 +194,7 @@ public final class DeviceFormLambda implements a8.p_2 {
                     float iconSize = 18;
                     b1.t_2 modifier = androidx.compose.foundation.layout.c_2.i(companion, iconSize);
                     String desc = null;
-                    long j = 0;
-                    m0.f2_2.a(outlinedClose, desc, modifier, j, composer, 432, 8);
+                    m0.f2_2.a(outlinedClose, desc, modifier, 0L, composer, 432, 8);
                 } else {
                     composer.Q();
                 }
@@ -212,8 +210,8 @@ public final class DeviceFormLambda implements a8.p_2 {
                 return unit;
             case 17:
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    String text14 = "▲";
-                    m0.f7.b(text14, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 131070);
+                    String upArrow = "▲";
+                    m0.f7.b(upArrow, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                 } else {
                     composer.Q();
                 }
@@ -260,16 +258,15 @@ public final class DeviceFormLambda implements a8.p_2 {
                         x5.r_2.c_3 = openInBrowserIcon;
                     }
                     String openWebUi = a.a_2.K(R.string.open_web_ui, composer);
-                    long j2 = 0;
-                    m0.f2_2.a(openInBrowserIcon, openWebUi, null, j2, composer, 0, 12);
+                    m0.f2_2.a(openInBrowserIcon, openWebUi, null, 0L, composer, 0, 12);
                 } else {
                     composer.Q();
                 }
                 return unit;
             case 19:
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    String text15 = "▼";
-                    m0.f7.b(text15, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 131070);
+                    String downArrow = "▼";
+                    m0.f7.b(downArrow, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                 } else {
                     composer.Q();
                 }
@@ -283,48 +280,48 @@ public final class DeviceFormLambda implements a8.p_2 {
                 return unit;
             case 21:
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    String text16 = a.a_2.K(R.string.firmware_updating_title, composer);
-                    m0.f7.b(text16, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    String firmwareUpdatingTitleText = a.a_2.K(R.string.firmware_updating_title, composer);
+                    m0.f7.b(firmwareUpdatingTitleText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
                     composer.Q();
                 }
                 return unit;
             case 22:
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    String text17 = a.a_2.K(R.string.firmware_ready_title, composer);
-                    m0.f7.b(text17, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    String firmwareReadyTitleText = a.a_2.K(R.string.firmware_ready_title, composer);
+                    m0.f7.b(firmwareReadyTitleText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
                     composer.Q();
                 }
                 return unit;
             case 23:
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    String text18 = a.a_2.K(R.string.alarm_sync_offset_label, composer);
-                    m0.f7.b(text18, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    String alarmSyncOffsetLabelText = a.a_2.K(R.string.alarm_sync_offset_label, composer);
+                    m0.f7.b(alarmSyncOffsetLabelText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
                     composer.Q();
                 }
                 return unit;
             case 24:
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    String text19 = a.a_2.K(R.string.firmware_updated_title, composer);
-                    m0.f7.b(text19, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    String firmwareUpdatedTitleText = a.a_2.K(R.string.firmware_updated_title, composer);
+                    m0.f7.b(firmwareUpdatedTitleText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
                     composer.Q();
                 }
                 return unit;
             case 25:
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    String text20 = a.a_2.K(R.string.firmware_updated_message, composer);
-                    m0.f7.b(text20, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    String firmwareUpdatedMessageText = a.a_2.K(R.string.firmware_updated_message, composer);
+                    m0.f7.b(firmwareUpdatedMessageText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
                     composer.Q();
                 }
                 return unit;
             case 26:
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    String text21 = a.a_2.K(R.string.firmware_update_failed, composer);
-                    m0.f7.b(text21, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    String firmwareUpdateFailedText = a.a_2.K(R.string.firmware_update_failed, composer);
+                    m0.f7.b(firmwareUpdateFailedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
                     composer.Q();
                 }
@@ -334,8 +331,7 @@ public final class DeviceFormLambda implements a8.p_2 {
                     n1.e_2 refreshIcon = n9.g_2.l();
                     b1.t_2 modifier2 = androidx.compose.foundation.layout.c_2.i(companion, 18);
                     String desc2 = null;
-                    long j3 = 0;
-                    m0.f2_2.a(refreshIcon, desc2, modifier2, j3, composer, 432, 8);
+                    m0.f2_2.a(refreshIcon, desc2, modifier2, 0L, composer, 432, 8);
                 } else {
                     composer.Q();
                 }
@@ -344,8 +340,7 @@ public final class DeviceFormLambda implements a8.p_2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     n1.e_2 addIcon = x5.r_2.v();
                     String addSchedule = a.a_2.K(R.string.add_schedule, composer);
-                    long j4 = 0;
-                    m0.f2_2.a(addIcon, addSchedule, null, j4, composer, 0, 12);
+                    m0.f2_2.a(addIcon, addSchedule, null, 0L, composer, 0, 12);
                 } else {
                     composer.Q();
                 }
@@ -354,8 +349,8 @@ public final class DeviceFormLambda implements a8.p_2 {
                 // Any kind outside 0 to 28, including negatives, lands here and shows
                 // alarm_sync_minutes rather than failing.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    String text22 = a.a_2.K(R.string.alarm_sync_minutes, composer);
-                    m0.f7.b(text22, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    String alarmSyncMinutesText = a.a_2.K(R.string.alarm_sync_minutes, composer);
+                    m0.f7.b(alarmSyncMinutesText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
                     composer.Q();
                 }
