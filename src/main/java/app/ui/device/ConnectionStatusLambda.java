@@ -17,30 +17,30 @@ import kotlin.text.StringsKt;
 // Composable lambdas for a discovered device: its name, its address and type, and an icon for how it was found.
 public final class ConnectionStatusLambda implements a8.p_2 {
   /**
-   * switchId picks the lambda: 0 draws the name, 1 draws the address-and-type column, and any
+   * kind picks the lambda: 0 draws the name, 1 draws the address-and-type column, and any
    * other value draws the source icon.
    */
-  public final int switchId;
-  public final DiscoveredDevice state;
+  public final int kind;
+  public final DiscoveredDevice device;
 
-  public ConnectionStatusLambda(DiscoveredDevice device, int switchId) {
-    this.switchId = switchId;
-    this.state = device;
+  public ConnectionStatusLambda(DiscoveredDevice device, int kind) {
+    this.kind = kind;
+    this.device = device;
   }
 
   @Override
-  public final Object f(Object p1, Object p2) {
-    int id = this.switchId;
+  public final Object f(Object composerArg, Object changedArg) {
+    int id = this.kind;
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
     // Case 0 passes this when the low two bits of changed equal 2, so its test gives the same
     // result as the plain comparison in the other cases.
     boolean alwaysFalse = false;
-    DiscoveredDevice device = this.state;
+    DiscoveredDevice device = this.device;
     switch (id) {
       case 0:
         {
-          p0.q_2 composer = (p0.q_2) p1;
-          int changed = (Integer) p2;
+          p0.q_2 composer = (p0.q_2) composerArg;
+          int changed = (Integer) changedArg;
           // Content is emitted only when (changed & 3) != 2. For example, changed 6 gives 6 & 3 =
           // 2, so the Q path runs instead.
           if (composer.N(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
@@ -52,8 +52,8 @@ public final class ConnectionStatusLambda implements a8.p_2 {
         }
       case 1:
         {
-          p0.q_2 composer = (p0.q_2) p1;
-          int changed = (Integer) p2;
+          p0.q_2 composer = (p0.q_2) composerArg;
+          int changed = (Integer) changedArg;
           if (composer.N(changed & 1, (changed & 3) != 2)) {
             y.r_2 measurePolicy = y.q_2.a(y.j_2.c, b1.d_2.p, composer, 0);
             int hashCode = Long.hashCode(composer.T);
@@ -77,20 +77,20 @@ public final class ConnectionStatusLambda implements a8.p_2 {
             p0.x_2.A(y1.j_2.d, modifier, composer);
             String address = device.ipAddress;
             DeviceType type = device.detectedType;
-            String s;
-            // When t0 accepts the address, the ble_only string is shown in its place. Otherwise
+            String addressText;
+            // When the address is blank, the ble_only string is shown in its place. Otherwise
             // ipAddress is shown as it is.
             if (StringsKt.isBlank(address)) {
               composer.W(693823453);
-              s = a.a_2.K(R.string.ble_only, composer);
+              addressText = a.a_2.K(R.string.ble_only, composer);
               composer.p(false);
             } else {
               composer.W(693824901);
               composer.p(false);
-              s = device.ipAddress;
+              addressText = device.ipAddress;
             }
             r2 typography = l7_2.a;
-            f7.b(s, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((k7_2) composer.j(typography)).l, composer, 0, 65534);
+            f7.b(addressText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((k7_2) composer.j(typography)).l, composer, 0, 65534);
             // The type label is drawn only for known types. UNKNOWN leaves just the address line.
             if (type != DeviceType.UNKNOWN) {
               composer.W(33895568);
@@ -109,8 +109,8 @@ public final class ConnectionStatusLambda implements a8.p_2 {
         }
       default:
         {
-          p0.q_2 composer = (p0.q_2) p1;
-          int changed = (Integer) p2;
+          p0.q_2 composer = (p0.q_2) composerArg;
+          int changed = (Integer) changedArg;
           if (composer.N(changed & 1, (changed & 3) != 2)) {
             // The icon follows the enum order of source: ordinal 0 is Wifi, 1 is NetworkWifi, 2 is
             // Bluetooth. Reordering that enum changes which icon each source gets.
