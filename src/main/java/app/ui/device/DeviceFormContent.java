@@ -52,11 +52,10 @@ public final class DeviceFormContent implements a8.ContentFunction {
                     // password visibility in this pass.
                     final boolean isPasswordVisible = ((Boolean) this.passwordVisible.getValue()).booleanValue();
                     final b1.t_2 modifier = androidx.compose.foundation.layout.b_2.e(b1.BaseModifier.INSTANCE, col);
-                    DeviceFormViewModel deviceFormViewModel = this.viewModel;
                     // Each callback is remembered and rebuilt only when the viewModel instance
                     // changes. DeviceDetails therefore keeps the same references across passes, and a new
                     // viewModel never keeps setters bound to the old one.
-                    boolean changed = composer.changed(deviceFormViewModel);
+                    boolean changed = composer.changed(this.viewModel);
                     // rememberedValue reads the next slot in call order. These remember blocks
                     // must run in the same order and number on every pass, or a block would
                     // receive another block's stored object.
@@ -66,8 +65,7 @@ public final class DeviceFormContent implements a8.ContentFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     final a8.Mapper onNameChange = (a8.Mapper) (b8.MemberReference) remembered;
-                    DeviceFormViewModel deviceFormViewModel2 = this.viewModel;
-                    boolean changedForIp = composer.changed(deviceFormViewModel2);
+                    boolean changedForIp = composer.changed(this.viewModel);
                     Object remembered1 = composer.rememberedValue();
                     if (changedForIp || remembered1 == p0.ComposeDefaults.EMPTY) {
                         remembered1 = new SetterReference(1, this.viewModel, DeviceFormViewModel.class, "setIp", "setIp(Ljava/lang/String;)V", 0, 0, 5);
@@ -90,16 +88,14 @@ public final class DeviceFormContent implements a8.ContentFunction {
                         composer.updateRememberedValue(remembered3);
                     }
                     final a8.Producer onTogglePasswordVisibility = (a8.Producer) remembered3;
-                    DeviceFormViewModel deviceFormViewModel3 = this.viewModel;
-                    boolean changed2 = composer.changed(deviceFormViewModel3);
+                    boolean changed2 = composer.changed(this.viewModel);
                     Object remembered4 = composer.rememberedValue();
                     if (changed2 || remembered4 == p0.ComposeDefaults.EMPTY) {
                         remembered4 = new SetterReference(1, this.viewModel, DeviceFormViewModel.class, "setUsername", "setUsername(Ljava/lang/String;)V", 0, 0, 6);
                         composer.updateRememberedValue(remembered4);
                     }
                     final a8.Mapper onUsernameChange = (a8.Mapper) (b8.MemberReference) remembered4;
-                    DeviceFormViewModel deviceFormViewModel4 = this.viewModel;
-                    boolean changed3 = composer.changed(deviceFormViewModel4);
+                    boolean changed3 = composer.changed(this.viewModel);
                     Object remembered5 = composer.rememberedValue();
                     if (changed3 || remembered5 == p0.ComposeDefaults.EMPTY) {
                         remembered5 = new SetterReference(1, this.viewModel, DeviceFormViewModel.class, "setPassword", "setPassword(Ljava/lang/String;)V", 0, 0, 7);
@@ -113,8 +109,7 @@ public final class DeviceFormContent implements a8.ContentFunction {
                         composer.updateRememberedValue(remembered6);
                     }
                     final a8.Producer onDetectNothing = (a8.Producer) remembered6;
-                    DeviceFormViewModel deviceFormViewModel5 = this.viewModel;
-                    boolean changed4 = composer.changed(deviceFormViewModel5);
+                    boolean changed4 = composer.changed(this.viewModel);
                     Object remembered7 = composer.rememberedValue();
                     if (changed4 || remembered7 == p0.ComposeDefaults.EMPTY) {
                         // In this mode, save is the only form action bound as a dispatched lambda.
@@ -148,16 +143,14 @@ public final class DeviceFormContent implements a8.ContentFunction {
                 if (composer2.shouldExecute(bitmask2 & 1, (bitmask2 & 17) != 16)) {
                     final boolean isPasswordVisible2 = ((Boolean) this.passwordVisible.getValue()).booleanValue();
                     final b1.t_2 modifier2 = b1.ModifierOps.chain(b1.BaseModifier.INSTANCE, new y.LayoutElement(3, 1));
-                    DeviceFormViewModel deviceFormViewModel6 = this.viewModel;
-                    boolean changed5 = composer2.changed(deviceFormViewModel6);
+                    boolean changed5 = composer2.changed(this.viewModel);
                     Object remembered8 = composer2.rememberedValue();
                     if (changed5 || remembered8 == p0.ComposeDefaults.EMPTY) {
                         remembered8 = new SetterReference(1, this.viewModel, DeviceFormViewModel.class, "setName", "setName(Ljava/lang/String;)V", 0, 0, 8);
                         composer2.updateRememberedValue(remembered8);
                     }
                     final a8.Mapper onNameChange2 = (a8.Mapper) (b8.MemberReference) remembered8;
-                    DeviceFormViewModel deviceFormViewModel7 = this.viewModel;
-                    boolean changed6 = composer2.changed(deviceFormViewModel7);
+                    boolean changed6 = composer2.changed(this.viewModel);
                     Object remembered9 = composer2.rememberedValue();
                     if (changed6 || remembered9 == p0.ComposeDefaults.EMPTY) {
                         remembered9 = new SetterReference(1, this.viewModel, DeviceFormViewModel.class, "setIp", "setIp(Ljava/lang/String;)V", 0, 0, 9);
@@ -176,24 +169,21 @@ public final class DeviceFormContent implements a8.ContentFunction {
                         composer2.updateRememberedValue(remembered11);
                     }
                     final a8.Producer onTogglePasswordVisibility2 = (a8.Producer) remembered11;
-                    DeviceFormViewModel deviceFormViewModel8 = this.viewModel;
-                    boolean changed7 = composer2.changed(deviceFormViewModel8);
+                    boolean changed7 = composer2.changed(this.viewModel);
                     Object remembered12 = composer2.rememberedValue();
                     if (changed7 || remembered12 == p0.ComposeDefaults.EMPTY) {
                         remembered12 = new SetterReference(1, this.viewModel, DeviceFormViewModel.class, "setUsername", "setUsername(Ljava/lang/String;)V", 0, 0, 10);
                         composer2.updateRememberedValue(remembered12);
                     }
                     final a8.Mapper onUsernameChange2 = (a8.Mapper) (b8.MemberReference) remembered12;
-                    DeviceFormViewModel deviceFormViewModel9 = this.viewModel;
-                    boolean changed8 = composer2.changed(deviceFormViewModel9);
+                    boolean changed8 = composer2.changed(this.viewModel);
                     Object remembered13 = composer2.rememberedValue();
                     if (changed8 || remembered13 == p0.ComposeDefaults.EMPTY) {
                         remembered13 = new SetterReference(1, this.viewModel, DeviceFormViewModel.class, "setPassword", "setPassword(Ljava/lang/String;)V", 0, 0, 11);
                         composer2.updateRememberedValue(remembered13);
                     }
                     final a8.Mapper onPasswordChange2 = (a8.Mapper) (b8.MemberReference) remembered13;
-                    DeviceFormViewModel deviceFormViewModel10 = this.viewModel;
-                    boolean changed9 = composer2.changed(deviceFormViewModel10);
+                    boolean changed9 = composer2.changed(this.viewModel);
                     Object remembered14 = composer2.rememberedValue();
                     if (changed9 || remembered14 == p0.ComposeDefaults.EMPTY) {
                         // detectDevice takes the slot that mode 0 fills with onDetectNothing. It
@@ -203,8 +193,7 @@ public final class DeviceFormContent implements a8.ContentFunction {
                         remembered14 = handlerObj2;
                     }
                     final a8.Producer onDetectDevice = (a8.Producer) (b8.MemberReference) remembered14;
-                    DeviceFormViewModel deviceFormViewModel11 = this.viewModel;
-                    boolean changed10 = composer2.changed(deviceFormViewModel11);
+                    boolean changed10 = composer2.changed(this.viewModel);
                     Object remembered15 = composer2.rememberedValue();
                     if (changed10 || remembered15 == p0.ComposeDefaults.EMPTY) {
                         DispatchingFunctionReference handlerObj3 = new DispatchingFunctionReference(0, this.viewModel, DeviceFormViewModel.class, "save", "save()V", 0, 0, 6);
