@@ -51,15 +51,15 @@ public final class AlarmSyncContent implements a8.q_2 {
      * Alarm sync body (caseIndex 0). sourceState holds the ControlUiState, secondState the sync
      * callback, stateHolder the selected ScheduleAction state and model the duration state.
      */
-    public AlarmSyncContent(p0.a1_2 textState, a8.l_2 onSelect, ControlUiState uiState, a8.a_2 onSync,
-            p0.a1_2 selectedAction, a8.l_2 onConfirm, p0.f1_2 durationState) {
+    public AlarmSyncContent(p0.a1_2 textState, a8.l_2 onOffsetChange, ControlUiState uiState, a8.a_2 onSync,
+            p0.a1_2 selectedAction, a8.l_2 onActionChange, p0.f1_2 durationState) {
         caseIndex = 0;
         this.textState = textState;
-        this.onSelect = onSelect;
+        this.onSelect = onOffsetChange;
         sourceState = uiState;
         secondState = onSync;
         stateHolder = selectedAction;
-        this.onConfirm = onConfirm;
+        this.onConfirm = onActionChange;
         this.model = durationState;
     }
 
@@ -387,8 +387,8 @@ public final class AlarmSyncContent implements a8.q_2 {
                 {
                     // Device list body (caseIndex 1). stateHolder holds the device list, and model
                     // must be a FirmwareUpdateViewModel.
-                    q2_2 firstValue = (q2_2) source;
-                    q2_2 secondValue = (q2_2) second;
+                    q2_2 deviceStates = (q2_2) source;
+                    q2_2 status = (q2_2) second;
                     FirmwareUpdateViewModel viewModel = (FirmwareUpdateViewModel) model;
                     y.g0_2 padding = (y.g0_2) scope;
                     p0.q_2 composer = (p0.q_2) composerArg;
@@ -531,18 +531,18 @@ public final class AlarmSyncContent implements a8.q_2 {
                         } else {
                             composer.W(593512127);
                             // The list content is rebuilt when any of the six inputs reports a
-                            // change, or when nothing is cached yet. The text state is captured at
-                            // build time and is not part of the check.
-                            boolean invalid = composer.f(devices) | composer.f(firstValue) | composer.f(secondValue)
+                            // change, or when nothing is cached yet. The selected device state is
+                            // captured at build time and is not part of the check.
+                            boolean invalid = composer.f(devices) | composer.f(deviceStates) | composer.f(status)
                                     | composer.h(viewModel);
-                            a8.l_2 onItemSelect = onSelect;
-                            boolean invalidSelect = invalid | composer.f(onItemSelect);
-                            a8.l_2 onItemConfirm = onConfirm;
-                            boolean invalidAll = invalidSelect | composer.f(onItemConfirm);
+                            a8.l_2 onOpenDevice = onSelect;
+                            boolean invalidSelect = invalid | composer.f(onOpenDevice);
+                            a8.l_2 onEditDevice = onConfirm;
+                            boolean invalidAll = invalidSelect | composer.f(onEditDevice);
                             Object listContent = composer.K();
                             if (invalidAll || listContent == empty) {
-                                ListMapper content = new ListMapper(devices, viewModel, onItemSelect,
-                                        onItemConfirm, firstValue, secondValue, this.textState);
+                                ListMapper content = new ListMapper(devices, viewModel, onOpenDevice,
+                                        onEditDevice, deviceStates, status, this.textState);
                                 composer.h0(content);
                                 listContent = content;
                             }
@@ -561,18 +561,19 @@ public final class AlarmSyncContent implements a8.q_2 {
     }
 
     /**
-     * Device list body (caseIndex 1). Devices go into stateHolder, the two extra states into
-     * sourceState and secondState, and the view model into model.
+     * Device list body (caseIndex 1). Devices go into stateHolder, the device states and the
+     * status into sourceState and secondState, the view model into model, the open and edit
+     * callbacks into onSelect and onConfirm, and the selected device state into textState.
      */
-    public AlarmSyncContent(p0.a1_2 devices, p0.a1_2 firstValue, p0.a1_2 secondValue,
-            FirmwareUpdateViewModel viewModel, a8.l_2 onSelect, a8.l_2 onConfirm, p0.a1_2 textState) {
+    public AlarmSyncContent(p0.a1_2 devices, p0.a1_2 deviceStates, p0.a1_2 status,
+            FirmwareUpdateViewModel viewModel, a8.l_2 onOpenDevice, a8.l_2 onEditDevice, p0.a1_2 selectedDevice) {
         caseIndex = 1;
         stateHolder = devices;
-        sourceState = firstValue;
-        secondState = secondValue;
+        sourceState = deviceStates;
+        secondState = status;
         this.model = viewModel;
-        this.onSelect = onSelect;
-        this.onConfirm = onConfirm;
-        this.textState = textState;
+        this.onSelect = onOpenDevice;
+        this.onConfirm = onEditDevice;
+        this.textState = selectedDevice;
     }
 }
