@@ -71,8 +71,7 @@ public final class DeviceCardContent implements p_2 {
                             composer.W(-1214353071);
                             d4.m_2 modifier = z_2.U(d8.a_2.k(n9.g_2.k(modifierCompanion),
                                     ((k4.a_2) composer.j(d4.g_2.e)).s), 12);
-                            x0.c_2 content = PelraRoContent.emptyDeviceContent;
-                            r_2.a(modifier, l4.c_2.d, content, composer, 384);
+                            r_2.a(modifier, l4.c_2.d, PelraRoContent.emptyDeviceContent, composer, 384);
                             composer.p(false);
                         } else {
                             composer.W(-1217847081);

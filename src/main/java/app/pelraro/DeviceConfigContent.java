@@ -30,10 +30,6 @@ public final class DeviceConfigContent implements p_2 {
 
     @Override
     public final Object f(Object o, Object o1) {
-        int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
-        ShellyPelraRoConfigActivity activity = this.activity;
-        List devices = this.devices;
         q_2 composer = (q_2) o;
         int intValue = (Integer) o1;
         switch (kind) {
@@ -46,7 +42,7 @@ public final class DeviceConfigContent implements p_2 {
                     } else {
                         composer.Q();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -67,7 +63,7 @@ public final class DeviceConfigContent implements p_2 {
                     } else {
                         composer.Q();
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

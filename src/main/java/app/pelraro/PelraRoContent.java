@@ -28,16 +28,11 @@ public abstract class PelraRoContent {
     public static final x3.d_2 selectedDeviceIdKey;
 
     static {
-        StaticContentLambda emptyDeviceLambda = new StaticContentLambda(13);
-        emptyDeviceContent = new x0.c_2(-1632860526, emptyDeviceLambda, false);
-        StaticContentLambda doorActionLambda = new StaticContentLambda(14);
-        doorActionContent = new x0.c_2(1753367237, doorActionLambda, false);
-        StaticContentLambda extraLambda = new StaticContentLambda(15);
-        extraContent = new x0.c_2(65076159, extraLambda, false);
-        StaticContentLambda topBarLambda = new StaticContentLambda(16);
-        topBarContent = new x0.c_2(-1886560765, topBarLambda, false);
-        StaticContentLambda secondExtraLambda = new StaticContentLambda(17);
-        secondExtraContent = new x0.c_2(-537790247, secondExtraLambda, false);
+        emptyDeviceContent = new x0.c_2(-1632860526, new StaticContentLambda(13), false);
+        doorActionContent = new x0.c_2(1753367237, new StaticContentLambda(14), false);
+        extraContent = new x0.c_2(65076159, new StaticContentLambda(15), false);
+        topBarContent = new x0.c_2(-1886560765, new StaticContentLambda(16), false);
+        secondExtraContent = new x0.c_2(-537790247, new StaticContentLambda(17), false);
         // Stored-value key looked up by the name "selectedDeviceId". Any code reading it must use
         // the same string.
         selectedDeviceIdKey = new x3.d_2("selectedDeviceId");
