@@ -14,12 +14,12 @@ import p0.q_2;
  * Kind 0 shows the device name. Any other kind shows "<ipAddress> · <type label>" with a spaced
  * middle dot.
  */
-public final class DeviceSubtitleContent implements p_2 {
+public final class DeviceListItemText implements p_2 {
     // 0: device name, otherwise: address and type label
     public final int kind;
     public final Device device;
 
-    public DeviceSubtitleContent(Device device, int kind) {
+    public DeviceListItemText(Device device, int kind) {
         this.kind = kind;
         this.device = device;
     }
