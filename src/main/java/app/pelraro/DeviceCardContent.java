@@ -42,12 +42,12 @@ public final class DeviceCardContent implements p_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object f(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
-                    q_2 composer = (q_2) o;
-                    int intValue = (Integer) o1;
+                    q_2 composer = (q_2) composerArg;
+                    int intValue = (Integer) changedArg;
                     // The body runs unless the low two bits are exactly 2.
                     if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                         PelraRoContent.DeviceCard(this.device, firstFlag, secondFlag, powerWatts, composer, 0);
@@ -58,8 +58,8 @@ public final class DeviceCardContent implements p_2 {
                 }
             case 1:
                 {
-                    q_2 composer = (q_2) o;
-                    int intValue = (Integer) o1;
+                    q_2 composer = (q_2) composerArg;
+                    int intValue = (Integer) changedArg;
                     if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                         d4.k modifierCompanion = d4.k.a;
                         Device device = this.device;
@@ -97,7 +97,7 @@ public final class DeviceCardContent implements p_2 {
                 }
             default:
                 {
-                    q_2 composer = (q_2) o;
+                    q_2 composer = (q_2) composerArg;
                     // Re-run path. It passes a fresh changed value from x_2.D(1), not the caller's
                     // value.
                     int changed = x_2.D(1);

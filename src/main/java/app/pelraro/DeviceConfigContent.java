@@ -29,9 +29,9 @@ public final class DeviceConfigContent implements p_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
-        q_2 composer = (q_2) o;
-        int intValue = (Integer) o1;
+    public final Object f(Object composerArg, Object changedArg) {
+        q_2 composer = (q_2) composerArg;
+        int intValue = (Integer) changedArg;
         switch (kind) {
             case 0:
                 {

@@ -25,14 +25,14 @@ public final class DeviceListItemText implements p_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object f(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
-                    q_2 composer = (q_2) o;
+                    q_2 composer = (q_2) composerArg;
                     // The argument is read through Number rather than cast to Integer, so any
                     // numeric type is accepted.
-                    int intValue = ((Number) o1).intValue();
+                    int intValue = ((Number) changedArg).intValue();
                     if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                         f7.b(this.device.getName(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                     } else {
@@ -42,8 +42,8 @@ public final class DeviceListItemText implements p_2 {
                 }
             default:
                 {
-                    q_2 composer = (q_2) o;
-                    int intValue = ((Number) o1).intValue();
+                    q_2 composer = (q_2) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
                     if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                         Device device = this.device;
                         f7.b(device.getIpAddress() + " \u00b7 " + device.getType().getLabel(), null, 0L, 0L, 0L, 0L,

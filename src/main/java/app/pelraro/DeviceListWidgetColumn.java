@@ -33,12 +33,12 @@ public final class DeviceListWidgetColumn implements p_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object f(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
-                    q_2 composer = (q_2) o;
-                    int intValue = (Integer) o1;
+                    q_2 composer = (q_2) composerArg;
+                    int intValue = (Integer) changedArg;
                     if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                         // Tapping the whole column opens MainActivity with no deviceId extra and
                         // no flags. Per-row intents carry both.
@@ -52,7 +52,7 @@ public final class DeviceListWidgetColumn implements p_2 {
                 }
             default:
                 {
-                    q_2 composer = (q_2) o;
+                    q_2 composer = (q_2) composerArg;
                     // Re-runs the list widget content with a fresh changed value from x_2.D(1).
                     int changed = x_2.D(1);
                     PelraRoActions.DeviceListWidgetContent(devices, composer, changed);

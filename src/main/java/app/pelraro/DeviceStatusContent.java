@@ -48,8 +48,8 @@ public final class DeviceStatusContent implements q_2 {
     }
 
     @Override
-    public final Object e(Object o, Object o1, Object o2) {
-        p0.q_2 composer = (p0.q_2) o1;
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        p0.q_2 composer = (p0.q_2) composerArg;
         Device device = this.device;
         String name = device.getName();
         // Both the pulse and the toggle actions always target channel 0.
