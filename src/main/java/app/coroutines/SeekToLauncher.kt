@@ -2,17 +2,17 @@ package app.coroutines
 
 import kotlinx.coroutines.coroutineScope
 
-class DragStateLauncher(
+class SeekToLauncher(
     val state: Any?,
     val nextValue: Any?,
-    val slot: SeekableState,
-    val stage: TargetTransition,
+    val seekState: SeekableState,
+    val transition: TargetTransition,
     val fraction: Float,
 ) {
     suspend fun invokeSuspend() {
         // Keeps the job launched for running animations a child that completes inside this call.
         coroutineScope {
-            DragStateCoroutine(state, nextValue, slot, stage, fraction).invokeSuspend(this)
+            SeekToCoroutine(state, nextValue, seekState, transition, fraction).invokeSuspend(this)
         }
     }
 }
