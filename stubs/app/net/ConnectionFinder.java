@@ -1,9 +1,9 @@
 // Stand-in: OkHttp's ExchangeFinder interface under the name the app's connection code uses
-// (getFlowable = find, planner = routePlanner).
+// (planner = routePlanner).
 package app.net;
 
 public interface ConnectionFinder {
-    PooledConnection getFlowable();
+    PooledConnection find();
 
     ConnectPlanner planner();
 }

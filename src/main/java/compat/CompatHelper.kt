@@ -365,7 +365,7 @@ open class CompatHelper(@JvmField val kind:Int, @JvmField var target: Any?) :
      * suppressed. It is rethrown once no routes remain. A cancelled call ends with a "Canceled"
      * IOException.
      */
-    override fun getFlowable(): PooledConnection {
+    override fun find(): PooledConnection {
         var exception: IOException? = null
         while (!(target as ConnectPlanner).call.canceled) {
             try {

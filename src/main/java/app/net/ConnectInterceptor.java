@@ -48,7 +48,7 @@ public final class ConnectInterceptor implements RequestInterceptor
                 }
             }
             ConnectionFinder finder = call.exchangeFinder;
-            HttpConnection connection = finder.getFlowable();
+            HttpConnection connection = finder.find();
             HttpClient client = call.client;
             int readTimeout = chain.readTimeoutMillis;
             StreamPair streams = connection.streams;
