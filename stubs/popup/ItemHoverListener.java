@@ -7,7 +7,7 @@ import menu.MenuEntry;
 import menu.MenuModel;
 
 public interface ItemHoverListener {
-    void onMenuItemAction(MenuModel menu, MenuItem item);
+    void onItemHoverExit(MenuModel menu, MenuItem item);
 
-    void scheduleHide(MenuModel menu, MenuEntry item);
+    void onItemHoverEnter(MenuModel menu, MenuEntry item);
 }

@@ -419,13 +419,13 @@ open class CompatHelper(@JvmField val kind:Int, @JvmField var target: Any?) :
         (target as SignalStream).collect(result)
     }
     
-    override fun onMenuItemAction(menu: MenuModel, item: MenuItem?) {
+    override fun onItemHoverExit(menu: MenuModel, item: MenuItem?) {
         val mainHandler: Handler = (target as CascadePopup).mainHandler
         // Cancels only the hover tasks posted with this menu as token.
         mainHandler.removeCallbacksAndMessages(menu)
     }
     
-    override fun scheduleHide(menu: MenuModel, item: MenuEntry?) {
+    override fun onItemHoverEnter(menu: MenuModel, item: MenuEntry?) {
         val popup = target as CascadePopup
         val mainHandler: Handler = popup.mainHandler
         // Drops every pending callback before scheduling the new hover task.
@@ -436,7 +436,7 @@ open class CompatHelper(@JvmField val kind:Int, @JvmField var target: Any?) :
         if( i==-1 ) return
         val next = if( i+1<presenters.size )
             presenters[i+1] as CascadeInfo else null
-        // Posted with menu as token after 200 ms, so onMenuItemAction can cancel it. next is null
+        // Posted with menu as token after 200 ms, so onItemHoverExit can cancel it. next is null
         // when menu is the last presenter.
         mainHandler.postAtTime(HoverTask(this, next, item, menu), menu, SystemClock.uptimeMillis()+200)
     }
