@@ -161,7 +161,7 @@ class TaskCoroutine(
                 val executors = runner.executors
                 // Only expedited work on SDK levels below 31 runs this extra step on the main
                 // executor, before startWork.
-                if (workSpec.expedited && Build.VERSION.SDK_INT < 31) {
+                if (workSpec.expedited && Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                     val mainExecutor = executors.mainExecutor as SerialTaskExecutor
                     withContext(
                         mainExecutor.asCoroutineDispatcher(),

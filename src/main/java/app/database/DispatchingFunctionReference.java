@@ -337,12 +337,12 @@ public final class DispatchingFunctionReference extends FunctionReferenceBase im
 
                     // configure runs on API 30 and above. Below API 29, or when no session exists,
                     // null is returned.
-                    if (sdkInt >= 30) {
+                    if (sdkInt >= Build.VERSION_CODES.R) {
                         CaptureApi30.configure(view);
                     }
 
                     // Wraps the view's content capture session where the platform provides one.
-                    if (sdkInt >= 29) {
+                    if (sdkInt >= Build.VERSION_CODES.Q) {
                         ContentCaptureSession contentCaptureSession = CaptureApi29.getSession(view);
 
                         if (contentCaptureSession != null) {

@@ -180,7 +180,7 @@ public final class DispatchFunction implements a8.a_2 {
                 String logTag = a6.f_2.i;
                 // On API 34 and above, a6.b_2's cancelAll runs first, then each job listed by
                 // a6.f_2.e is cancelled by id. A null or empty list cancels nothing.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     a6.b_2.a(context).cancelAll();
                 }
                 JobScheduler jobScheduler = (JobScheduler) context.getSystemService("jobscheduler");

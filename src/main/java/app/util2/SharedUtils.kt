@@ -381,11 +381,11 @@ abstract class SharedUtils : SegmentFinder {
 
         fun setDecorFitsSystemWindows(window: Window, decorFitsSystemWindows: Boolean) {
             val sdk = Build.VERSION.SDK_INT
-            if (sdk >= 35) {
+            if (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 c2.b_2.e(window, decorFitsSystemWindows)
                 return
             }
-            if (sdk >= 30) {
+            if (sdk >= Build.VERSION_CODES.R) {
                 c2.b_2.d(window, decorFitsSystemWindows)
                 return
             }
@@ -411,7 +411,7 @@ abstract class SharedUtils : SegmentFinder {
         }
 
         fun toDimensionMode(dimension: p4.g_2): h4.b_2 {
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 return f4.v1_2.a.a(dimension)
             }
             return when (dimension) {
@@ -912,7 +912,7 @@ abstract class SharedUtils : SegmentFinder {
                                 span.updateMeasureState(spanPaint)
                             }
                         }
-                        if (Build.VERSION.SDK_INT >= 29) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             spanPaint.getTextBounds(text, index, nextTransition, spanBounds)
                         } else {
                             spanPaint.getTextBounds(text.toString(), index, nextTransition, spanBounds)
@@ -927,7 +927,7 @@ abstract class SharedUtils : SegmentFinder {
                 }
             }
             val bounds = Rect()
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 paint.getTextBounds(text, start, end, bounds)
                 return bounds
             }

@@ -94,7 +94,7 @@ public final class ViewMatrixMapper implements MatrixSource {
 
     public AutofillId newAutofillId(long virtualId) {
         // Below API 29 this returns null.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return ContentCaptureCompat.newAutofillId((ContentCaptureSession) this.helper, ((View) this.owner).getAutofillId(), virtualId);
         }
         return null;
