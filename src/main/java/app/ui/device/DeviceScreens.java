@@ -153,7 +153,7 @@ public abstract class DeviceScreens {
         }
         p0.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScanScreenHost(formState, viewModel, context, launcher, onBack, changed);
+            scope.d = new DeviceFormSheetRestart(formState, viewModel, context, launcher, onBack, changed);
         }
     }
 
