@@ -407,7 +407,7 @@ public abstract class ScheduleComposables {
         }
         p0.s1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new FirmwareUpdateContent(info, isBusy, error, channel, status, onChannelSelected, onCheck, onInstall, onDismissStatus, changed);
+            restartScope.d = new FirmwareInfoSectionRestart(info, isBusy, error, channel, status, onChannelSelected, onCheck, onInstall, onDismissStatus, changed);
         }
     }
 

@@ -15,7 +15,7 @@ import app.update.FirmwareUpdateProgress;
  * Holds the arguments for one FirmwareInfoSection call and forwards them unchanged each time it is
  * invoked.
  */
-public final class FirmwareUpdateContent implements a8.p_2 {
+public final class FirmwareInfoSectionRestart implements a8.p_2 {
    public final FirmwareInfo info;
    public final boolean isBusy;
    public final String error;
@@ -26,7 +26,7 @@ public final class FirmwareUpdateContent implements a8.p_2 {
    public final Producer onInstall;
    public final Producer onDismissStatus;
 
-   public FirmwareUpdateContent(FirmwareInfo info, boolean isBusy, String error, FirmwareChannel channel, FirmwareUpdateProgress status, Mapper onChannelSelected, Producer onCheck, Producer onInstall,
+   public FirmwareInfoSectionRestart(FirmwareInfo info, boolean isBusy, String error, FirmwareChannel channel, FirmwareUpdateProgress status, Mapper onChannelSelected, Producer onCheck, Producer onInstall,
          Producer onDismissStatus, int flags) {
       this.info = info;
       this.isBusy = isBusy;
