@@ -3,6 +3,7 @@ package app.ui.device;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.text.Spannable;
+import android.text.Spanned;
 
 import app.pelraro.PelraRoActions;
 import app.pelraro.PelraRoItem;
@@ -331,9 +332,9 @@ public final class DeviceLambda2 implements a8.q_2 {
                         value.getClass();
                         typeface = (Typeface) value;
                     }
-                    // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end of
-                    // the range does not take the typeface.
-                    spannable.setSpan(new l2.b_2(1, typeface), start, end, 33);
+                    // SPAN_EXCLUSIVE_EXCLUSIVE: text inserted at either end of the range does not
+                    // take the typeface.
+                    spannable.setSpan(new l2.b_2(1, typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     return unit;
                 }
         }
