@@ -58,7 +58,7 @@ public final class DeviceScreenContent implements a8.p_2 {
                Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                  AppBars.topAppBar(DeviceScreens.contentSlot03, null, Lambdas.remember(-1047757444, new DeviceScreenContent(this.onClick, 3, (byte) 0), composer), null, 0.0F,
+                  AppBars.topAppBar(DeviceScreens.addDeviceTitle, null, Lambdas.remember(-1047757444, new DeviceScreenContent(this.onClick, 3, (byte) 0), composer), null, 0.0F,
                         null, null, composer, 390, 250);
                } else {
                   composer.skipToGroupEnd();

@@ -49,22 +49,22 @@ import kotlin.text.StringsKt;
 public abstract class DeviceScreens {
     public static final x0.c_2 contentSlot01;
     public static final x0.c_2 contentSlot02;
-    public static final x0.c_2 contentSlot03;
+    public static final x0.c_2 addDeviceTitle;
     public static final x0.c_2 contentSlot04;
     public static final x0.c_2 contentSlot05;
     public static final x0.c_2 contentSlot06;
-    public static final x0.c_2 contentSlot07;
-    public static final x0.c_2 contentSlot08;
-    public static final x0.c_2 contentSlot09;
-    public static final x0.c_2 contentSlot10;
-    public static final x0.c_2 contentSlot11;
-    public static final x0.c_2 contentSlot12;
-    public static final x0.c_2 contentSlot13;
-    public static final x0.c_2 contentSlot14;
-    public static final x0.c_2 contentSlot15;
-    public static final x0.c_2 contentSlot16;
-    public static final x0.c_2 contentSlot17;
-    public static final x0.c_2 contentSlot18;
+    public static final x0.c_2 hostLabel;
+    public static final x0.c_2 hostPlaceholder;
+    public static final x0.c_2 nameLabel;
+    public static final x0.c_2 namePlaceholder;
+    public static final x0.c_2 typeHint;
+    public static final x0.c_2 typeLabel;
+    public static final x0.c_2 usernameLabel;
+    public static final x0.c_2 passwordLabel;
+    public static final x0.c_2 rangeFromLabel;
+    public static final x0.c_2 rangeFromPlaceholder;
+    public static final x0.c_2 rangeToLabel;
+    public static final x0.c_2 rangeToPlaceholder;
     public static final x0.c_2 contentSlot19;
     public static final x0.c_2 contentSlot20;
     public static final x0.c_2 contentSlot21;
@@ -338,7 +338,7 @@ public abstract class DeviceScreens {
                 hostTrailing = null;
             }
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            i4.a(host, onHostChange, fillWidth, false, false, null, contentSlot07, contentSlot08, null, hostTrailing, null, hostSupporting, hasHostError, null, keyboardOptions, null, true, 0, 0, null,
+            i4.a(host, onHostChange, fillWidth, false, false, null, hostLabel, hostPlaceholder, null, hostTrailing, null, hostSupporting, hasHostError, null, keyboardOptions, null, true, 0, 0, null,
                     null, composer, $dirty >> 12 & 0x70 | 0xd80180, 12779520, 8211768);
             if (autofillEnabled) {
                 composer.W(1000449943);
@@ -364,10 +364,10 @@ public abstract class DeviceScreens {
                 composer.W(990075421);
             }
             composer.p(false);
-            i4.a(formState.name, onNameChange, fillWidth, false, false, null, contentSlot09, contentSlot10, null, null, null, null, false, null, null, null, true, 0, 0,
+            i4.a(formState.name, onNameChange, fillWidth, false, false, null, nameLabel, namePlaceholder, null, null, null, null, false, null, null, null, true, 0, 0,
                     null, null, composer, $dirty >> 9 & 0x70 | 0xd80180, 12582912, 8257336);
             String label = deviceType.getLabel();
-            x0.c_2 typeSupporting = deviceType == DeviceType.UNKNOWN ? contentSlot11 : null;
+            x0.c_2 typeSupporting = deviceType == DeviceType.UNKNOWN ? typeHint : null;
             Object openPickerValue = composer.K();
             p0.w0_2 empty = p0.l_2.a;
             if (openPickerValue == empty) {
@@ -382,7 +382,7 @@ public abstract class DeviceScreens {
             }
             a8.l_2 onTypeChange = (a8.l_2) typeChangeValue;
             x0.c_2 typeTrailing = x0.d_2.e(1202161396, new DeviceScreenContent(onOpenTypePicker, 5, (byte) 0), composer);
-            i4.a(label, onTypeChange, typeModifier, false, true, null, contentSlot12, null, null, typeTrailing, null, typeSupporting, false, null, null, null, false, 0,
+            i4.a(label, onTypeChange, typeModifier, false, true, null, typeLabel, null, null, typeTrailing, null, typeSupporting, false, null, null, null, false, 0,
                     0, null, null, composer, 806903856, 0, 8383912);
             y4_2.e(null, 0.0F, 0L, composer, 0, 7);
             String authTitle = a.a_2.K(com.synotia.R.string.auth_optional, composer);
@@ -392,12 +392,12 @@ public abstract class DeviceScreens {
             i2.r0_2 authHintStyle = ((k7_2) composer.j(localTypography)).l;
             r2 localColors = m0.z0_2.a;
             f7.b(authHint, null, ((m0.x0_2) composer.j(localColors)).s, 0L, 0L, 0L, 0, false, 0, 0, authHintStyle, composer, 0, 65530);
-            i4.a(formState.username, onUsernameChange, fillWidth, false, false, null, contentSlot13, null, null, null, null, null, false, null, null, null, true, 0,
+            i4.a(formState.username, onUsernameChange, fillWidth, false, false, null, usernameLabel, null, null, null, null, null, false, null, null, null, true, 0,
                     0, null, null, composer, $dirty >> 21 & 0x70 | 0x180180, 12582912, 8257464);
             String password = formState.password;
             n2.e0_2 transformation = passwordVisible ? n2.d0_2.d : new n2.q_2();
             x0.c_2 passwordTrailing = x0.d_2.e(413353718, new PasswordToggleContent(onTogglePasswordVisibility, passwordVisible), composer);
-            i4.a(password, onPasswordChange, fillWidth, false, false, null, contentSlot14, null, null, passwordTrailing, null, null, false, transformation, null, null, true, 0, 0,
+            i4.a(password, onPasswordChange, fillWidth, false, false, null, passwordLabel, null, null, passwordTrailing, null, null, false, transformation, null, null, true, 0, 0,
                     null, null, composer, $dirty >> 24 & 0x70 | 0x30180180, 12582912, 8240568);
             String error = formState.error;
             if (error == null) {
@@ -802,7 +802,7 @@ public abstract class DeviceScreens {
         SharedSlotContent content02 = new SharedSlotContent(26);
         contentSlot02 = new x0.c_2(1474935507, content02, false);
         DeviceFormLambda content03 = new DeviceFormLambda(0);
-        contentSlot03 = new x0.c_2(1445073982, content03, false);
+        addDeviceTitle = new x0.c_2(1445073982, content03, false);
         DeviceFormLambda content04 = new DeviceFormLambda(1);
         contentSlot04 = new x0.c_2(1368647039, content04, false);
         ActionButtonContent content05 = new ActionButtonContent(3);
@@ -810,29 +810,29 @@ public abstract class DeviceScreens {
         DeviceFormLambda content06 = new DeviceFormLambda(3);
         contentSlot06 = new x0.c_2(-508279041, content06, false);
         DeviceFormLambda content07 = new DeviceFormLambda(4);
-        contentSlot07 = new x0.c_2(1243327647, content07, false);
+        hostLabel = new x0.c_2(1243327647, content07, false);
         DeviceFormLambda content08 = new DeviceFormLambda(5);
-        contentSlot08 = new x0.c_2(2114149246, content08, false);
+        hostPlaceholder = new x0.c_2(2114149246, content08, false);
         DeviceFormLambda content09 = new DeviceFormLambda(6);
-        contentSlot09 = new x0.c_2(-721203818, content09, false);
+        nameLabel = new x0.c_2(-721203818, content09, false);
         DeviceFormLambda content10 = new DeviceFormLambda(7);
-        contentSlot10 = new x0.c_2(-1380269899, content10, false);
+        namePlaceholder = new x0.c_2(-1380269899, content10, false);
         DeviceFormLambda content11 = new DeviceFormLambda(2);
-        contentSlot11 = new x0.c_2(1993274729, content11, false);
+        typeHint = new x0.c_2(1993274729, content11, false);
         DeviceFormLambda content12 = new DeviceFormLambda(8);
-        contentSlot12 = new x0.c_2(-1115607657, content12, false);
+        typeLabel = new x0.c_2(-1115607657, content12, false);
         DeviceFormLambda content13 = new DeviceFormLambda(9);
-        contentSlot13 = new x0.c_2(-1510011496, content13, false);
+        usernameLabel = new x0.c_2(-1510011496, content13, false);
         DeviceFormLambda content14 = new DeviceFormLambda(10);
-        contentSlot14 = new x0.c_2(-1904415335, content14, false);
+        passwordLabel = new x0.c_2(-1904415335, content14, false);
         DeviceFormLambda content15 = new DeviceFormLambda(11);
-        contentSlot15 = new x0.c_2(2050847794, content15, false);
+        rangeFromLabel = new x0.c_2(2050847794, content15, false);
         DeviceFormLambda content16 = new DeviceFormLambda(12);
-        contentSlot16 = new x0.c_2(-14232269, content16, false);
+        rangeFromPlaceholder = new x0.c_2(-14232269, content16, false);
         DeviceFormLambda content17 = new DeviceFormLambda(13);
-        contentSlot17 = new x0.c_2(-1637071333, content17, false);
+        rangeToLabel = new x0.c_2(-1637071333, content17, false);
         DeviceFormLambda content18 = new DeviceFormLambda(14);
-        contentSlot18 = new x0.c_2(-1904121124, content18, false);
+        rangeToPlaceholder = new x0.c_2(-1904121124, content18, false);
         DeviceFormLambda content19 = new DeviceFormLambda(15);
         contentSlot19 = new x0.c_2(552999060, content19, false);
         ActionButtonContent content20 = new ActionButtonContent(0);

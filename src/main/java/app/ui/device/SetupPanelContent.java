@@ -158,7 +158,7 @@ public final class SetupPanelContent implements a8.q_2 {
                                 composer.h0(startCallback);
                             }
                             i4.a(startText, (a8.l_2) startCallback, startFieldModifier, false, false, startStyle,
-                                    DeviceScreens.contentSlot15, DeviceScreens.contentSlot16, null, null, null, null,
+                                    DeviceScreens.rangeFromLabel, DeviceScreens.rangeFromPlaceholder, null, null, null, null,
                                     false, null, startKeyboard, null, true, 0, 0, null, null, composer, 14155776,
                                     12779520, 8224536);
                             i2.r0_2 separatorStyle = ((k7_2) composer.j(typography)).k;
@@ -176,7 +176,7 @@ public final class SetupPanelContent implements a8.q_2 {
                                 composer.h0(endCallback);
                             }
                             i4.a(endText, (a8.l_2) endCallback, endFieldModifier, false, false, endStyle,
-                                    DeviceScreens.contentSlot17, DeviceScreens.contentSlot18, null, null, null, null,
+                                    DeviceScreens.rangeToLabel, DeviceScreens.rangeToPlaceholder, null, null, null, null,
                                     false, null, endKeyboard, null, true, 0, 0, null, null, composer, 14155776,
                                     12779520, 8224536);
                             // The remove button appears only when there is more than one range, so
