@@ -32,7 +32,7 @@ public final class ConditionalContentLambda implements a8.p_2 {
                     // address therefore swaps groups instead of reusing one.
                     if (!StringsKt.isBlank(device.ipAddress)) {
                         comp.startGroup(-541692912);
-                        lambdas.ComposableBlock slot = DeviceScreens.contentSlot21;
+                        lambdas.ComposableBlock slot = DeviceScreens.addButtonText;
                         Buttons.textButton(onClick, null, false, null, null, null, slot, comp, 805306368, 510);
                     } else {
                         comp.startGroup(-559862446);

@@ -56,7 +56,7 @@ public final class DeviceScreenContent3 implements a8.q_2 {
                     rememberedValue = new DispatchFunction(12, viewModel);
                     composer.h0(rememberedValue);
                 }
-                y4_2.j((a8.a_2) rememberedValue, androidx.compose.foundation.layout.c_2.a, false, null, null, null, DeviceScreens.contentSlot05, composer, 805306416, 508);
+                y4_2.j((a8.a_2) rememberedValue, androidx.compose.foundation.layout.c_2.a, false, null, null, null, DeviceScreens.deviceNotFoundButtonContent, composer, 805306416, 508);
             } else {
                 composer.Q();
             }

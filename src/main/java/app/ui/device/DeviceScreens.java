@@ -51,7 +51,7 @@ public abstract class DeviceScreens {
     public static final x0.c_2 contentSlot02;
     public static final x0.c_2 addDeviceTitle;
     public static final x0.c_2 contentSlot04;
-    public static final x0.c_2 contentSlot05;
+    public static final x0.c_2 deviceNotFoundButtonContent;
     public static final x0.c_2 contentSlot06;
     public static final x0.c_2 hostLabel;
     public static final x0.c_2 hostPlaceholder;
@@ -66,14 +66,14 @@ public abstract class DeviceScreens {
     public static final x0.c_2 rangeToLabel;
     public static final x0.c_2 rangeToPlaceholder;
     public static final x0.c_2 contentSlot19;
-    public static final x0.c_2 contentSlot20;
-    public static final x0.c_2 contentSlot21;
+    public static final x0.c_2 addNetworkButtonContent;
+    public static final x0.c_2 addButtonText;
     public static final x0.c_2 contentSlot22;
     public static final x0.c_2 contentSlot23;
     public static final x0.c_2 contentSlot24;
     public static final x0.c_2 contentSlot25;
     public static final x0.c_2 contentSlot26;
-    public static final x0.c_2 contentSlot27;
+    public static final x0.c_2 openWebUiButtonContent;
     public static final x0.c_2 contentSlot28;
     public static final x0.c_2 contentSlot29;
     public static final x0.c_2 contentSlot30;
@@ -93,8 +93,8 @@ public abstract class DeviceScreens {
     public static final x0.c_2 contentSlot44;
     public static final x0.c_2 contentSlot45;
     public static final x0.c_2 contentSlot46;
-    public static final x0.c_2 contentSlot47;
-    public static final x0.c_2 contentSlot48;
+    public static final x0.c_2 retryButtonText;
+    public static final x0.c_2 updateButtonText;
     public static final x0.c_2 contentSlot49;
     public static final x0.c_2 contentSlot50;
     public static final x0.c_2 contentSlot51;
@@ -109,7 +109,7 @@ public abstract class DeviceScreens {
     public static final x0.c_2 contentSlot60;
     public static final x0.c_2 contentSlot61;
     public static final x0.c_2 contentSlot62;
-    public static final x0.c_2 contentSlot63;
+    public static final x0.c_2 deleteButtonText;
     public static final x0.c_2 contentSlot64;
     public static final x0.c_2 contentSlot65;
     public static final x0.c_2 contentSlot66;
@@ -806,7 +806,7 @@ public abstract class DeviceScreens {
         DeviceFormLambda content04 = new DeviceFormLambda(1);
         contentSlot04 = new x0.c_2(1368647039, content04, false);
         ActionButtonContent content05 = new ActionButtonContent(3);
-        contentSlot05 = new x0.c_2(943629406, content05, false);
+        deviceNotFoundButtonContent = new x0.c_2(943629406, content05, false);
         DeviceFormLambda content06 = new DeviceFormLambda(3);
         contentSlot06 = new x0.c_2(-508279041, content06, false);
         DeviceFormLambda content07 = new DeviceFormLambda(4);
@@ -836,9 +836,9 @@ public abstract class DeviceScreens {
         DeviceFormLambda content19 = new DeviceFormLambda(15);
         contentSlot19 = new x0.c_2(552999060, content19, false);
         ActionButtonContent content20 = new ActionButtonContent(0);
-        contentSlot20 = new x0.c_2(1891632458, content20, false);
+        addNetworkButtonContent = new x0.c_2(1891632458, content20, false);
         ActionButtonContent content21 = new ActionButtonContent(1);
-        contentSlot21 = new x0.c_2(-1294015144, content21, false);
+        addButtonText = new x0.c_2(-1294015144, content21, false);
         ActionButtonContent content22 = new ActionButtonContent(2);
         contentSlot22 = new x0.c_2(-534794905, content22, false);
         SharedSlotContent content23 = new SharedSlotContent(27);
@@ -850,7 +850,7 @@ public abstract class DeviceScreens {
         DeviceFormLambda content26 = new DeviceFormLambda(16);
         contentSlot26 = new x0.c_2(2074592048, content26, false);
         DeviceFormLambda content27 = new DeviceFormLambda(18);
-        contentSlot27 = new x0.c_2(621996828, content27, false);
+        openWebUiButtonContent = new x0.c_2(621996828, content27, false);
         ActionButtonContent content28 = new ActionButtonContent(9);
         contentSlot28 = new x0.c_2(117172827, content28, false);
         ActionButtonContent content29 = new ActionButtonContent(11);
@@ -890,9 +890,9 @@ public abstract class DeviceScreens {
         DeviceFormLambda content46 = new DeviceFormLambda(19);
         contentSlot46 = new x0.c_2(-1035178213, content46, false);
         ActionButtonContent content47 = new ActionButtonContent(4);
-        contentSlot47 = new x0.c_2(606366377, content47, false);
+        retryButtonText = new x0.c_2(606366377, content47, false);
         ActionButtonContent content48 = new ActionButtonContent(5);
-        contentSlot48 = new x0.c_2(732713464, content48, false);
+        updateButtonText = new x0.c_2(732713464, content48, false);
         DeviceFormLambda content49 = new DeviceFormLambda(20);
         contentSlot49 = new x0.c_2(-1621774081, content49, false);
         DeviceFormLambda content50 = new DeviceFormLambda(21);
@@ -922,7 +922,7 @@ public abstract class DeviceScreens {
         DialogSlotContent content62 = new DialogSlotContent(9);
         contentSlot62 = new x0.c_2(509154249, content62, false);
         ActionButtonContent content63 = new ActionButtonContent(17);
-        contentSlot63 = new x0.c_2(1940270438, content63, false);
+        deleteButtonText = new x0.c_2(1940270438, content63, false);
         ActionButtonContent content64 = new ActionButtonContent(18);
         contentSlot64 = new x0.c_2(9768612, content64, false);
         DialogSlotContent content65 = new DialogSlotContent(10);

@@ -233,7 +233,7 @@ public final class ScanScreenContent implements a8.q_2 {
                 onClick = new app.work.MultiActionCallable(uiState, scope, launcher, context, 3);
                 composer.h0(onClick);
               }
-              y4_2.f((a8.a_2) onClick, null, false, null, DeviceScreens.contentSlot27, composer, 196608, 30);
+              y4_2.f((a8.a_2) onClick, null, false, null, DeviceScreens.openWebUiButtonContent, composer, 196608, 30);
             } else {
               composer.W(-1921000418);
             }

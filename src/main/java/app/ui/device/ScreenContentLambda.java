@@ -150,7 +150,7 @@ public final class ScreenContentLambda implements a8.p_2 {
                         next = new BoundActionCallable(firmware, device, selectedDevice, 3);
                         composerImpl.h0(next);
                     }
-                    y4_2.j((Function0) next, null, false, null, null, null, DeviceScreens.contentSlot63, composerImpl, 805306368, 510);
+                    y4_2.j((Function0) next, null, false, null, null, null, DeviceScreens.deleteButtonText, composerImpl, 805306368, 510);
                 } else {
                     composerImpl.Q();
                 }

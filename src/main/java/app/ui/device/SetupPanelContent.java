@@ -231,7 +231,7 @@ public final class SetupPanelContent implements a8.q_2 {
                             q.d0_2.k(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowSetKeyHash);
                         }
                         p0.x_2.A(y1.j_2.d, buttonRowModifier, composer);
-                        x0.c_2 addContent = DeviceScreens.contentSlot20;
+                        x0.c_2 addContent = DeviceScreens.addNetworkButtonContent;
                         // The add button gets !busy, so its state follows the scanning flag. The
                         // scan button gets a fixed false, and the flag reaches it only through
                         // ScanButtonContent.
@@ -348,7 +348,7 @@ public final class SetupPanelContent implements a8.q_2 {
                                     65530);
                             float noPadding = 0;
                             y.g0_2 zeroPadding = new y.g0_2(noPadding, noPadding, noPadding, noPadding);
-                            x0.c_2 retryContent = DeviceScreens.contentSlot47;
+                            x0.c_2 retryContent = DeviceScreens.retryButtonText;
                             // Retry runs secondaryAction, the onRetry passed to the variant 1
                             // constructor. It is built with zero padding on all four sides.
                             y4_2.j(this.secondaryAction, null, false, null, null, zeroPadding, retryContent, composer,
@@ -413,7 +413,7 @@ public final class SetupPanelContent implements a8.q_2 {
                                     f7.b(targetText, null, y4_2.k(composer).s, 0L, 0L, 0L, 0, false, 0, 0, targetStyle,
                                             composer, 0, 65530);
                                     composer.p(true);
-                                    x0.c_2 updateContent = DeviceScreens.contentSlot48;
+                                    x0.c_2 updateContent = DeviceScreens.updateButtonText;
                                     // The update button runs primaryAction, the onUpdate passed to
                                     // the variant 1 constructor.
                                     y4_2.b(primaryAction, null, false, null, null, null, null, null, updateContent,
