@@ -93,8 +93,8 @@ class FirmwareUpdateViewModel(
      *  selected channel. Failures are swallowed; the device is marked as checked either way. */
     suspend fun checkForUpdate(device: Device) {
         runCatching {
-            val freshState = withContext(Dispatchers.IO) { DeviceQueryCoroutine(0, repository, device, null).invoke(this, null) as DeviceInfo }
-            withContext(Dispatchers.IO) { ShellyLambdaContinuation(freshState, httpClient, null, 0).invoke(this, null) as FirmwareInfo }
+            val deviceInfo = withContext(Dispatchers.IO) { DeviceQueryCoroutine(0, repository, device, null).invoke(this, null) as DeviceInfo }
+            withContext(Dispatchers.IO) { ShellyLambdaContinuation(deviceInfo, httpClient, null, 0).invoke(this, null) as FirmwareInfo }
         }.onSuccess { info ->
             _firmwareInfoMap.update { it + (device.id to info) }
             _updateAvailableMap.update { it + (device.id to info.hasUpdate(_selectedChannel.value)) }
