@@ -3,12 +3,12 @@ package app.firmware;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ControlContinuation extends ContinuationImpl {
+public final class ChannelMapperContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final FirmwareChannelMapper owner;
 
-    public ControlContinuation(final FirmwareChannelMapper owner, final Continuation continuation) {
+    public ChannelMapperContinuation(final FirmwareChannelMapper owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
