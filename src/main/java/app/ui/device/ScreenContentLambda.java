@@ -23,16 +23,17 @@ import m0.y4_2;
 public final class ScreenContentLambda implements a8.p_2 {
     public final int kind;
     /**
-     * Named by the constructor argument each one holds. Each case casts first, third and second to
-     * its own types, so callers must pass arguments in the order the selected case expects, or the
-     * casts throw ClassCastException.
+     * Named by the argument of the four- and five-argument constructors that each one holds. Each
+     * case casts first, third and second to its own types, so callers must pass arguments in the
+     * order the selected case expects, or the casts throw ClassCastException.
      */
     public final Object first;
     public final Object third;
     public final Object second;
 
     /**
-     * This constructor always selects case 3, whose casts match these three parameter types.
+     * This constructor always selects case 3, whose casts match these three parameter types. It
+     * stores onSave in first, text in second and onDismiss in third.
      */
     public ScreenContentLambda(Function1 onSave, Function0 onDismiss, p0.a1_2 text) {
         kind = 3;
