@@ -13,12 +13,12 @@ public final class ConditionalContentLambda implements a8.p_2 {
 
     public final device.discovery.DiscoveredDevice device;
 
-    public final functions.Producer onClick;
+    public final functions.Producer onAdd;
 
-    public ConditionalContentLambda(device.discovery.DiscoveredDevice device, functions.Producer onClick) {
+    public ConditionalContentLambda(device.discovery.DiscoveredDevice device, functions.Producer onAdd) {
         kind = 0;
         this.device = device;
-        this.onClick = onClick;
+        this.onAdd = onAdd;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class ConditionalContentLambda implements a8.p_2 {
                     if (!StringsKt.isBlank(device.ipAddress)) {
                         comp.startGroup(-541692912);
                         lambdas.ComposableBlock slot = DeviceScreens.addButtonText;
-                        Buttons.textButton(onClick, null, false, null, null, null, slot, comp, 805306368, 510);
+                        Buttons.textButton(onAdd, null, false, null, null, null, slot, comp, 805306368, 510);
                     } else {
                         comp.startGroup(-559862446);
                     }
@@ -48,7 +48,7 @@ public final class ConditionalContentLambda implements a8.p_2 {
                 runtime.UiComposer comp = (runtime.UiComposer) composer;
                 ((Integer) changed).getClass();
                 int updatedFlags = runtime.ComposeHelpers.updateFlags(1);
-                DeviceScreens.ChannelItemRow(device, onClick::produce, comp, updatedFlags);
+                DeviceScreens.DiscoveredDeviceRow(device, onAdd::produce, comp, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             }
         }
@@ -57,9 +57,9 @@ public final class ConditionalContentLambda implements a8.p_2 {
     /**
      * The extra int is never read. It only selects this constructor, which always sets kind 1.
      */
-    public ConditionalContentLambda(device.discovery.DiscoveredDevice device, functions.Producer onClick, int unused) {
+    public ConditionalContentLambda(device.discovery.DiscoveredDevice device, functions.Producer onAdd, int unused) {
         kind = 1;
         this.device = device;
-        this.onClick = onClick;
+        this.onAdd = onAdd;
     }
 }

@@ -571,22 +571,22 @@ public abstract class DeviceScreens {
         }
     }
 
-    public static final void ChannelItemRow(DiscoveredDevice device, a8.a_2 onClick, p0.q_2 composer, int changed) {
+    public static final void DiscoveredDeviceRow(DiscoveredDevice device, a8.a_2 onAdd, p0.q_2 composer, int changed) {
         composer.Y(-1869549325);
-        int $dirty = (composer.f(device) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
+        int $dirty = (composer.f(device) ? 4 : 2) | changed | (composer.h(onAdd) ? 32 : 16);
         if (composer.N($dirty & 1, ($dirty & 0x13) != 18)) {
             boolean addressBlank = StringsKt.isBlank(device.ipAddress);
             b1.t_2 base = b1.q_2.a;
-            b1.t_2 rowModifier = !addressBlank ? androidx.compose.foundation.a_2.d(base, false, null, onClick, 7) : base;
+            b1.t_2 rowModifier = !addressBlank ? androidx.compose.foundation.a_2.d(base, false, null, onAdd, 7) : base;
             o2_2.a(x0.d_2.e(361317461, new ConnectionStatusLambda(device, 0), composer), rowModifier, x0.d_2.e(-515840014, new ConnectionStatusLambda(device, 1), composer),
-                    x0.d_2.e(-808225839, new ConnectionStatusLambda(device, 2), composer), x0.d_2.e(-1100611664, new ConditionalContentLambda(device, onClick), composer), null, 0.0F,
+                    x0.d_2.e(-808225839, new ConnectionStatusLambda(device, 2), composer), x0.d_2.e(-1100611664, new ConditionalContentLambda(device, onAdd), composer), null, 0.0F,
                     0.0F, composer, 224262, 452);
         } else {
             composer.Q();
         }
         p0.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ConditionalContentLambda(device, onClick, changed);
+            scope.d = new ConditionalContentLambda(device, onAdd, changed);
         }
     }
 

@@ -36,7 +36,7 @@ class ItemContent(@JvmField val items: List<*>, @JvmField val handler: Any?, @Jv
                 onAdd = a8.a_2 { viewModel.fillFrom(device); m7.w_2.a }
                 composer.h0(onAdd)
             }
-            DeviceScreens.ChannelItemRow(device, onAdd as a8.a_2, composer, 0)
+            DeviceScreens.DiscoveredDeviceRow(device, onAdd as a8.a_2, composer, 0)
             composer.p(false)
         } else {
             composer.Q()
