@@ -1,6 +1,6 @@
 // Stand-in: kotlin.collections.CollectionsKt under a made-up name; the other made-up collection
-// helper names (collections.ListUtils, SetUtils, ListItems, CollectionSizes and
-// iterables.CollectionUtils) are thin subclasses of this one.
+// helper names (collections.ListUtils, SetUtils, ListItems and CollectionSizes) are thin
+// subclasses of this one.
 package collections;
 
 import java.util.Collection;

@@ -20,7 +20,7 @@ import focus.FocusStateImpl;
 import focus.FocusTargetNode;
 import functions.Producer;
 import helpers.Checks;
-import iterables.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import jvm.FunctionReferenceBase;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -229,7 +229,7 @@ public final class DispatchingFunctionReference extends FunctionReferenceBase im
 
                 case 2: {
                     MutableStateFlow uiState = ((DeviceFormViewModel) target).state;
-                    ScanRange lastRange = (ScanRange) CollectionUtils.lastOrNull(((DeviceFormState) uiState.getValue()).scanRanges);
+                    ScanRange lastRange = (ScanRange) CollectionsKt.lastOrNull(((DeviceFormState) uiState.getValue()).scanRanges);
                     ScanRange nextRange;
                     // Suggests the /24 range that follows the last configured one.
                     if (lastRange != null) {
@@ -259,7 +259,7 @@ public final class DispatchingFunctionReference extends FunctionReferenceBase im
                         Object current = uiState.getValue();
                         DeviceFormState state = (DeviceFormState) current;
                         if (uiState.compareAndSet(current, DeviceFormState.copy(state, null, null, null, null, null, null, false, null, false,
-                                CollectionUtils.plus(state.scanRanges, nextRange), false, 0, 0, null, null, false, null, 261119))) {
+                                CollectionsKt.plus(state.scanRanges, nextRange), false, 0, 0, null, null, false, null, 261119))) {
                             break;
                         }
                     }

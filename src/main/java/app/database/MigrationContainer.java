@@ -6,7 +6,7 @@ import androidx.glance.appwidget.protobuf.g_2;
 
 import common.WorkGenerationalId;
 import functions.Mapper;
-import iterables.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import jvm.ClassKey;
 import kotlin.jvm.internal.Intrinsics;
 import migration.Migration;
@@ -119,7 +119,7 @@ public final class MigrationContainer {
             mutableEntries.remove(key);
         }
 
-        return CollectionUtils.toList(result.values());
+        return CollectionsKt.toList(result.values());
     }
 
     public final StartStopToken remove(WorkGenerationalId id) {
