@@ -150,9 +150,8 @@ public class ControlScreenTest {
     @Test
     public void anUnreachableDeviceShowsTheOfflineCardAndNoChannels() throws Exception {
         start("Gone", "127.0.0.1:9", DeviceType.RELAY, "127.0.0.1:9");
-        waitFor(() -> shows("text: The device is offline"));
+        waitFor(() -> shows("text: The device is offline") && ScreenPrinter.findClickable(content, "Retry") != null);
         assertFalse(shows("text: Power"));
-        assertTrue(ScreenPrinter.findClickable(content, "Retry") != null);
     }
 
     // The app's update address reaches the update server stand-in through the test JVM's hosts file (pom argLine).
